@@ -1,0 +1,19 @@
+package app.base.common.setup.startup;
+
+import stdlib.jvm.internal.AbstractFunction;
+import stdlib.jvm.functions.Supplier;
+
+import app.storage.shared.access.StoreAccess;
+
+public final class ActivityStoreFactory extends AbstractFunction implements Supplier {
+    public static final ActivityStoreFactory instance = new ActivityStoreFactory();
+
+    @Override
+    public Object invoke() {
+        return StoreAccess.obtain();
+    }
+
+    public ActivityStoreFactory() {
+        super(0);
+    }
+}

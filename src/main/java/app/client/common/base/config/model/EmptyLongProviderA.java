@@ -1,0 +1,20 @@
+package app.client.common.base.config.model;
+
+import kotlin.text.StringsKt;
+
+import java.util.concurrent.Callable;
+
+public final class EmptyLongProviderA<V> implements Callable {
+    @Override
+    public final Object call() {
+        return parse();
+    }
+
+    private static Long parse() {
+        String str = "";
+        if ((str == null || str.length() == 0 ? (char) 1 : 0) != 0 || kotlin.jvm.internal.Intrinsics.areEqual(str, codec.text.StringDecoder.decode(new byte[]{-39}, 233))) {
+            str = null;
+        }
+        return str != null ? StringsKt.toLongOrNull(str) : null;
+    }
+}

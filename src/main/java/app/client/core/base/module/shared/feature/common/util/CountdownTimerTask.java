@@ -1,0 +1,40 @@
+package app.client.core.base.module.shared.feature.common.util;
+
+import android.os.CountDownTimer;
+
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+import app.protect.strings.codec.bytes.ByteStringDecoder;
+import guard.text.StringCipher;
+
+public final class CountdownTimerTask extends CountDownTimer {
+
+    public final AppState owner;
+
+    public CountdownTimerTask(AppState appState, long millisInFuture) {
+        super(millisInFuture, 200L);
+        this.owner = appState;
+    }
+
+    @Override
+    public void onFinish() {
+        this.owner.onFinished.invoke();
+        this.owner.finish(true);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        AppState appState = this.owner;
+        int tick = ++appState.tickCount;
+        appState.remainingMillis = millisUntilFinished;
+        int progress = (int) (((float) tick / 100.0f) * 100);
+        if (((Number) appState.modeDelegate.ilIliiiLL(appState, AppState.delegatedProperties[0])).intValue() == 2) {
+            progress += this.owner.baseProgress;
+            if (progress > 100) {
+                progress = 100;
+            }
+        }
+        this.owner.progress = progress;
+        Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 84), StringCipher.decode(new byte[]{}, 91) + ((Number) this.owner.modeDelegate.ilIliiiLL(appState, AppState.delegatedProperties[0])).intValue() + StringCipher.decode(new byte[]{}, 174) + progress);
+        this.owner.progressListener.onProgress(progress);
+    }
+}

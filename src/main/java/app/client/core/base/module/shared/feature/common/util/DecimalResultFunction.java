@@ -1,0 +1,22 @@
+package app.client.core.base.module.shared.feature.common.util;
+
+import java.math.BigDecimal;
+import java.util.function.Function;
+
+import app.client.core.base.module.shared.feature.common.model.ListItem;
+import kotlin.jvm.functions.Function1;
+
+public final class DecimalResultFunction implements Function {
+
+    public final ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 delegate;
+
+    public DecimalResultFunction(ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 property) {
+        this.delegate = property;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.delegate;
+        return (BigDecimal) function.invoke((ListItem) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.client.core.base.module.shared.feature.common.util;
+
+import java.util.function.Function;
+
+import app.client.core.base.module.shared.feature.common.model.ListItem;
+import kotlin.jvm.functions.Function1;
+
+public final class StringResultFunction implements Function {
+
+    public final ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 delegate;
+
+    public StringResultFunction(ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 property) {
+        this.delegate = property;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Function1 function = this.delegate;
+        return (String) function.invoke((ListItem) obj);
+    }
+}

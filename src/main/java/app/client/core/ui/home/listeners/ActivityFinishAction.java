@@ -1,0 +1,24 @@
+package app.client.core.ui.home.listeners;
+
+import com.index.IndexActivity;
+
+import runtime.Unit;
+import runtime.jvm.functions.ActionHandler;
+import runtime.jvm.internal.AbstractFunction;
+
+public final class ActivityFinishAction extends AbstractFunction implements ActionHandler {
+    public final IndexActivity activity;
+
+    @Override
+    public Object invoke(Object p0) {
+        if (((Number) p0).intValue() != -1) {
+            this.activity.finish();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActivityFinishAction(IndexActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,43 @@
+package app.client.core.ui.home.listeners;
+
+import app.client.ui.common.core.state.StateValue;
+import app.feature.capture.data.entity.ReportItem;
+import app.product.core.ui.media.gallery.GalleryState;
+import app.feature.capture.screen.main.state.ReportJob;
+import app.feature.capture.util.coroutines.ScopeLauncher;
+
+import base.observe.Listener;
+
+import com.app.CaptureActivity;
+
+import coroutines.core.CoroutineDispatchers;
+
+import java.util.Objects;
+
+public final class BaseActivity<T> implements Listener {
+    public final CaptureActivity host;
+
+    @Override
+    public void onChanged(Object o) {
+        StateValue event = (StateValue) o;
+        if (event != null && event.isVolatile()) {
+            ReportItem showReport = (ReportItem) event.value;
+            CaptureActivity activity = this.host;
+            int statusCode = CaptureActivity.statusCode;
+            GalleryState settingsViewModel = activity.getSettingsViewModel();
+            String label;
+            if (showReport != null) {
+                label = showReport.label;
+            } else {
+                label = null;
+            }
+            Objects.requireNonNull(label);
+            ScopeLauncher.launch(settingsViewModel, CoroutineDispatchers.background, null,
+                    new ReportJob(settingsViewModel, label, null), 2, null);
+        }
+    }
+
+    public BaseActivity(CaptureActivity activity) {
+        this.host = activity;
+    }
+}

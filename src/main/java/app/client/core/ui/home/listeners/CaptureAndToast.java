@@ -1,0 +1,124 @@
+package app.client.core.ui.home.listeners;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.editor.PageActivity;
+import com.overlay.OverlayView;
+
+import app.callback.base.load.LoadCallback;
+import app.common.base.util.core.context.AppProvider;
+import app.common.base.util.core.context.DefaultAppProvider;
+import app.core.platform.base.ui.host.AppHolder;
+import app.editor.core.ads.banner.loader.ViewLoader;
+import com.app.core.feature.util.ImageSaver;
+import app.ui.feature.events.EventMapper;
+import app.result.internal.checks.ResultChecks;
+import app.strings.codec.core.impl.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import shared.strings.TextDecoder;
+
+public final class CaptureAndToast extends SuspendLambda implements Function2 {
+    public int label;
+    public final TabSetupTask task;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Toast toast;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0) {
+            ResultChecks.throwOnFailure(obj);
+            PageActivity page = this.task.owner.owner;
+            int none = PageActivity.NONE;
+            OverlayView overlayView = page.getOverlayView();
+            overlayView.backdrop = null;
+            Bitmap createBitmap = Bitmap.createBitmap(overlayView.getWidth(), overlayView.getHeight(), Bitmap.Config.ARGB_8888);
+            overlayView.draw(new Canvas(createBitmap));
+            Intrinsics.checkNotNullExpressionValue(createBitmap, StringDecoder.decode(new byte[0], 147));
+            this.task.owner.owner.getSettingsViewModel().activity.setPreviewBitmap(createBitmap);
+            ImageSaver imageSaver = ImageSaver.INSTANCE;
+            PageActivity owner = this.task.owner.owner;
+            this.label = 1;
+            Object saveImage = imageSaver.saveImage(owner, createBitmap, this);
+            if (saveImage == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            obj = saveImage;
+        } else if (state == 1) {
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException(StringDecoder.decode(new byte[0], 250));
+        }
+        if (((Boolean) obj).booleanValue()) {
+            LinearLayout linearLayout = PageActivity.requireBinding(this.task.owner.owner).indexGroups;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, TextDecoder.decode(new byte[0], 230));
+            linearLayout.setVisibility(4);
+            LinearLayout linearLayout2 = PageActivity.requireBinding(this.task.owner.owner).layoutManager;
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, StringDecoder.decode(new byte[0], 6));
+            linearLayout2.setVisibility(4);
+            FrameLayout frameLayout = PageActivity.requireBinding(this.task.owner.owner).adapter;
+            Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[0], 133));
+            frameLayout.setVisibility(0);
+            FrameLayout frameView = PageActivity.requireBinding(this.task.owner.owner).holder.frameView;
+            Intrinsics.checkNotNullExpressionValue(frameView, TextDecoder.decode(new byte[0], 229));
+            String value = StringDecoder.decode(new byte[0], 170);
+            LoadCallback loadCallback = new LoadCallback();
+            PageActivity owner = this.task.owner.owner;
+            Intrinsics.checkNotNullParameter(frameView, StringDecoder.decode(new byte[0], 22));
+            Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[0], 73));
+            Intrinsics.checkNotNullParameter(loadCallback, TextDecoder.decode(new byte[0], 101));
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[0], 160));
+            ViewLoader.load(value, frameView, owner, loadCallback, EventMapper.INSTANCE);
+            OverlayView overlayView2 = this.task.owner.owner.getOverlayView();
+            Intrinsics.checkNotNullExpressionValue(overlayView2, StringDecoder.decode(new byte[0], 198));
+            overlayView2.dirty = true;
+            overlayView2.invalidate();
+            AppProvider provider = AppHolder.provider;
+            if (provider != null) {
+                toast = Toast.makeText((Application) ((DefaultAppProvider) provider).appRef.get(), TextDecoder.decode(new byte[0], 191), 0);
+                toast.show();
+                Intrinsics.checkNotNull(toast, StringDecoder.decode(new byte[0], 66));
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 38));
+                throw null;
+            }
+        } else {
+            AppProvider provider = AppHolder.provider;
+            if (provider != null) {
+                toast = Toast.makeText((Application) ((DefaultAppProvider) provider).appRef.get(), TextDecoder.decode(new byte[0], 128), 0);
+                toast.show();
+                Intrinsics.checkNotNull(toast, StringDecoder.decode(new byte[0], 138));
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 38));
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CaptureAndToast(TabSetupTask tabSetupTask, Continuation continuation) {
+        super(2, continuation);
+        this.task = tabSetupTask;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 22));
+        return (Continuation<Unit>) (Continuation) new CaptureAndToast(this.task, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CaptureAndToast) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,39 @@
+package app.client.core.ui.home.listeners;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.overlay.OverlayView;
+import com.index.IndexActivity;
+
+import app.sdk.modules.services.events.Companion;
+import runtime.Unit;
+import runtime.jvm.functions.ActionHandler;
+import runtime.jvm.internal.AbstractFunction;
+import support.text.Decoder;
+
+public final class LayoutVisibilityAction extends AbstractFunction implements ActionHandler {
+    public final IndexActivity activity;
+
+    @Override
+    public Object invoke(Object p1) {
+        String message = Decoder.decode(new byte[]{}, 130);
+        Companion.getInstance().logMessage(message);
+        LinearLayout indexGroups = IndexActivity.requireBinding(activity).indexGroups;
+        indexGroups.setVisibility(View.VISIBLE);
+        LinearLayout layoutManager = IndexActivity.requireBinding(activity).layoutManager;
+        layoutManager.setVisibility(View.VISIBLE);
+        FrameLayout adapter = IndexActivity.requireBinding(activity).adapter;
+        adapter.setVisibility(View.INVISIBLE);
+        OverlayView overlayView = activity.getOverlayView();
+        overlayView.drawEnabled = false;
+        overlayView.invalidate();
+        return Unit.INSTANCE;
+    }
+
+    public LayoutVisibilityAction(IndexActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

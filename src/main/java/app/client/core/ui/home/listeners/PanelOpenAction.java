@@ -1,0 +1,35 @@
+package app.client.core.ui.home.listeners;
+
+import com.index.IndexActivity;
+
+import app.common.base.components.dialog.BaseDialogFragment;
+import app.sdk.modules.services.events.Companion;
+import app.ui.main.index.panel.dialogs.factory.DialogFactory;
+import app.util.text.codec.bytes.TextDecoder;
+import reactive.core.base.internal.functions.DefaultHandlers;
+import runtime.Unit;
+import runtime.jvm.functions.ActionHandler;
+import runtime.jvm.internal.AbstractFunction;
+import support.screen.manager.ScreenStore;
+import support.text.Decoder;
+
+public final class PanelOpenAction extends AbstractFunction implements ActionHandler {
+    public final IndexActivity activity;
+
+    @Override
+    public Object invoke(Object p0) {
+        String message = TextDecoder.decode(new byte[]{}, 63);
+        Companion.getInstance().logMessage(message);
+
+        BaseDialogFragment dialog = DialogFactory.create(Decoder.decode(new byte[]{}, 199));
+        ScreenStore store = activity.index();
+        dialog.showForResult(store, Decoder.decode(new byte[]{}, 202))
+                .subscribe(IntegerIgnoringConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
+        return Unit.INSTANCE;
+    }
+
+    public PanelOpenAction(IndexActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

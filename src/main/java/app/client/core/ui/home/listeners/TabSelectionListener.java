@@ -1,0 +1,70 @@
+package app.client.core.ui.home.listeners;
+
+import com.google.android.material.tabs.TabLayout;
+import com.index.IndexActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.analytics.api.client.Analytics;
+import app.analytics.api.client.EventParams;
+import app.sdk.modules.services.events.Companion;
+import app.ui.main.store.cache.StoreRegistry;
+import app.util.text.codec.bytes.TextDecoder;
+import runtime.Pair;
+import runtime.jvm.internal.Preconditions;
+import support.text.Decoder;
+
+public final class TabSelectionListener implements TabLayout.i1iliL11i {
+    public final IndexActivity activity;
+
+    @Override
+    public void iLI1IL1l1I1L(TabLayout.Tab tab) {
+        String decodedString = Decoder.decode(new byte[]{}, 105);
+        Companion.getInstance().logMessage(decodedString);
+        if (tab != null) {
+            String eventName = TextDecoder.decode(new byte[]{}, 175);
+            String paramName = Decoder.decode(new byte[]{}, 178);
+            String paramValue = String.valueOf(tab.ilIliiiLL);
+            Analytics.logEvent(eventName, EventParams.of(new Pair<>(paramName, paramValue)));
+        }
+        this.activity.tabChanging = false;
+        Integer tabPosition;
+        if (tab != null) {
+            tabPosition = tab.i1iliL11i;
+        } else {
+            tabPosition = null;
+        }
+        Preconditions.checkNotNull(tabPosition);
+        int value = tabPosition;
+        StoreRegistry.buildStore().history.record("", "", null);
+        Map groups = activity.groupsByTab;
+        // Keep only the groups that belong to the selected tab.
+        LinkedHashMap matchingGroups = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+            if (((Number) entry.getKey()).intValue() == value) {
+                matchingGroups.put(entry.getKey(), entry.getValue());
+            }
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) matchingGroups.entrySet()) {
+            StoreRegistry.buildStore()
+                    .load(Decoder.decode(new byte[]{}, 209) + ((Number) ((List) entry.getValue()).get(0)).intValue());
+            IndexActivity.requireBinding(activity).listPanel.list
+                    .scrollToItem(((Number) ((List) entry.getValue()).get(0)).intValue());
+        }
+    }
+
+    public TabSelectionListener(IndexActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void IIL1lilIiiII(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void ilIliiiLL(TabLayout.Tab tab) {
+    }
+}

@@ -1,0 +1,25 @@
+package app.client.core.ui.home.listeners;
+
+import android.widget.TextView;
+
+import com.app.SettingsActivity;
+
+import runtime.lang.checks.NullChecks;
+import support.lifecycle.Listener;
+import support.text.StringDecoder;
+
+public final class TextBinder<T> implements Listener {
+    public final SettingsActivity owner;
+
+    public TextBinder(SettingsActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public void onValue(Object obj) {
+        String str = (String) obj;
+        TextView textView = SettingsActivity.requireBinding(this.owner).title;
+        NullChecks.checkNotNull(textView, StringDecoder.decode(new byte[]{}, 73));
+        textView.setText(str);
+    }
+}

@@ -1,0 +1,176 @@
+package app.client.feature.ui.home;
+
+import ILLiLLl.ILLiLLl_2;
+import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
+
+import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
+import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.Page;
+import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.PageGroup;
+
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import java.util.List;
+
+/**
+ * Steps through the pages of a group one after another; the last page is held until
+ * at least three seconds have passed since the sequence started.
+ */
+public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 implements Ii1Ll11iiLIi_2 {
+    public int lastIndex;
+    public int index;
+    public long startTime;
+    public int nextIndex;
+    public int count;
+    public Object currentEntry;
+    public int label;
+    public Object items;
+    public final PageGroup pageGroup;
+    public final app.core.model.common.TriCallback<Integer, Integer, Boolean> callback;
+    public final AnimationViewModel viewModel;
+
+    public PageSequenceCoroutine(PageGroup pageGroup, app.core.model.common.TriCallback<Integer, Integer, Boolean> callback, AnimationViewModel viewModel, ILLiLLl.i11IILLiILLLl.i1iliL11i<? super PageSequenceCoroutine> continuation) {
+        super(1, (ILLiLLl.i11IILLiILLLl.i1iliL11i) continuation);
+        this.pageGroup = pageGroup;
+        this.callback = callback;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object I1I1IilLLl(Object obj) {
+        ILLiLLl.i11IILLiILLLl.i1iliL11i continuation = (ILLiLLl.i11IILLiILLLl.i1iliL11i) obj;
+        return new PageSequenceCoroutine(this.pageGroup, this.callback, this.viewModel, continuation).IlllililL(ILLiLLl_2.IIL1lilIiiII);
+    }
+
+    @Override
+    public final Object IlllililL(Object obj) {
+        ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII suspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        int position = 0;
+        long start;
+        int last;
+        int next;
+        int size;
+        List entries;
+        Page entry;
+        resumed: {
+            startEntry: {
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        if (currentLabel != 2) {
+                            if (currentLabel != 3) {
+                                throw new IllegalStateException(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 28));
+                            }
+                            int finishedPosition = this.index;
+                            last = this.lastIndex;
+                            position = this.nextIndex;
+                            start = this.startTime;
+                            size = this.count;
+                            Page finishedEntry = (Page) this.currentEntry;
+                            entries = (List) this.items;
+                            Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
+                            finishedEntry.state = 3;
+                            this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
+                            this.callback.onResult(new Integer(size), new Integer(finishedPosition), Boolean.TRUE);
+                            if (position > last) {
+                                return ILLiLLl_2.IIL1lilIiiII;
+                            }
+                            break startEntry;
+                        }
+                        position = this.index;
+                        last = this.lastIndex;
+                        next = this.nextIndex;
+                        start = this.startTime;
+                        size = this.count;
+                        entry = (Page) this.currentEntry;
+                        entries = (List) this.items;
+                        Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
+                        break resumed;
+                    }
+                    Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
+                } else {
+                    Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
+                    PageGroup group = this.pageGroup;
+                    if (group == null) {
+                        entries = null;
+                    } else {
+                        entries = group.pages;
+                    }
+                    if (entries != null && !entries.isEmpty()) {
+                        size = entries.size();
+                        start = System.currentTimeMillis();
+                        last = entries.size() - 1;
+                        if (last >= 0) {
+                            break startEntry;
+                        }
+                        return ILLiLLl_2.IIL1lilIiiII;
+                    }
+                    this.label = 1;
+                    if (Ii1liiI1I1IlL_2.ilLlilLLi(2000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                this.callback.onResult(new Integer(0), new Integer(0), Boolean.TRUE);
+                return ILLiLLl_2.IIL1lilIiiII;
+            }
+            next = position + 1;
+            entry = (Page) entries.get(position);
+            entry.state = 2;
+            this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
+            Ii1Ll11iiLIi_2 action = entry.action;
+            this.items = entries;
+            this.currentEntry = entry;
+            this.count = size;
+            this.startTime = start;
+            this.nextIndex = next;
+            this.lastIndex = last;
+            this.index = position;
+            this.label = 2;
+            if (action.I1I1IilLLl(this) == suspended) {
+                return suspended;
+            }
+        }
+        while (true) {
+            if (position == size - 1) {
+                long elapsed = System.currentTimeMillis() - start;
+                if (elapsed < 3000L) {
+                    this.items = entries;
+                    this.currentEntry = entry;
+                    this.count = size;
+                    this.startTime = start;
+                    this.nextIndex = next;
+                    this.lastIndex = last;
+                    this.index = position;
+                    this.label = 3;
+                    if (Ii1liiI1I1IlL_2.ilLlilLLi(3000L - elapsed, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+            int upcoming = next;
+            entry.state = 3;
+            this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
+            this.callback.onResult(new Integer(size), new Integer(position), Boolean.TRUE);
+            if (upcoming > last) {
+                return ILLiLLl_2.IIL1lilIiiII;
+            }
+            next = upcoming + 1;
+            entry = (Page) entries.get(upcoming);
+            entry.state = 2;
+            this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
+            Ii1Ll11iiLIi_2 action = entry.action;
+            this.items = entries;
+            this.currentEntry = entry;
+            this.count = size;
+            this.startTime = start;
+            this.nextIndex = next;
+            this.lastIndex = last;
+            this.index = upcoming;
+            this.label = 2;
+            if (action.I1I1IilLLl(this) == suspended) {
+                break;
+            }
+            position = upcoming;
+        }
+        return suspended;
+    }
+}

@@ -1,0 +1,22 @@
+package app.client.ui.home;
+
+import app.client.ui.home.ResultCallback;
+import runtime.functions.ValueCallback;
+import runtime.internal.checks.Checks;
+import support.text.StringCodec;
+
+public final class BoolCallbackAdapter implements ResultCallback {
+    public final ValueCallback delegate;
+
+    public BoolCallbackAdapter(ValueCallback delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ValueCallback callback = this.delegate;
+        Boolean value = (Boolean) obj;
+        Checks.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 237));
+        callback.invoke(value);
+    }
+}

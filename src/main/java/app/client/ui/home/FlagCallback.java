@@ -1,0 +1,17 @@
+package app.client.ui.home;
+
+import app.core.model.common.Callback;
+import kotlin.coroutines.Continuation;
+
+public final class FlagCallback implements Callback {
+    public final Continuation $target;
+
+    public FlagCallback(final Continuation $target) {
+        this.$target = $target;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        this.$target.resumeWith(o);
+    }
+}

@@ -1,0 +1,51 @@
+package app.client.ui.home;
+
+import app.client.feature.logging.AppLogger;
+import app.core.ui.dialog.prompt.IntentLauncher;
+import app.diagnostics.logging.core.channel.impl.base.LogChannel;
+import app.domain.session.model.StatusTimer;
+import app.support.strings.encoded.codec.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import stringtable.lookup.StringTable;
+
+public final class QueryAction extends Lambda
+        implements Function1 {
+    public final StatusTimer timer;
+    public final StatusQuery query;
+
+    public QueryAction(StatusTimer timer, StatusQuery query) {
+        super(1);
+        this.timer = timer;
+        this.query = query;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        Continuation continuation = (Continuation) input;
+        AppLogger.Companion.getInstance()
+                .log(StringDecoder.decode(new byte[]{}, 253) + timer.getId()
+                + StringDecoder.decode(new byte[]{}, 135));
+        StatusLogger formatter = (StatusLogger) query.lazyProvider.getValue();
+        StatusQuery q = query;
+        StatusTimer timeoutTimer = timer;
+        ResultCallback request = new ResultCallback(timeoutTimer, continuation);
+        LogChannel channel = formatter.getChannel();
+        String message = StringDecoder.decode(new byte[]{}, 223);
+        channel.writer.write("", message, null);
+        IntentLauncher instance = IntentLauncher.instance;
+        // Fails at once when the launcher does not allow the target
+        if (!instance.isUrlAllowed(StringDecoder.decode(new byte[]{}, 167))) {
+            LogChannel failureChannel = formatter.getChannel();
+            String failureMessage = StringTable.decode(new byte[]{}, 105);
+            failureChannel.writer.write("", failureMessage, null);
+            request.accept(Boolean.FALSE);
+        } else {
+            instance.startRequest(q,
+                    StringDecoder.decode(new byte[]{}, 47), new ResponseHandler(formatter, request));
+        }
+        return Unit.INSTANCE;
+    }
+}

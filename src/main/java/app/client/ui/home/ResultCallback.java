@@ -1,0 +1,17 @@
+package app.client.ui.home;
+
+import app.core.model.common.Callback;
+import kotlin.coroutines.Continuation;
+
+public final class ResultCallback implements Callback {
+    public final Continuation continuation;
+
+    @Override
+    public final void accept(Object result) {
+        continuation.resumeWith(Boolean.TRUE);
+    }
+
+    public ResultCallback(Continuation continuation) {
+        this.continuation = continuation;
+    }
+}

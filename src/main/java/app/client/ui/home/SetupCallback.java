@@ -1,0 +1,47 @@
+package app.client.ui.home;
+
+import android.widget.FrameLayout;
+
+import app.common.lib.base.core.task.load.LoadTask;
+import app.text.codec.core.impl.StringDecoderB;
+import app.ui.loader.content.core.ContentLoader;
+import app.ui.loader.content.core.model.request.LoadRequest;
+import app.ui.loader.content.core.view.ViewContainer;
+import app.core.model.common.Envelope;
+import app.ui.screen.databinding.HomeBinding;
+
+import lib.component.HostActivity;
+import lib.component.Listener;
+
+public final class SetupCallback implements Listener {
+
+	public final HomeFragment host;
+
+	public SetupCallback(final HomeFragment host) {
+		this.host = host;
+	}
+
+	@Override
+	public final void onReady(final Object o) {
+		final HomeFragment homeFragment = this.host;
+		final Envelope envelope = (Envelope) o;
+		final LoadTask loadTask = homeFragment.loadTask;
+		if (loadTask != null) {
+			loadTask.key.compareAndSet(false, true);
+		}
+		if (envelope.code == 0) {
+			final String string = StringDecoderB.decode(new byte[]{}, 104);
+			final ContentLoader loader = ContentLoader.Companion.getInstance();
+			final FrameLayout container = ((HomeBinding) homeFragment.getBinding()).container;
+			final HostActivity activity = homeFragment.requireHostActivity();
+			final StateListener callback = new StateListener(homeFragment);
+			loader.load(new LoadRequest(string,
+					activity, null, 0L, 0, 28),
+					new ViewContainer(container),
+					callback);
+		} else {
+			homeFragment.getModel().setResultCode(-3);
+			homeFragment.startLoading();
+		}
+	}
+}

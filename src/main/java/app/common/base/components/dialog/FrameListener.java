@@ -1,0 +1,27 @@
+package app.common.base.components.dialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.Choreographer;
+
+import app.text.codec.core.impl.StringDecoderB;
+import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+
+public final class FrameListener implements Choreographer.FrameCallback {
+    public final BaseDialogFragment owner;
+
+    public FrameListener(BaseDialogFragment baseDialogFragment) {
+        this.owner = baseDialogFragment;
+    }
+
+    @Override
+    public final void doFrame(long j) {
+        BaseDialogFragment baseDialogFragment = this.owner;
+        int i = BaseDialogFragment.NO_STYLE;
+        Intrinsics.Ill1lliLi11(baseDialogFragment, StringDecoderB.decode(new byte[]{}, 37));
+        ILLiLLl_2 binding = baseDialogFragment.binding;
+        if (binding != null) {
+            binding.iLLllll1(baseDialogFragment);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.common.base.components.dialog;
+
+public abstract class IntTaskBase extends BaseDialogFragment<Integer> {
+    @Override
+    public ResultSource<Integer> createResultSource() {
+        return new LifecycleScope(this);
+    }
+}

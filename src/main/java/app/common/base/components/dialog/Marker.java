@@ -1,0 +1,4 @@
+package app.common.base.components.dialog;
+
+public interface Marker {
+}

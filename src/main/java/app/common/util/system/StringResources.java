@@ -1,0 +1,16 @@
+package app.common.util.system;
+
+import android.content.Context;
+
+public final class StringResources {
+	public static final String getString(int resId, String key) {
+		try {
+			// an unset context fails here and ends in the empty result below
+			Context context = BackClickListener.context;
+			return CipherUtils.decrypt(context.getText(resId).toString(), key, key);
+		} catch (Exception exception) {
+			exception.printStackTrace();
+			return "";
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package app.core.common.host;
+
+import android.app.Activity;
+import android.content.Context;
+
+import lib.reactive.ObservableValue;
+
+public interface AppHost {
+    String getChannel();
+
+    String getDeviceId();
+
+    String getSessionId();
+
+    String getRegion();
+
+    void setUserToken(String p0);
+
+    int getRetryCount();
+
+    String getLocale();
+
+    String getAppName();
+
+    void bindActivity(Activity activity);
+
+    ObservableValue<Boolean> observeFeatureFlag();
+
+    String getVersionName();
+
+    String getModel();
+
+    String getOsVersion();
+
+    void refresh();
+
+    String getConfigPath();
+
+    String getPackageName();
+
+    String getServerUrl();
+
+    String getToken();
+
+    void trackActivity(Activity activity);
+
+    void setLogLevel(int p0);
+
+    String getConfigValue(String p0);
+
+    String getBuildType();
+
+    void init(Context context);
+
+    void onCreate(Activity activity);
+}

@@ -1,0 +1,4 @@
+package app.core.data.cache.page;
+
+public final class PageSession extends AbstractPageCache {
+}

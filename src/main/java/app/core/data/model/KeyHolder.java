@@ -1,0 +1,30 @@
+package app.core.data.model;
+
+import ILLiLLl.iLI1IL1l1I1L;
+import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+
+import app.support.lazy.factory.LazyProvider;
+import app.util.text.codec.internal.StringDecoderB;
+
+public final class KeyHolder {
+
+    public static final Marker MARKER = new Marker(null);
+
+    public static final iLI1IL1l1I1L<KeyHolder> keyLazy = LazyProvider.create(KeyFactory.INSTANCE);
+
+    static {
+        StringDecoderB.decode(new byte[]{}, 80);
+    }
+
+    public KeyHolder(i11LLIliL11_2 marker) {
+    }
+
+    public KeyHolder() {
+    }
+
+    public static final class Marker {
+        public Marker(i11LLIliL11_2 marker) {
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.core.data.model.items;
+
+import runtime.internal.checks.Preconditions;
+
+import app.util.format.support.StringHelpers;
+import app.util.strings.codec.primary.StringDecoder;
+
+public final class EmptyRecord {
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof EmptyRecord) {
+            if (
+                Preconditions.areEqual(null, null) &&
+                Preconditions.areEqual(null, null) &&
+                Preconditions.areEqual(null, null)
+            ) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = 31 * result + ((Object) null).hashCode();
+        result = 31 * result + ((Object) null).hashCode();
+        result = 31 * result + ((Object) null).hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        StringHelpers.appendIntEntry(new byte[]{}, 251, builder, 0);
+        StringHelpers.appendValueEntry(new byte[]{}, 74, builder, null);
+        StringHelpers.appendValueEntry(new byte[]{}, 139, builder, null);
+        return builder
+            .append(StringDecoder.decode(new byte[]{}, 73))
+            .append((String) null)
+            .append(')')
+            .toString();
+    }
+}

@@ -1,0 +1,3 @@
+package app.core.data.model.request.keys.types;
+
+public final class Empty {}

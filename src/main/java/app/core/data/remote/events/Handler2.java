@@ -1,0 +1,29 @@
+package app.core.data.remote.events;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.model.common.Callback;
+import app.core.data.model.request.keys.KeyedValue;
+import app.core.flow.engine.Tracer;
+import app.client.sdk.core.ui.constants.TextConstants;
+
+import support.text.ByteStringDecoder;
+
+public final class Handler2 implements Callback {
+    public static final Handler2 INSTANCE = new Handler2();
+
+    @Override
+    public final void accept(Object recordAndWritable) {
+        KeyedValue value = (KeyedValue) recordAndWritable;
+        ActivityGroupCallback.ItemHolder itemHolder = ActivityGroupCallback.itemListSupplier;
+        Tracer.BaseLogger.log(
+                TextConstants.instance,
+                ByteStringDecoder.decode(new byte[]{}, 4),
+                Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 155), value),
+                null,
+                4,
+                null
+        );
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.core.feature.guide.cards.memory;
+
+import app.main.feature.tool.item.BaseFeature;
+import app.main.report.event.EventReporter;
+import secure.text.TextDecoder;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultHandler extends Lambda 
+        implements Function1 {
+    public final Context appContext;
+    public final ConsentPrompt outer;
+
+    @Override
+    public Object invoke(Object requestTimeValue) {
+        if (((Boolean) requestTimeValue).booleanValue()) {
+            EventReporter.report(this.appContext, TextDecoder.decode(new byte[]{}, 223), EventKind.CONSENT);
+            BaseFeature.refresh(this.outer, null, 1, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultHandler(final Context context, final ConsentPrompt outer) {
+        this.appContext = context;
+        this.outer = outer;
+        super(1);
+    }
+}

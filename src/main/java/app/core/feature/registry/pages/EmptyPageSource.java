@@ -1,0 +1,4 @@
+package app.core.feature.registry.pages;
+
+public final class EmptyPageSource extends PageLoader.BaseSource {
+}

@@ -1,0 +1,4 @@
+package app.core.feature.registry.pages;
+
+public final class FallbackNameProvider extends PageLoader.DefaultNameProvider {
+}

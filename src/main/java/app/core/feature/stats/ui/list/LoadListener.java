@@ -1,0 +1,30 @@
+package app.core.feature.stats.ui.list;
+
+import base.events.Listener;
+import base.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedList;
+import java.util.List;
+
+public final class LoadListener implements Listener {
+    public final DoNothingCallback callback;
+
+    @Override
+    public final void accept(Object obj) {
+        DoNothingCallback callback = this.callback;
+        List list = (List) obj;
+
+        int flags = DoNothingCallback.flags;
+        Intrinsics.Ill1lliLi11(callback, StringDecoder.decode(new byte[]{}, 167));
+        LinkedList items = new LinkedList<>();
+        items.addAll(list);
+        items.addFirst(StringDecoder.decode(new byte[]{}, 180));
+        callback.getModel().setItems(items);
+        callback.getModel().onSuccessAction.get();
+    }
+
+    public LoadListener(DoNothingCallback callback) {
+        this.callback = callback;
+    }
+}

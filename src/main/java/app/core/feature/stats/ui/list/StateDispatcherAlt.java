@@ -1,0 +1,45 @@
+package app.core.feature.stats.ui.list;
+
+import app.core.common.event.StateObserver;
+import app.core.data.model.request.keys.KeyedValue;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.util.log.core.impl.android.LogUtil;
+import base.strings.StringDecoder;
+import com.dorviza.SplashActivity;
+import kotlin.jvm.functions.Function0;
+
+public final class StateDispatcherAlt implements StateObserver {
+    public final Function0 onSuccessAction;
+    public final Function0 onFailureAction;
+
+    public StateDispatcherAlt(Function0 onSuccessAction, Function0 onFailureAction) {
+        this.onSuccessAction = onSuccessAction;
+        this.onFailureAction = onFailureAction;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        Function0 onSuccess = this.onSuccessAction;
+        Function0 onFailure = this.onFailureAction;
+        KeyedValue keyedValue = (KeyedValue) obj;
+        int defaultcodecs = SplashActivity.DEFAULT_CODE;
+        switch (keyedValue.kind.ordinal()) {
+            case 6:
+                LogUtil.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 77));
+                if (onFailure != null) {
+                    onFailure.invoke();
+                    return;
+                }
+                return;
+            case 7:
+                LogUtil.logInfoPair(StringDecoder.decode(new byte[]{}, 226), ByteStringDecoder.decode(new byte[]{}, 67));
+                if (onSuccess != null) {
+                    onSuccess.invoke();
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.main.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import support.binding.DataBinder;
+
+public abstract class LoadingBinding extends DataBinder {
+
+    public LoadingBinding(Object component, View view, int localFieldCount, FrameLayout frameLayout, FrameLayout contentLayout, ProgressBar progressBar) {
+        super(component, view, localFieldCount);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core.main.module.store;
+
+import runtime.Lazy;
+
+import app.feature.main.recents.CloseableKt;
+
+import support.text.PackedStrings;
+
+public final class ValueHolder {
+
+	static {
+		PackedStrings.unpack(new byte[]{}, 170);
+	}
+	public final Lazy valueHolder =
+		CloseableKt.createHolder(ValueHolderFactory.INSTANCE);
+
+}

@@ -1,0 +1,23 @@
+package app.core.main.startup;
+
+import com.app.sdk.core.remote.model.ApiResponse;
+import app.util.strings.codec.bytes.ByteStringDecoder;
+import base.functions.ValueConsumer;
+import base.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CallbackWrapper implements ValueConsumer {
+    public final ExtensionKey $extensionKey;
+
+    @Override
+    public final void accept(Object obj) {
+        ExtensionKey key = $extensionKey;
+        ApiResponse response = (ApiResponse) obj;
+        Intrinsics.Ill1lliLi11(key, ByteStringDecoder.decode(new byte[]{}, 249));
+        key.saveResult(StringDecoder.decode(new byte[]{}, 35), false);
+    }
+
+    public CallbackWrapper(ExtensionKey extensionKey) {
+        $extensionKey = extensionKey;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core.main.startup;
+
+import base.runtime.functions.Supplier;
+import base.runtime.internal.AbstractFunction;
+import base.runtime.internal.ConstructorMarker;
+
+public final class ResultFactory extends AbstractFunction implements Supplier {
+    public static final ResultFactory INSTANCE = new ResultFactory();
+
+    @Override
+    public Object create() {
+        return new ResultStore((ConstructorMarker) null);
+    }
+
+    public ResultFactory() {
+        super(0);
+    }
+}

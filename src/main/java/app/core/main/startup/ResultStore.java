@@ -1,0 +1,75 @@
+package app.core.main.startup;
+
+import app.core.model.common.Callback;
+import app.base.core.crash.Logger;
+import app.main.data.prefs.KvSettings;
+import app.feature.main.recents.CloseableKt;
+import app.text.builder.util.DecodingAppender;
+import async.task.Disposable;
+import base.LazyValue;
+import base.reflect.ActionHost;
+import base.runtime.internal.ClassKeys;
+import base.runtime.internal.ConstructorMarker;
+import base.runtime.internal.TypeKey;
+import support.text.StringDecoder;
+
+import java.util.Objects;
+
+public final class ResultStore {
+
+    public static final class TypeRegistry {
+
+        public TypeRegistry() {
+        }
+
+        public static final ActionHost<Object>[] entries;
+
+        // Property reference of the lazy instance delegate.
+        static {
+            ActionHost[] properties = new ActionHost[1];
+            TypeKey instanceKey = new TypeKey(ClassKeys.keyOf(TypeRegistry.class), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 236));
+            Objects.requireNonNull(ClassKeys.KEY);
+            properties[0] = instanceKey;
+            entries = properties;
+        }
+
+        public TypeRegistry(ConstructorMarker marker) {
+        }
+    }
+
+    public static final LazyValue<ResultStore> FACTORY = CloseableKt.lazy(ResultFactory.INSTANCE);
+    public static final TypeRegistry NO_OP = new TypeRegistry(null);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 212);
+    }
+
+    public Callback<Boolean> pendingCallback;
+    public Disposable disposable;
+
+    public ResultStore(ConstructorMarker marker) {
+    }
+
+    public ResultStore() {
+    }
+
+    public final boolean saveResult(String name, boolean value) {
+        Logger logger = Logger.INSTANCE;
+        String tag = StringDecoder.decode(new byte[]{}, 32);
+        StringBuilder builder = new StringBuilder();
+        DecodingAppender.decodeInto(new byte[]{}, 82, builder, name);
+        logger.logWarning(tag, builder.append(StringDecoder.decode(new byte[]{}, 174)).append(value).toString());
+        KvSettings.companion.getInstance().setLastSyncTime(System.currentTimeMillis());
+        Callback<Boolean> callback = this.pendingCallback;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE);
+        }
+        this.pendingCallback = null;
+        Disposable current = this.disposable;
+        if (current != null) {
+            CloseableKt.dispose$default(current, null, 1, null);
+        }
+        this.disposable = null;
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package app.core.main.startup;
+
+import app.base.lib.common.logging.core.Loggers;
+import app.base.lib.common.storage.kv.PrefsStore;
+import app.core.text.codec.runtime.internal.StringDecoderB;
+import app.core.model.common.Callback;
+import app.feature.main.recents.CloseableKt;
+import app.tracking.core.api.EventRouting;
+import app.web.client.BaseWebViewClient;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.decode.StringDecoder;
+
+import java.util.Arrays;
+
+public final class SessionRequester {
+    public static final SessionRequester shared = new SessionRequester();
+
+    static {
+        // decoded at class load, result unused
+        StringDecoderB.decode(new byte[]{}, 16);
+    }
+
+    public final Loggers.TaggedLogger logger() {
+        Loggers.TaggedLogger logger = Loggers.getLogger(StringDecoderB.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 145));
+        return logger;
+    }
+
+    public final void request(BaseWebViewClient subject, String[] headers, Callback<Boolean> callback) {
+        boolean isEmpty = headers.length == 0;
+        if (isEmpty) {
+            EventRouting.logEvent(StringDecoder.decode(new byte[]{}, 84),
+                    CloseableKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 21), StringDecoderB.decode(new byte[]{}, 152))));
+            PrefsStore store = PrefsStore.instance;
+            store.put(StringDecoderB.decode(new byte[]{}, 159), true);
+            callback.onResult(Boolean.TRUE);
+            return;
+        }
+        Observable<Boolean> observable = subject.newTask(Arrays.copyOf(headers, headers.length));
+        Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode(new byte[]{}, 163));
+        // mask 2: onComplete keeps its default
+        SubscribersKt.subscribeBy$default(observable,
+                new SuccessCallback(callback), null,
+                new FailureCallback(callback), 2);
+    }
+}

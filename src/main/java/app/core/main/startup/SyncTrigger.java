@@ -1,0 +1,50 @@
+package app.core.main.startup;
+
+import android.os.Bundle;
+
+import app.main.common.callback.ResultCallback;
+import app.main.ui.screen.args.FragmentArgs;
+import app.util.strings.codec.bytes.ByteStringDecoder;
+import base.screen.host.ScreenHolder;
+import base.screen.host.ScreenStore;
+import base.strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SyncTrigger extends Lambda implements Function1 {
+    public final ResultCallback<Boolean> $stateFlag;
+    public final ScreenHolder $this_createScreen;
+
+    public SyncTrigger(ResultCallback<Boolean> resultCallback, ScreenHolder screenHolder) {
+        this.$stateFlag = resultCallback;
+        this.$this_createScreen = screenHolder;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        // Without a -1 result, ask the screen store again and pass its answer on
+        if (num == null || num.intValue() != -1) {
+            ScreenFactory screenFactory = ScreenFactory.INSTANCE;
+            ScreenHolder screenHolder = this.$this_createScreen;
+            ResultCallback<Boolean> stateFlag = this.$stateFlag;
+            FragmentArgs.Binding binding = FragmentArgs.binding;
+            Bundle bundle = new Bundle();
+            FragmentArgs fragmentArgs = new FragmentArgs();
+            fragmentArgs.setArguments(bundle);
+            ScreenStore $this$requireArg$iv = screenHolder.getScreenStore();
+            Intrinsics.i1iliL11i($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
+            Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11LLIliL11_2<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
+                    StringDecoder.decode(new byte[]{}, 236))
+                    .II1Lii1l(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII());
+            Intrinsics.i1iliL11i(result, ByteStringDecoder.decode(new byte[]{}, 224));
+            Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(result, null, null, new FlagSetter(stateFlag), 3);
+        } else {
+            this.$stateFlag.invoke(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.core.main.ui.list.selection.batch;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.client.main.databinding.ShellBinding;
+import app.client.BackClickListener.Callbacks.Callback;
+import app.client.BackClickListener.Callbacks.Envelope;
+import app.client.Navigator.Toasts.ToastUtils;
+import app.client.Navigator.Utils.CoroutineRunner;
+import app.client.feature.ui.home.AnimationViewModel;
+import app.client.main.data.Models.AnimationData;
+import app.text.codec.bytes.shared.ByteDecoder;
+
+import iliiIiILIIii.IlllililL.IiIii1liLLLl;
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
+
+import java.util.Objects;
+
+// Wrapper class for lambda callback
+public final class AnimationLoadAction implements IiIii1liLLLl {
+    public final ActionHost holder;
+    public final Callback resultCallback;
+
+    public AnimationLoadAction(ActionHost holder, Callback callback) {
+        this.holder = holder;
+        this.resultCallback = callback;
+    }
+
+    @Override
+    public final void i1iliL11i(Object it) {
+        ActionHost host = holder;
+        Callback callback = this.resultCallback;
+        Envelope envelope = (Envelope) it;
+        ActionHost.Companion companion = ActionHost.Companion;
+        ilii1li1I1_2.Ill1lliLi11(host,
+                IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54));
+        ilii1li1I1_2.Ill1lliLi11(callback,
+                IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 96));
+        AnimationData data = (AnimationData) envelope.data;
+        if (data != null) {
+            ((ShellBinding) host.getBinding()).titleText
+                    .setText(ilii1li1I1_2.i11L1iLLIl(ByteDecoder.decode(new byte[]{}, 105),
+                    data.name));
+            AnimationViewModel viewModel = (AnimationViewModel) host.getParentViewModel();
+            LottieAnimationView view = ((ShellBinding) host.getBinding()).animationView;
+            ilii1li1I1_2.i1iliL11i(view,
+                    ByteDecoder.decode(new byte[]{}, 172));
+            viewModel.playAnimation(view, callback);
+            LoadItemsTask task = host.getLoadItemsTask();
+            LoadFinishedAction action = new LoadFinishedAction(host, callback);
+            Objects.requireNonNull(task);
+            ilii1li1I1_2.Ill1lliLi11(action,
+                    IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 251));
+            CoroutineRunner.launch(task, new AwaitLoadBlock(task, action, null));
+        } else {
+            String message = envelope.message;
+            ToastUtils instance = ToastUtils.INSTANCE;
+            ToastUtils.show(message);
+            callback.onResult(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core.main.ui.list.selection.batch;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import com.app.base.mvvm.fragment.BaseFragment;
+import app.core.model.common.Callback;
+import com.app.feature.binding.ShellBinding;
+import com.app.feature.screens.home.HomeViewModel;
+import com.textcodec.core.impl.internal.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayShellAnimation extends Lambda implements Function1 {
+   public final ShellFragment fragment;
+
+   public final Callback<Boolean> callback;
+
+   public PlayShellAnimation(ShellFragment shellFragment, Callback<Boolean> callback) {
+      super(1);
+      this.fragment = shellFragment;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object invoke(Object obj) {
+      ((Boolean) obj).booleanValue();
+      BaseFragment baseFragment = fragment;
+      ShellFragment.Companion companion = ShellFragment.Companion;
+      HomeViewModel viewModel = (HomeViewModel) baseFragment.getViewModel();
+      LottieAnimationView animationView = ((ShellBinding) fragment.getBinding()).animationView;
+      Intrinsics.i1iliL11i(animationView, StringDecoder.decode(new byte[]{}, 64));
+      viewModel.playOnce(animationView, callback);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package app.core.model.common;
+
+@FunctionalInterface
+public interface ActionHost<T, R> {
+}

@@ -1,0 +1,21 @@
+package app.core.platform.android.main.di;
+
+import app.core.platform.android.main.web.ActivityGroupCallback;
+import app.core.platform.android.main.web.BaseWebViewClient;
+import app.text.codec.cipher.impl.StringCipher;
+
+public final class AppHolder {
+
+	public final ActivityGroupCallback contextProvider;
+	public final BaseWebViewClient applicationProvider;
+
+	public AppHolder(BaseWebViewClient appHolderModule, ActivityGroupCallback blockResolverProvider) {
+		byte au1[] = new byte[0];
+		ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(appHolderModule, StringCipher.decode(au1, 18));
+		au1 = new byte[0];
+		ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(blockResolverProvider, StringCipher.decode(au1, 85));
+		
+		applicationProvider = appHolderModule;
+		contextProvider = blockResolverProvider;
+	}
+}

@@ -1,0 +1,22 @@
+package app.core.platform.android.main.di;
+
+import app.core.platform.android.main.web.BaseWebViewClient;
+import app.text.codec.cipher.impl.StringCipher;
+
+import java.util.Objects;
+
+public final class ApplicationHolderProvider implements Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII {
+
+	public final AppHolder holder;
+
+	public ApplicationHolderProvider(AppHolder holder1) {
+		holder = holder1;
+	}
+
+	@Override
+	public Object get() {
+		BaseWebViewClient obj = holder.applicationProvider;
+		Objects.requireNonNull(obj, StringCipher.decode(new byte[]{}, 240));
+		return obj;
+	}
+}

@@ -1,0 +1,24 @@
+package app.core.platform.android.main.di;
+
+import app.core.platform.android.main.web.ActivityGroupCallback;
+
+import util.text.StringDecoder;
+
+import java.util.Objects;
+
+public final class HolderContextProvider implements Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII {
+
+	public final AppHolder holder;
+
+	public HolderContextProvider(AppHolder holder) {
+		this.holder = holder;
+
+	}
+
+	@Override
+	public Object get() {
+		ActivityGroupCallback object = holder.contextProvider;
+		Objects.requireNonNull(object, StringDecoder.decode(new byte[]{}, 130));
+		return object;
+	}
+}

@@ -1,0 +1,40 @@
+package app.core.platform.base.ui.host;
+
+import android.app.Application;
+
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.base.ui.di.AppGraphImpl;
+import app.text.codec.core.impl.StringDecoderB;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppHolder {
+
+    public static AppGraph component;
+    public static final AppHolder INSTANCE = new AppHolder();
+
+    public final Application getApplication() {
+        return ((AppGraphImpl) requireComponent()).applicationProvider.get();
+    }
+
+    public final CharSequence getText2(int resId) {
+        CharSequence text = getApplication().getText(resId);
+        Intrinsics.i1iliL11i(text, StringDecoderB.decode(new byte[]{}, 96));
+        return text;
+    }
+
+    public final String getString4(int resId) {
+        String string = getApplication().getString(resId);
+        Intrinsics.i1iliL11i(string, StringDecoderB.decode(new byte[]{}, 238));
+        return string;
+    }
+
+    public final AppGraph requireComponent() {
+        AppGraph appGraph = component;
+        if (appGraph != null) {
+            return appGraph;
+        }
+        Intrinsics.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 38));
+        throw null;
+    }
+}

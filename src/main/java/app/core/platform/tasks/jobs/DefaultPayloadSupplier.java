@@ -1,0 +1,36 @@
+package app.core.platform.tasks.jobs;
+
+import lang.runtime.functions.Supplier;
+import lang.runtime.internal.AbstractFunction;
+
+import com.app.common.navigation.NavigationHelper;
+import app.feature.core.router.service.RouterService;
+import app.core.platform.services.routing.SessionStore;
+
+import app.strings.codec.impl.decoder.StringDecoderB;
+
+import java.util.Objects;
+
+public final class DefaultPayloadSupplier extends AbstractFunction implements Supplier {
+    public static final DefaultPayloadSupplier INSTANCE = new DefaultPayloadSupplier();
+
+    @Override
+    public Object get() {
+        SessionStore sessionStore = null;
+        Object obj = NavigationHelper.INSTANCE.navigate(StringDecoderB.decode(new byte[]{}, 44));
+        RouterService routerService = obj instanceof RouterService ? (RouterService) obj : null;
+        if (routerService != null) {
+            sessionStore = routerService.getBehavior();
+        }
+        SessionStore result = sessionStore;
+        if (result == null) {
+            Objects.requireNonNull(SessionStore.INSTANCE);
+            result = SessionStore.SessionStoreFactory.DEFAULT;
+        }
+        return result;
+    }
+
+    public DefaultPayloadSupplier() {
+        super(0);
+    }
+}

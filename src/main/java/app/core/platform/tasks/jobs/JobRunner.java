@@ -1,0 +1,58 @@
+package app.core.platform.tasks.jobs;
+
+import lang.SafeSupplier;
+import lang.runtime.internal.Preconditions;
+
+import app.feature.core.router.service.RouterService;
+import app.feature.core.router.service.RouterServiceImpl;
+import app.core.platform.services.routing.ActionHost;
+import app.core.platform.util.SafeSuppliers;
+
+import app.strings.codec.impl.decoder.StringDecoderB;
+
+import support.function.callbacks.Consumer;
+import support.text.StringDecoderA;
+
+public final class JobRunner extends BaseTask {
+    public final ActionHost actionHost;
+
+    public final class OwnerBinding implements ActionHost {
+        public OwnerBinding() {
+            Preconditions.checkNotNull(JobRunner.this, StringDecoderB.decode(new byte[]{}, 209));
+        }
+    }
+
+    public final class SupplierHolder implements ActionHost {
+        public final SafeSupplier valueSupplier;
+
+        public SupplierHolder() {
+            Preconditions.checkNotNull(JobRunner.this, StringDecoderB.decode(new byte[]{}, 181));
+            this.valueSupplier = SafeSuppliers.wrap(DefaultPayloadSupplier.INSTANCE);
+        }
+    }
+
+    @Override
+    public void prepare() {
+        RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
+        if (delegate != null) {
+            delegate.addCallback(actionHost);
+        }
+    }
+
+    @Override
+    public void run() {
+        RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
+        if (delegate != null) {
+            delegate.removeCallback(actionHost);
+        }
+    }
+
+    public JobRunner(Consumer<String> taskCallback) {
+        super(taskCallback, null);
+        Preconditions.checkNotNull(taskCallback, StringDecoderA.decode(new byte[]{}, 195));
+        // Both bindings are built and discarded; the registered host is an empty implementation.
+        new OwnerBinding();
+        new SupplierHolder();
+        this.actionHost = new ActionHost() {};
+    }
+}

@@ -1,0 +1,24 @@
+package app.core.platform.tasks.jobs;
+
+import lang.runtime.internal.Preconditions;
+
+import app.strings.codec.impl.decoder.StringDecoderB;
+
+import support.function.callbacks.Consumer;
+
+public final class MessageConsumer implements Consumer {
+    public final ActiveElementManager manager;
+
+    @Override
+    public final void accept(Object obj) {
+        final ActiveElementManager ListenerUnit = manager;
+        final String message = (String) obj;
+        Preconditions.checkNotNull(ListenerUnit, StringDecoderB.decode(new byte[]{}, 42));
+        Preconditions.checkArgumentNotNull(message, StringDecoderB.decode(new byte[]{}, 161));
+        ListenerUnit.onBackClick(message);
+    }
+
+    public MessageConsumer(ActiveElementManager lll) {
+        this.manager = lll;
+    }
+}

@@ -1,0 +1,194 @@
+package app.core.sdk.network;
+
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+
+import com.android.xctskk.iyfctsoptic.R;
+
+import app.client.core.ForegroundState;
+import app.core.model.common.Callback;
+import app.core.sdk.common.BackClickListener;
+import app.common.util.system.CipherUtils;
+import app.core.sdk.network.factory.ResponseFactory;
+import app.support.outline.text.StringBuilderC;
+import app.support.text.codec.impl.StringDecoder;
+import app.util.kotlin.helpers.KotlinHelpers;
+
+import retrofit2.Retrofit;
+
+import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
+
+import runtime.strings.EncodedStrings;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class AppListManager {
+
+    public static final AppListManager INSTANCE = new AppListManager();
+
+    public static final String appName;
+    public static final Lazy dispatcherLazy;
+
+    static {
+        String str;
+        try {
+            Application application = BackClickListener.application;
+            if (application != null) {
+                str = application.getResources().getString(R.string.kju);
+            } else {
+                Intrinsics.Ii1liiI1I1IlL(StringDecoder.decode(new byte[]{}, 142));
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            str = null;
+        }
+        appName = str == null ? "" : str;
+        dispatcherLazy = KotlinHelpers.lazy(DispatcherFactory.INSTANCE);
+    }
+
+    public final OkHttpClient createClient(Callback<OkHttpClient.Builder> callback) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        Dispatcher dispatcher = (Dispatcher) dispatcherLazy.getValue();
+        Intrinsics.i11LLIliL11(dispatcher, "dispatcher");
+        builder.dispatcher = dispatcher;
+        if (!ForegroundState.companion.getInstance().active) {
+            builder.proxySelector(new NoProxySelector());
+        }
+        Context context = BackClickListener.application;
+        if (context == null) {
+            Intrinsics.Ii1liiI1I1IlL(StringDecoder.decode(new byte[]{}, 130));
+            throw null;
+        }
+        File file = new File(context.getCacheDir(), EncodedStrings.decode(new byte[]{}, 95));
+        builder.cache = new Cache(file, 10485760L);
+        builder.IIL1lilIiiII(new HeaderInterceptor(StringBuilderC.appendAndBuild(new StringBuilder().append(EncodedStrings.decode(new byte[]{}, 225)), Build.VERSION.SDK_INT, ';')));
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        builder.ilIliiiLL(10L, timeUnit);
+        builder.Ill1lliLi11(300L, timeUnit);
+        builder.i1iliL11i(300L, timeUnit);
+        builder.i11LLIliL11 = true;
+        HttpLogger httpLogger = new HttpLogger();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        Intrinsics.i11LLIliL11(level, "level");
+        loggingInterceptor.level = level;
+        builder.IIL1lilIiiII(loggingInterceptor);
+        if (callback != null) {
+            callback.invoke(builder);
+        }
+        return new OkHttpClient(builder);
+    }
+
+    public final <T> T createService(String str, Class<T> cls, Callback<OkHttpClient.Builder> callback) {
+        Intrinsics.Ill1lliLi11(str, EncodedStrings.decode(new byte[]{}, 229));
+        Intrinsics.Ill1lliLi11(cls, StringDecoder.decode(new byte[]{}, 233));
+        OkHttpClient createClient = createClient(callback);
+        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.Ill1lliLi11(createClient, EncodedStrings.decode(new byte[]{}, 209));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(createClient);
+        builder.baseUrl(str);
+        i11LLIliL11_2 converterFactory = i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3);
+        builder.Ill1lliLi11.add(converterFactory);
+        retrofit2.ILI1IilL11li.IIL1lilIiiII.IIL1lilIiiII factory = retrofit2.ILI1IilL11li.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L();
+        builder.i1iliL11i.add(factory);
+        ResponseFactory bindingInterceptor = new ResponseFactory(null);
+        builder.Ill1lliLi11.add(bindingInterceptor);
+        Retrofit retrofit = builder.build();
+        Intrinsics.i1iliL11i(retrofit, StringDecoder.decode(new byte[]{}, 5));
+        return retrofit.create(cls);
+    }
+
+    public final String decryptResponse(String str) {
+        try {
+            Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 28));
+            if ((str.length() == 0 ? 1 : 0) == 0) {
+                JSONObject jSONObject = new JSONObject(str);
+                if (jSONObject.has(EncodedStrings.decode(new byte[]{}, 186))) {
+                    String string = jSONObject.getString(StringDecoder.decode(new byte[]{}, 31));
+                    Intrinsics.i1iliL11i(string, StringDecoder.decode(new byte[]{}, 102));
+                    if ((string.length() == 0 ? 1 : 0) == 0) {
+                        CipherUtils cipherUtils = CipherUtils.INSTANCE;
+                        String str2 = appName;
+                        String decrypt = CipherUtils.decrypt(string, str2, str2);
+                        if (kotlin.text.i11LLIliL11_2.IiIii1liLLLl(decrypt, EncodedStrings.decode(new byte[]{}, 153), false, 2)) {
+                            jSONObject.put(EncodedStrings.decode(new byte[]{}, 156), new JSONArray(decrypt));
+                        } else {
+                            jSONObject.put(EncodedStrings.decode(new byte[]{}, 85), new JSONObject(decrypt));
+                        }
+                        str = jSONObject.toString();
+                        Intrinsics.i1iliL11i(str, StringDecoder.decode(new byte[]{}, 104));
+                    }
+                }
+            }
+            return str;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class HeaderInterceptor implements Interceptor {
+        public final String userAgent;
+
+        public HeaderInterceptor(String str) {
+            Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 1));
+            this.userAgent = str;
+        }
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) {
+            Intrinsics.Ill1lliLi11(chain, EncodedStrings.decode(new byte[]{}, 45));
+            Request request = chain.request();
+            if ((userAgent.length() > 0 ? 1 : 0) != 0) {
+                Request.Builder requestBuilder = new Request.Builder(request);
+                requestBuilder.ilIliiiLL(StringDecoder.decode(new byte[]{}, 95), this.userAgent);
+                requestBuilder.method(request.method, request.body);
+                request = requestBuilder.build();
+            }
+            return chain.proceed(request);
+        }
+    }
+
+    public static final class NoProxySelector extends ProxySelector {
+        @Override
+        public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
+        }
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            Proxy[] proxies = new Proxy[1];
+            Proxy proxy = Proxy.NO_PROXY;
+            Intrinsics.i1iliL11i(proxy, StringDecoder.decode(new byte[]{}, 15));
+            proxies[0] = proxy;
+            return kotlin.collections.Ill1lliLi11.ilIliiiLL(proxies);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core.sdk.network;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import app.core.sdk.common.ActionHost;
+import app.core.util.logging.Tracer.BaseLogger;
+import app.support.text.codec.impl.StringDecoder;
+
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
+    @Override
+    public void log(String str) {
+        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 164));
+        BaseLogger.logDefault(ActionHost.dataProvider, StringDecoder.decode(new byte[]{}, 150), str, null, 4, null);
+    }
+}

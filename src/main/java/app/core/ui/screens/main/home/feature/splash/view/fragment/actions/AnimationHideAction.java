@@ -1,0 +1,69 @@
+package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.common.text.codec.strings.TextDecoder;
+import app.common.view.util.helpers.ViewHelper;
+import app.core.ui.databinding.SplashBinding;
+
+import lib.strings.StringCipher;
+
+import runtime.Unit;
+import runtime.jvm.functions.Supplier;
+import runtime.jvm.internal.AbstractFunction;
+import runtime.jvm.internal.Preconditions;
+
+/**
+ * Hides the loading animation, shows the button layout and runs the splash animation.
+ */
+public final class AnimationHideAction extends AbstractFunction implements Supplier {
+    public final SplashFragment owner;
+    public final SplashBinding binding;
+
+    public AnimationHideAction(SplashFragment owner, SplashBinding binding) {
+        super(0);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object runAction() {
+        owner.animationHidden = true;
+        binding.percentText.setText(TextDecoder.decode(new byte[]{}, 173));
+        binding.hintText.setVisibility(4);
+
+        View loadingAnimation = binding.loadingAnimation;
+
+        Preconditions.setTagKey(loadingAnimation, StringCipher.decode(new byte[]{}, 162));
+
+        loadingAnimation.setVisibility(8);
+
+        ViewHelper.setVisibility(new byte[]{}, 110, binding.buttonContainer, 0);
+
+        LottieAnimationView loadingAnimation2 = binding.loadingAnimation;
+
+        Preconditions.setTagKey(loadingAnimation2, StringCipher.decode(new byte[]{}, 80));
+
+        Preconditions.setTag(loadingAnimation2, TextDecoder.decode(new byte[]{}, 180));
+
+        if (loadingAnimation2.iliiIiILIIii()) {
+            loadingAnimation2.iLI1IL1l1I1L();
+        }
+
+        LottieAnimationView splashAnimation = binding.splashAnimation;
+
+        Preconditions.setTagKey(splashAnimation, StringCipher.decode(new byte[]{}, 6));
+
+        Preconditions.setTag(splashAnimation, StringCipher.decode(new byte[]{}, 14));
+
+        if (splashAnimation.getProgress() > 0.0F) {
+            splashAnimation.Ii1liiI1I1IlL();
+        } else {
+            splashAnimation.i11L1iLLIl();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

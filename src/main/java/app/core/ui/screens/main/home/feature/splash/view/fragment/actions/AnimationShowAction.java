@@ -1,0 +1,63 @@
+package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.common.text.codec.strings.TextDecoder;
+import app.core.ui.databinding.SplashBinding;
+
+import lib.strings.StringCipher;
+
+import runtime.Unit;
+import runtime.jvm.functions.Supplier;
+import runtime.jvm.internal.AbstractFunction;
+import runtime.jvm.internal.Preconditions;
+
+/**
+ * Hides the intro animation and runs the loading animation.
+ */
+public final class AnimationShowAction extends AbstractFunction implements Supplier {
+    public final SplashFragment owner;
+    public final SplashBinding binding;
+
+    public AnimationShowAction(SplashFragment owner, SplashBinding binding) {
+        super(0);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object runAction() {
+        SplashFragment.toggleSplash(owner, binding, false);
+        View introAnimation = binding.introAnimation;
+
+        Preconditions.setTagKey(introAnimation, TextDecoder.decode(new byte[]{}, 38));
+
+        introAnimation.setVisibility(8);
+
+        LottieAnimationView loadingAnimation = binding.loadingAnimation;
+
+        Preconditions.setTagKey(loadingAnimation, TextDecoder.decode(new byte[]{}, 200));
+
+        Preconditions.setTag(loadingAnimation, StringCipher.decode(new byte[]{}, 14));
+
+        if (loadingAnimation.getProgress() > 0.0F) {
+            loadingAnimation.Ii1liiI1I1IlL();
+        } else {
+            loadingAnimation.i11L1iLLIl();
+        }
+
+        LottieAnimationView introAnimation2 = binding.introAnimation;
+
+        Preconditions.setTagKey(introAnimation2, TextDecoder.decode(new byte[]{}, 157));
+
+        Preconditions.setTag(introAnimation2, TextDecoder.decode(new byte[]{}, 180));
+
+        if (introAnimation2.iliiIiILIIii()) {
+            introAnimation2.iLI1IL1l1I1L();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

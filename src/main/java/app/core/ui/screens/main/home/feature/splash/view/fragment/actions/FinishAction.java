@@ -1,0 +1,24 @@
+package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
+
+import runtime.Unit;
+import runtime.jvm.functions.Supplier;
+import runtime.jvm.internal.AbstractFunction;
+
+/**
+ * Closes the hosting activity.
+ */
+public final class FinishAction extends AbstractFunction implements Supplier {
+    public final SplashFragment owner;
+
+    public FinishAction(SplashFragment owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object runAction() {
+        this.owner.getHostActivity().finish();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
+
+import app.core.ui.databinding.SplashBinding;
+
+import lib.strings.StringCipher;
+
+import runtime.Unit;
+import runtime.jvm.functions.ActionHandler;
+import runtime.jvm.internal.AbstractFunction;
+
+/**
+ * Shows the given progress value as a percentage.
+ */
+public final class ProgressTextUpdater extends AbstractFunction implements ActionHandler {
+    public final SplashBinding holder;
+
+    @Override
+    public Object updateProgress(Object value) {
+        int progress = ((Number) value).intValue();
+        holder.percentText.setText(progress + "%");
+        holder.hintText.setText(StringCipher.decode(new byte[]{}, 157));
+        return Unit.INSTANCE;
+    }
+
+    public ProgressTextUpdater(SplashBinding splashBinding) {
+        super(1);
+        this.holder = splashBinding;
+    }
+}

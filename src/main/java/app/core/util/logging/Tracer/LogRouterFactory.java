@@ -1,0 +1,23 @@
+package app.core.util.logging.Tracer;
+
+import runtime.lang.functions.Supplier;
+import runtime.lang.internal.AbstractFunction;
+
+public final class LogRouterFactory
+extends AbstractFunction
+implements Supplier {
+    public static final LogRouterFactory INSTANCE;
+
+    public LogRouterFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object get() {
+        return new LogRouter();
+    }
+
+    static {
+        INSTANCE = new LogRouterFactory();
+    }
+}

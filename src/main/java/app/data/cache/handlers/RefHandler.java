@@ -1,0 +1,33 @@
+package app.data.cache.handlers;
+
+import app.data.cache.model.CacheKey;
+
+import com.company.app.ui.VideoActivity;
+
+import app.routing.core.handler.RouteHandler;
+
+import app.routing.core.request.RouteRequest;
+
+import app.support.text.strings.coding.StringDecoder;
+
+import lang.runtime.checks.Preconditions;
+
+import lib.navigation.core.Screen;
+
+public final class RefHandler extends RouteHandler {
+    @Override
+    public Screen handle(RouteRequest request) {
+        Preconditions.checkNotNull(request, StringDecoder.decode(new byte[0], 240));
+        request.prepare();
+        String url = request.body.url();
+        if (url == null) {
+            url = "";
+        }
+        boolean cacheable = request.body.cacheable();
+        // The key is only built and null-checked; it is not used further.
+        CacheKey cacheKey = new CacheKey(url, request.body.tag(), cacheable);
+        VideoActivity.Companion companion = VideoActivity.Companion;
+        Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[0], 13));
+        return new VideoActivity();
+    }
+}

@@ -1,0 +1,3 @@
+package app.data.local.resource.dao;
+
+public interface Entity {}

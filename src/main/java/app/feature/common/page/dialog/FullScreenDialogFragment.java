@@ -1,0 +1,162 @@
+package app.feature.common.page.dialog;
+
+import lib.lang.internal.Preconditions;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.app.feature.browser.web.PageRouter;
+import app.core.platform.base.ui.host.BaseFragment;
+import app.common.base.components.dialog.IntTaskBase;
+import app.core.main.databinding.ToolbarBinding2;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import app.routing.core.api.launcher.BindingHolder;
+import app.base.core.ui.component.navigation.Router;
+
+import com.android.example.app.R;
+
+import support.binding.BindingComponent;
+import support.binding.BindingUtil;
+import support.binding.DataBinder;
+import support.fragment.app.FragmentStack;
+import support.fragment.app.ScreenStore;
+import support.strings.StringDecoder;
+
+public class FullScreenDialogFragment extends IntTaskBase {
+    public static final int DEFAULT_FLAGS = 0;
+    public ToolbarBinding2 binding20;
+    public String title = "";
+    public String description = "";
+    public String details = "";
+
+    static {
+        StringDecoder.decode(new byte[]{}, 31);
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        Drawable drawable = requireResources().getDrawable(android.R.color.white, null);
+        Preconditions.checkNotNull(drawable);
+        return drawable;
+    }
+
+    @Override
+    public int getWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getHeight() {
+        return -1;
+    }
+
+    @Override
+    public int getGravity() {
+        return 49;
+    }
+
+    @Override
+    public int getThemeResId() {
+        return R.style.FullScreenDialogTheme;
+    }
+
+    @Override
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate2(savedInstanceState);
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            Dialog obj = dialog;
+            Window window = obj.getWindow();
+            if (window != null) {
+                Preconditions.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 122));
+                window.setStatusBarColor(0);
+                // Lay the content out behind the status bar (LAYOUT_STABLE | LAYOUT_FULLSCREEN)
+                window.getDecorView().setSystemUiVisibility(1280);
+                if (Build.VERSION.SDK_INT >= 28) {
+                    android.view.WindowManager.LayoutParams attrs = window.getAttributes();
+                    // Extend into the display cutout on the short edges
+                    attrs.layoutInDisplayCutoutMode = 1;
+                    window.setAttributes(attrs);
+                }
+            }
+        }
+        FullScreenDialogFragment fragment = this;
+        Bundle bundle = fragment.arguments;
+        fragment.title = String.valueOf(bundle == null ? null : bundle.getString(StringDecoder.decode(new byte[]{}, 38), ""));
+        fragment = this;
+        bundle = fragment.arguments;
+        fragment.description = String.valueOf(bundle == null ? null : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 11), ""));
+        fragment = this;
+        bundle = fragment.arguments;
+        fragment.details = String.valueOf(bundle == null ? null : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 80), ""));
+        ToolbarBinding2 toolbarBinding2 = this.binding20;
+        if (toolbarBinding2 == null) {
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 147));
+            throw null;
+        }
+        toolbarBinding2.toolbar.setTitle(this.title);
+        ToolbarBinding2 toolbarBinding22 = this.binding20;
+        if (toolbarBinding22 == null) {
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 156));
+            throw null;
+        }
+        toolbarBinding22.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        PageRouter router = PageRouter.INSTANCE;
+        setupRouter();
+        PageRouter.Params params = new PageRouter.Params(this.description, this.title, null, this.details == null ? "" : this.details, false, 20);
+        Preconditions.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 151));
+        if (Router.instance == null) {
+            Router.instance = new Router(null);
+        }
+        Router router2 = Router.instance;
+        Preconditions.checkNotNull(router2);
+        router2.navigate(ByteStringDecoder.decode(new byte[]{}, 156), params);
+        BindingHolder holder = BindingHolder.create();
+        Preconditions.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 244));
+        Object navigation = holder.get(StringDecoder.decode(new byte[]{}, 214)).navigation();
+        if (navigation == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 138));
+        }
+        BaseFragment content = (BaseFragment) navigation;
+        ScreenStore screenStore = getScreenStore();
+        Preconditions.checkNotNullExpressionValue(screenStore, StringDecoder.decode(new byte[]{}, 161));
+        FragmentStack transaction = new FragmentStack(screenStore);
+        Preconditions.checkNotNullExpressionValue(transaction, ByteStringDecoder.decode(new byte[]{}, 169));
+        ToolbarBinding2 toolbarBinding23 = this.binding20;
+        if (toolbarBinding23 == null) {
+            Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 111));
+            throw null;
+        }
+        transaction.add(toolbarBinding23.contentLayout.getId(), content, ByteStringDecoder.decode(new byte[]{}, 243), 1);
+        transaction.commit();
+    }
+
+    @Override
+    public DataBinder createBinding(LayoutInflater inflater, ViewGroup viewgroup) {
+        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 168));
+        int flags = ToolbarBinding2.DEFAULT_FLAGS;
+        BindingComponent component = BindingUtil.defaultComponent;
+        ToolbarBinding2 it = (ToolbarBinding2) DataBinder.inflateInternal(inflater, R.layout.fab, viewgroup, false, null);
+        Preconditions.checkNotNullExpressionValue(it, ByteStringDecoder.decode(new byte[]{}, 171));
+        this.binding20 = it;
+        if (it == null) {
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 154));
+            throw null;
+        }
+        return it;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        Preconditions.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, 233));
+        super.onDismiss(dialogInterface);
+        dismissWithResult(1);
+    }
+}

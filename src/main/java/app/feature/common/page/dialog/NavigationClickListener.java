@@ -1,0 +1,24 @@
+package app.feature.common.page.dialog;
+
+import lib.lang.internal.Preconditions;
+
+import android.view.View;
+
+import support.fragment.app.ResultCallback;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class NavigationClickListener implements View.OnClickListener {
+    public final FullScreenDialogFragment dialog;
+
+    @Override
+    public final void onClick(View view) {
+        ResultCallback callback = this.dialog;
+        int flags = FullScreenDialogFragment.DEFAULT_FLAGS;
+        Preconditions.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 121));
+        callback.finish(false, false);
+    }
+
+    public NavigationClickListener(FullScreenDialogFragment fullScreenDialogFragment) {
+        this.dialog = fullScreenDialogFragment;
+    }
+}

@@ -1,0 +1,81 @@
+package app.feature.core.data.sources.shared.records.values.model;
+
+import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
+import app.util.lang.support.DataClassSupport;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.strings.EncodedStrings;
+
+public final class Reading {
+
+	public final String unit;
+
+	public final float ratio;
+
+	public final int code;
+
+	public final String label;
+
+	public Reading(int code, String label, String unit, float ratio) {
+		ilii1li1I1_2.Ill1lliLi11(label, EncodedStrings.decode(new byte[]{}, 88));
+		ilii1li1I1_2.Ill1lliLi11(unit, ByteStringDecoder.decode(new byte[]{}, 197));
+
+		this.code = code;
+		this.label = label;
+		this.unit = unit;
+		this.ratio = ratio;
+	}
+
+	@java.lang.Override
+	public boolean equals(java.lang.Object other) {
+		if (other == this) {
+			return true;
+		}
+
+		if (!(other instanceof Reading)) {
+			return false;
+		}
+
+		Reading that = (Reading) other;
+
+		if (!(this.code == that.code)) {
+			return false;
+		}
+
+		if (!ilii1li1I1_2.IIL1lilIiiII(this.label, that.label)) {
+			return false;
+		}
+
+		if (!ilii1li1I1_2.IIL1lilIiiII(this.unit, that.unit)) {
+			return false;
+		}
+
+		if (!ilii1li1I1_2.IIL1lilIiiII(this.ratio, that.ratio)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@java.lang.Override
+	public int hashCode() {
+		int code = this.code * 31;
+
+		code = DataClassSupport.mixHash(label, code, 31);
+
+		code = DataClassSupport.mixHash(unit, code, 31);
+
+		return java.lang.Float.floatToIntBits(ratio) + code;
+	}
+
+	@java.lang.Override
+	public java.lang.String toString() {
+		StringBuilder b = new StringBuilder();
+		b.append(ByteStringDecoder.decode(new byte[]{}, 238)).append(code);
+		b.append(EncodedStrings.decode(new byte[]{}, 55)).append(label);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 135)).append(unit);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 155)).append(ratio);
+		b.append(')');
+		return b.toString();
+	}
+
+}

@@ -1,0 +1,86 @@
+package app.feature.core.data.sources.shared.records.values.model;
+
+import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
+import app.util.lang.support.DataClassSupport;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import runtime.strings.EncodedStrings;
+
+import java.util.Objects;
+
+public final class Snapshot {
+
+	public long start;
+	public long count;
+
+	public long length;
+	public long offset;
+	public long end;
+
+	@java.lang.Override
+	public boolean equals(java.lang.Object other) {
+		if (other == this) {
+			return true;
+		}
+
+		if (!(other instanceof Snapshot)) {
+			return false;
+		}
+
+		Snapshot that = (Snapshot) other;
+		Objects.requireNonNull(that);
+
+		// Two reference properties are always null here.
+		if (!ilii1li1I1_2.IIL1lilIiiII(null, null)) {
+			return false;
+		}
+
+		if (!ilii1li1I1_2.IIL1lilIiiII(null, null)) {
+			return false;
+		}
+
+		if (!(this.start == that.start)) {
+			return false;
+		}
+
+		if (!(this.count == that.count)) {
+			return false;
+		}
+
+		if (!(this.length == that.length)) {
+			return false;
+		}
+
+		if (!(this.offset == that.offset)) {
+			return false;
+		}
+
+		if (!(this.end == that.end)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@java.lang.Override
+	public int hashCode() {
+		// Always throws a NullPointerException.
+		throw null;
+	}
+
+	@java.lang.Override
+	public java.lang.String toString() {
+		StringBuilder b = new StringBuilder();
+		DataClassSupport.appendField(new byte[]{}, 82, b, null);
+		b.append(EncodedStrings.decode(new byte[]{}, 112));
+		b.append((java.lang.Object) null);
+		DataClassSupport.appendNumberField(new byte[]{}, 206, b, 0);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 226)).append(start);
+		b.append(EncodedStrings.decode(new byte[]{}, 235)).append(count);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 38)).append(length);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 2)).append(offset);
+		b.append(EncodedStrings.decode(new byte[]{}, 17)).append(end);
+		b.append(')');
+		return b.toString();
+	}
+
+}

@@ -1,0 +1,31 @@
+package app.feature.gallery.remote.api.repository;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.app.main.images.api.ApiClient;
+import app.feature.gallery.remote.api.ImageApi;
+import app.text.codec.impl.core.StringDecoderB;
+
+import retrofit2.Retrofit;
+
+// Lazy的块函数，通过Retrofit创建ImageApi实例
+public final class LoadAppsAction extends Lambda implements Function0 {
+
+    public static final LoadAppsAction INSTANCE = new LoadAppsAction();
+
+    @Override
+    public Object invoke() {
+        ApiClient.Companion companion = ApiClient.Companion;
+        Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).retrofit.getValue())
+                .create(ImageApi.class);
+        Intrinsics.checkNotNullExpressionValue(created,
+                StringDecoderB.decode(new byte[]{}, 205));
+        return (ImageApi) created;
+    }
+
+    public LoadAppsAction() {
+        super(0);
+    }
+}

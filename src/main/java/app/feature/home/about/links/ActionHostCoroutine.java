@@ -1,0 +1,78 @@
+package app.feature.home.about.links;
+
+import app.main.data.prefs.KvSettings;
+import app.client.core.databinding.DialogActionHostBinding;
+import app.common.util.ext.CaptureHost;
+import app.common.util.ext.KtExtensions;
+import app.feature.core.router.service.RouterServiceImpl;
+import app.internal.text.codec.bytes.ByteStringDecoder;
+import app.storage.kv.core.store.impl.PrefsStore;
+
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionHostCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final ActionHost host;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Continuation continuation = (Continuation) o1;
+        return new ActionHostCoroutine(host, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(ByteStringDecoder.decode(new byte[]{}, 137));
+            }
+            // Resumed once the delay has completed
+            KtExtensions.throwOnFailure(o);
+        } else {
+            KtExtensions.throwOnFailure(o);
+            DialogActionHostBinding binding = host.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 46));
+                throw null;
+            }
+            binding.actionView.start();
+            this.label = 1;
+            if (KtExtensions.delay(500L, this) == suspended) {
+                return suspended;
+            }
+        }
+        ActionHost host = this.host;
+        ActionHost.Companion companion = ActionHost.companion;
+        String s = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 33);
+        String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 234);
+        String s2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 70);
+        CaptureHost.capture(s, KtExtensions.toBundle(new Pair<>(s1, s2)));
+        host.setStatus(-1);
+        long now = System.currentTimeMillis();
+        KvSettings.getInstance().setRetryDelay(now);
+        PrefsStore.INSTANCE.put(ByteStringDecoder.decode(new byte[]{}, 33), now);
+        RouterServiceImpl.INSTANCE.release();
+        host.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public ActionHostCoroutine(ActionHost host, Continuation<? super ActionHostCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ActionHostCoroutine(host, (Continuation) completion);
+    }
+}

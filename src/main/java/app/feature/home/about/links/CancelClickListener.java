@@ -1,0 +1,33 @@
+package app.feature.home.about.links;
+
+import android.view.View;
+
+import app.common.util.ext.CaptureHost;
+import app.common.util.ext.KtExtensions;
+import app.internal.text.codec.bytes.ByteStringDecoder;
+
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CancelClickListener implements View.OnClickListener {
+    public final ActionHost owner;
+
+    @Override
+    public final void onClick(View view) {
+        ActionHost owner = this.owner;
+        ActionHost.Companion companion = ActionHost.companion;
+        Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 65));
+        String s = ByteStringDecoder.decode(new byte[]{}, 111);
+        String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 26);
+        String s2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 246);
+        CaptureHost.capture(s, KtExtensions.toBundle(new Pair<>(s1, s2)));
+        owner.setStatus(-2);
+        owner.dismiss();
+    }
+
+    public CancelClickListener(ActionHost owner) {
+        this.owner = owner;
+    }
+}

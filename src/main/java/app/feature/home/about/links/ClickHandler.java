@@ -1,0 +1,30 @@
+package app.feature.home.about.links;
+
+import android.view.View;
+
+import app.common.text.codec.runtime.TextDecoder;
+import app.runtime.sdk.core.Launchers;
+import async.core.CoroutineDispatchers;
+import async.core.scheduling.BackgroundDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import support.state.BaseActivity;
+import support.state.VideoHost;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final ActionHost host;
+
+    public ClickHandler(ActionHost actionHost) {
+        this.host = actionHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionHost host = this.host;
+        ActionHost.Companion companion = ActionHost.Companion;
+        Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
+        BaseActivity scope = VideoHost.scopeOf(host);
+        CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
+        // runs the click task on the background dispatcher; 2 is the default-argument mask
+        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ClickHandlerTask(host, null), 2, null);
+    }
+}

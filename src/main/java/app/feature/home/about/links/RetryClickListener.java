@@ -1,0 +1,32 @@
+package app.feature.home.about.links;
+
+import android.view.View;
+
+import app.common.util.ext.KtExtensions;
+
+import iliiIiILIIii.IlllililL.II1Lii1l_2;
+import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+public final class RetryClickListener implements View.OnClickListener {
+    public final HomeFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        HomeFragment owner = this.owner;
+        HomeFragment.Companion companion = HomeFragment.companion;
+        Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 102));
+        II1Lii1l_2 scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new ContextHelper(owner, null), 2, null);
+    }
+
+    public RetryClickListener(HomeFragment owner) {
+        this.owner = owner;
+    }
+}

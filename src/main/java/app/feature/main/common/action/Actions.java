@@ -1,0 +1,45 @@
+package app.feature.main.common.action;
+
+import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+
+public class Actions implements ActionListener {
+    public static final Companion Companion = new Companion(null);
+
+    // Empty defaults for subclasses to override.
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void onClear() {
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onOpen(String value) {
+    }
+
+    public static final class Companion {
+        public Companion(i11LLIliL11_2 marker) {
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.feature.storage.cache.settings;
+
+import app.feature.storage.cache.CacheClearAction;
+import app.feature.main.recents.CloseableKt;
+import app.feature.main.recents.SessionHolder;
+import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.client.core.ForegroundState;
+import app.state.runtime.actions.producer.ActionProducer;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import shared.events.Listener;
+
+import java.io.File;
+
+public final class CacheSwitchListener implements Listener {
+    public final ActionHost host;
+
+    @Override
+    public final void onCacheToggled(Object value) {
+        ActionHost actionHost = this.host;
+        Boolean settingValue = ((ResultCallback) actionHost.cacheCallbackLazy.getValue()).cacheSetting.get();
+        boolean shouldClear = settingValue == null ? false : settingValue;
+        if (SessionHolder.instance.isCacheEnabled() != shouldClear) {
+            File providedCacheDir = SessionHolder.instance.getContext().getExternalCacheDir();
+            if (providedCacheDir == null) {
+                ErrorReporter.Logger.logWarn(ByteStringDecoder.decode(new byte[]{}, 21));
+            } else {
+                File cacheDir = providedCacheDir;
+                CloseableKt.launch(SessionHolder.scope, null, null, new CacheClearAction(cacheDir, shouldClear, null), 3, null);
+            }
+        }
+        ForegroundState fgState = ForegroundState.companion.getInstance();
+        fgState.active = shouldClear;
+        ActionProducer.Companion.getInstance().enabled = fgState.active;
+    }
+
+    public CacheSwitchListener(ActionHost actionHost) {
+        this.host = actionHost;
+    }
+}

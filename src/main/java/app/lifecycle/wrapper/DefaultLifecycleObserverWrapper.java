@@ -1,0 +1,77 @@
+package app.lifecycle.wrapper;
+
+import support.lang.internal.Preconditions;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import lib.lifecycle.AnimationSpec;
+
+public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleObserver {
+    public final LifecycleCallbacks base;
+
+    public DefaultLifecycleObserverWrapper(LifecycleCallbacks base) {
+        Preconditions.checkNotNull(base, "base");
+        this.base = base;
+    }
+
+    @Override
+    public void IIL1lilIiiII(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onCreate(owner);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DefaultLifecycleObserverWrapper)) {
+            return false;
+        }
+        DefaultLifecycleObserverWrapper that = (DefaultLifecycleObserverWrapper) other;
+        if (!Preconditions.areEqual(this.base, that.base)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.base.hashCode();
+    }
+
+    @Override
+    public void i1iliL11i(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onResume(owner);
+    }
+
+    @Override
+    public void ilIliiiLL(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onPause(owner);
+    }
+
+    @Override
+    public void onDestroy(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onDestroy(owner);
+    }
+
+    @Override
+    public void onStart(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onStart(owner);
+    }
+
+    @Override
+    public void onStop(AnimationSpec owner) {
+        Preconditions.checkNotNull(owner, "owner");
+        this.base.onStop(owner);
+    }
+
+    @Override
+    public String toString() {
+        return "ObscureDefaultLifecycleObserverWrapper(base=" + this.base + ')';
+    }
+}

@@ -1,0 +1,253 @@
+package app.main.core.ui.home.tabs;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.feature.main.common.model.BaseFragment;
+import com.app.client.base.ui.BaseViewModel;
+import com.app.client.data.viewmodel.TabsViewModel;
+import com.app.client.feature.databinding.FragmentTabsBinding;
+import com.common.ui.view.ViewClickHelper;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.sdk.android.core.access.check.AccessChecker;
+import com.sdk.android.core.di.component.AppComponent;
+import com.sdk.android.core.di.component.AppComponentImpl;
+import com.sdk.android.core.di.holder.ComponentHolder;
+import com.util.lang.StringConcat;
+import com.util.text.StringDecoder;
+
+import codec.text.TextDecoder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+public final class TabsFragment extends BaseFragment {
+    // Class-initialization marker.
+    public static final int INIT_MARKER;
+    public final Lazy viewModelLazy;
+    public final Lazy pagesLazy;
+    public final Lazy titlesLazy;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    @Override
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater,
+                StringDecoder.decode(new byte[]{}, 105));
+        int initMarker = FragmentTabsBinding.INIT_MARKER;
+        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        FragmentTabsBinding binding = (FragmentTabsBinding) ViewDataBinding.inflateInternal(inflater,
+                com.android.xctskk.iyfctsoptic.R.layout.fragment_tabs, group, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding,
+                TextDecoder.decode(new byte[]{}, 229));
+        return binding;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater,
+                StringDecoder.decode(new byte[]{}, 219));
+        View view = super.onCreateView(inflater, group, bundle);
+        if (updateBannerVisibility()) {
+            getViewModel().loadData();
+        }
+        AppCompatButton backButton = ((FragmentTabsBinding) getBinding()).titleBar.backButton;
+        Intrinsics.checkNotNullExpressionValue(backButton,
+                TextDecoder.decode(new byte[]{}, 157));
+        ViewClickHelper.setClickListener(backButton, new BackClickListener(this));
+        getViewModel().tabsData.observe(getViewLifecycleOwner(), new TabsDataObserver<>(this));
+        return view;
+    }
+
+    public final boolean updateBannerVisibility() {
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context,
+                StringDecoder.decode(new byte[]{},
+                134));
+        boolean granted = AccessChecker.isGranted(context);
+        boolean result = false;
+        if (granted) {
+            LinearLayout bannerLayout = ((FragmentTabsBinding) getBinding()).bannerLayout;
+            Intrinsics.checkNotNullExpressionValue(bannerLayout,
+                    StringDecoder.decode(new byte[]{}, 13));
+            bannerLayout.setVisibility(8);
+            result = true;
+        } else {
+            LinearLayout bannerLayout = ((FragmentTabsBinding) getBinding()).bannerLayout;
+            Intrinsics.checkNotNullExpressionValue(bannerLayout,
+                    TextDecoder.decode(new byte[]{}, 204));
+            bannerLayout.setVisibility(0);
+            AppComponent component = ComponentHolder.component;
+            if (component == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
+                throw null;
+            }
+            Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider
+                    .get(),
+                    TextDecoder.decode(new byte[]{}, 141), 0);
+            toast.show();
+            Intrinsics.checkExpressionValueIsNotNull(toast,
+                    TextDecoder.decode(new byte[]{}, 47));
+        }
+        return result;
+    }
+
+    @Override
+    public void setupViewPager() {
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this,
+                requireActivity());
+        ViewPager2 viewPager = ((FragmentTabsBinding) getBinding()).viewPager;
+        Intrinsics.checkNotNullExpressionValue(viewPager,
+                StringDecoder.decode(new byte[]{}, 227));
+        viewPager.setOffscreenPageLimit(2);
+        ViewGroup pagerGroup = ((FragmentTabsBinding) getBinding()).viewPager;
+        Intrinsics.checkNotNullExpressionValue(pagerGroup,
+                StringDecoder.decode(new byte[]{},
+                12));
+        pagerGroup.setSaveEnabled(false);
+        ViewPager2 adapterPager = ((FragmentTabsBinding) getBinding()).viewPager;
+        Intrinsics.checkNotNullExpressionValue(adapterPager,
+                TextDecoder.decode(new byte[]{}, 161));
+        adapterPager.setAdapter(pagerAdapter);
+        // Attaches the tab layout to the pager the way TabLayoutMediator.attach() does.
+        ViewPager2 mediatorPager;
+        TabLayoutMediator mediator = new TabLayoutMediator(((FragmentTabsBinding) getBinding()).tabLayout,
+                mediatorPager = ((FragmentTabsBinding) getBinding()).viewPager,
+                true, true,
+                new TabConfigurator(this));
+        if (mediator.attached) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        if ((mediator.adapter = mediatorPager.getAdapter()) == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        mediator.attached = true;
+        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = mediator.onPageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(mediator.tabLayout);
+        mediator.viewPager.registerOnPageChangeCallback(pageChangeCallback);
+        TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = (TabLayoutMediator.ViewPagerOnTabSelectedListener) (mediator.onTabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(mediator.viewPager,
+                true));
+        mediator.tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        TabLayoutMediator.PagerAdapterObserver adapterObserver = (TabLayoutMediator.PagerAdapterObserver) (mediator.pagerAdapterObserver = mediator.new PagerAdapterObserver());
+        mediator.adapter.mObservable.registerObserver(adapterObserver);
+        mediator.populateTabsFromPagerAdapter();
+        mediator.tabLayout.setScrollPosition(mediator.viewPager.getCurrentItem(), 0.0F, true, true);
+        TabLayout layout = ((FragmentTabsBinding) getBinding()).tabLayout;
+        TabSelectionListener selectionListener = new TabSelectionListener();
+        if (!layout.selectedListeners.contains(selectionListener)) {
+            layout.selectedListeners.add(selectionListener);
+        }
+    }
+
+    public TabsFragment() {
+        // Resolves the activity-scoped view model with a NewInstanceFactory.
+        final class ViewModelInitializer extends Lambda
+                implements Function0 {
+            @Override
+            public Object invoke() {
+                FragmentActivity activity = TabsFragment.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = activity.getViewModelStore();
+                String canonicalName = TabsViewModel.class
+                        .getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<TabsViewModel> modelClass = TabsViewModel.class;
+                String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                        canonicalName);
+                ViewModel viewModel = store.mMap.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
+                            .create(key,
+                            TabsViewModel.class)
+                            : factory.create(TabsViewModel.class);
+                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
+                    if (oldViewModel != null) {
+                        oldViewModel.onCleared();
+                    }
+                }
+                Intrinsics.checkNotNullExpressionValue(viewModel,
+                        StringDecoder.decode(new byte[]{}, 176));
+                return (TabsViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
+        pagesLazy = LazyKt.lazy(FragmentListInitializer.INSTANCE);
+        titlesLazy = LazyKt.lazy(StringListInitializer.INSTANCE);
+    }
+
+    public final List<String> getTitles() {
+        return (List) titlesLazy.getValue();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateBannerVisibility();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.setTitle(TextDecoder.decode(new byte[]{}, 120));
+        }
+    }
+
+    public final TabsViewModel getViewModel() {
+        return (TabsViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    public final List<TabPage> getPages() {
+        return (List) pagesLazy.getValue();
+    }
+
+    @Override
+    public BaseViewModel getHostViewModel() {
+        return getViewModel();
+    }
+}

@@ -1,0 +1,19 @@
+package app.main.feature.tools.power.saver.settings.display.ui.sheet.brightness;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.main.feature.tools.power.saver.settings.display.adapter.BrightnessAdapter;
+
+public final class ViewModelSupplier extends Lambda implements Function0 {
+    public static final ViewModelSupplier INSTANCE = new ViewModelSupplier();
+
+    @Override
+    public Object invoke() {
+        return new BrightnessAdapter();
+    }
+
+    public ViewModelSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,40 @@
+package app.main.feature.tools.result.ui.screen;
+
+import android.content.Context;
+import android.view.View;
+
+import app.common.text.codec.internal.StringDecoder;
+import app.main.analytics.event.report.core.EventReporter;
+import app.main.feature.launch.router.LaunchRouter;
+import runtime.lang.checks.Preconditions;
+import support.screen.base.ScreenFragment;
+import support.text.StringCipher;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final BaseWebViewClient host;
+    public final Integer actionCode;
+
+    @Override
+    public final void onClick(View view) {
+        Integer code = this.actionCode;
+        ScreenFragment hostHandler = this.host;
+        int flags = BaseWebViewClient.flags;
+        Preconditions.checkNotNull(hostHandler, StringCipher.decrypt(new byte[]{}, 36));
+        if (code != null && code.intValue() == 19) {
+            String trackId = StringDecoder.decode(new byte[]{}, 253);
+            Preconditions.checkNotNull(trackId, StringDecoder.decode(new byte[]{}, 144));
+            EventReporter.getInstance().report(trackId);
+        }
+        if (code != null) {
+            LaunchRouter launchRouter = LaunchRouter.Companion.getInstance();
+            Context context = hostHandler.requireContext();
+            Preconditions.checkNotNullValue(context, StringCipher.decrypt(new byte[]{}, 153));
+            launchRouter.launch(context, code);
+        }
+    }
+
+    public ActionClickListener(Integer num, BaseWebViewClient baseWebViewClient) {
+        this.actionCode = num;
+        this.host = baseWebViewClient;
+    }
+}

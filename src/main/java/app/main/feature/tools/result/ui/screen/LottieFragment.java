@@ -1,0 +1,85 @@
+package app.main.feature.tools.result.ui.screen;
+
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.xctskk.iyfctsoptic.R;
+
+import app.common.lang.util.StringUtils;
+import app.ui.common.base.mvvm.BaseFragment;
+import app.ui.common.base.mvvm.ObservableViewModel;
+import app.main.feature.databinding.ResultFragmentBinding;
+import app.main.feature.launch.router.LaunchRouter;
+import app.main.feature.tools.result.ResultViewModel;
+import app.main.feature.tools.result.ResultViewModelFactory;
+import runtime.lang.checks.Preconditions;
+import support.host.StoreOwnerActivity;
+import support.lifecycle.StateHolder;
+import support.lifecycle.StateHolderProvider;
+import support.lifecycle.StateHolderStore;
+import support.text.StringCipher;
+
+public final class LottieFragment extends BaseFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.z4a;
+    }
+
+    @Override
+    public ObservableViewModel createViewModel() {
+        StoreOwnerActivity activity = requireHostActivity();
+        ResultViewModelFactory filterFactory = new ResultViewModelFactory();
+        StateHolderStore store = activity.getStore();
+        String canonicalName = ResultViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<ResultViewModel> modelClass = ResultViewModel.class;
+        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        // Reuse the model stored under the key, or create one and replace the old entry
+        StateHolder model = store.holders.get(key);
+        if (modelClass.isInstance(model)) {
+            if ((Object) filterFactory instanceof StateHolderProvider.RequeryFactory) {
+                ((StateHolderProvider.RequeryFactory) (Object) filterFactory).onRequery(model);
+            }
+        } else {
+            model = (Object) filterFactory instanceof StateHolderProvider.KeyedFactory
+                    ? ((StateHolderProvider.KeyedFactory) (Object) filterFactory).create(key, ResultViewModel.class)
+                    : filterFactory.create(ResultViewModel.class);
+            StateHolder previous = store.holders.put(key, model);
+            if (previous != null) {
+                previous.onCleared();
+            }
+        }
+        Preconditions.checkNotNullValue(model, StringCipher.decrypt(new byte[]{}, 40));
+        return (ResultViewModel) model;
+    }
+
+    @Override
+    public void loadData() {
+        LottieAnimationView animationView = ((ResultFragmentBinding) getBinding()).animationView;
+        animationView.setAnimation(R.raw.q18);
+        animationView.setSpeed(1.0F);
+        animationView.setRepeatCount(1);
+        animationView.i11L1iLLIl();
+        ((ResultFragmentBinding) getBinding()).titleText
+                .setText(((ResultViewModel) getViewModel()).getResultInfo().title);
+        ((ResultFragmentBinding) getBinding()).descriptionText
+                .setText(((ResultViewModel) getViewModel()).getResultInfo().description);
+        if (((ResultViewModel) getViewModel()).getResultInfo().resultType == 10) {
+            LaunchRouter.Companion companion = LaunchRouter.Companion;
+            if (companion.getInstance().isRestrictedMode() || companion.getInstance().isLimitedMode()) {
+                ViewGroup.LayoutParams layoutParams = ((ResultFragmentBinding) getBinding()).bottomPanel.getLayoutParams();
+                layoutParams.height = 300;
+                ((ResultFragmentBinding) getBinding()).bottomPanel.setLayoutParams(layoutParams);
+                ((ResultFragmentBinding) getBinding()).bottomPanel.requestLayout();
+            }
+        }
+    }
+
+    @Override
+    public void initObservers() {
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
+
+import android.view.View;
+import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
+import app.main.ui.model.fragment.BaseFragment;
+import lib.text.StringDecoder;
+import runtime.util.support.Preconditions;
+
+public final class ActivityGroupCallback implements View.OnClickListener {
+    public final AppState appState;
+
+    @Override
+    public final void onClick(View view) {
+        BaseFragment baseFragment = this.appState;
+        int i = AppState.launcher;
+        Preconditions.checkNotNull(baseFragment, StringDecoder.decode(new byte[0], 158));
+        ((SummaryViewModel) baseFragment.getViewModel()).setLoading(false);
+        ((SummaryViewModel) baseFragment.getViewModel()).toggleFlag();
+    }
+
+    public ActivityGroupCallback(AppState appState) {
+        this.appState = appState;
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
+
+import app.main.modules.feature.store.modules.shop.daily.common.DailyListAdapter;
+import app.support.common.common.common.TextDecoder;
+import lib.util.Listener;
+import runtime.util.support.Preconditions;
+
+import java.util.ArrayList;
+
+public final class BaseWebViewClient implements Listener {
+    public final AppState appState;
+
+    @Override
+    public final void onEvent(Object obj) {
+        AppState state = this.appState;
+        ArrayList arrayList = (ArrayList) obj;
+        int i = AppState.launcher;
+        Preconditions.checkNotNull(state, TextDecoder.decode(new byte[0], 119));
+        ((DailyListAdapter) state.listAdapter.getValue()).submit(arrayList);
+    }
+
+    public BaseWebViewClient(AppState state) {
+        this.appState = state;
+    }
+}

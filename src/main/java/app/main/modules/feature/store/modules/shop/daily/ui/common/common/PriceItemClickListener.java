@@ -1,0 +1,33 @@
+package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
+
+import android.view.View;
+import app.app.common.model.common.ItemAdapter;
+import app.app.common.model.common.ui.ItemClickListener;
+import app.feature.core.data.sources.shared.records.values.model.CodedLabel;
+import app.support.common.common.common.TextDecoder;
+import lib.text.StringDecoder;
+import runtime.util.support.Preconditions;
+
+public final class PriceItemClickListener implements ItemClickListener {
+    public final DailyStore store;
+
+    @Override
+    public final void onItemClick(ItemAdapter costAdapter, View view, int i) {
+        DailyStore dailyStore = this.store;
+        int i2 = DailyStore.adapterLazy;
+        Preconditions.checkNotNull(dailyStore, StringDecoder.decode(new byte[0], 136));
+        Preconditions.checkNotNull(costAdapter, StringDecoder.decode(new byte[0], 183));
+        Preconditions.checkNotNull(view, TextDecoder.decode(new byte[0], 95));
+        Object obj = costAdapter.items.get(i);
+        if (obj == null) {
+            throw new NullPointerException(TextDecoder.decode(new byte[0], 200));
+        }
+        final CodedLabel priceItem = (CodedLabel) obj;
+        dailyStore.selectedCode = priceItem.code;
+        dailyStore.selectItem(priceItem);
+    }
+
+    public PriceItemClickListener(DailyStore dailyStore) {
+        this.store = dailyStore;
+    }
+}

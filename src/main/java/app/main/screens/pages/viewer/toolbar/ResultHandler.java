@@ -1,0 +1,22 @@
+package app.main.screens.pages.viewer.toolbar;
+
+import runtime.Unit;
+import runtime.functional.support.AbstractFunction;
+import runtime.functional.types.ActionHandler;
+
+public final class ResultHandler extends AbstractFunction implements ActionHandler {
+    public final ToolbarFragment owner;
+
+    @Override
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        this.owner.navigateBack();
+        this.owner.setResult(0);
+        return Unit.INSTANCE;
+    }
+
+    public ResultHandler(ToolbarFragment toolbarFragment) {
+        super(1);
+        this.owner = toolbarFragment;
+    }
+}

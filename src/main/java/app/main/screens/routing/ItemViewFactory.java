@@ -1,0 +1,47 @@
+package app.main.screens.routing;
+
+import app.common.text.encoding.bytes.ByteStringDecoder;
+import app.navigation.config.state.AppConfig;
+import app.navigation.config.state.ConfigStore;
+import app.navigation.config.state.detail.SubConfig;
+import app.navigation.core.action.BackClickListener;
+import app.navigation.core.chain.HandlerChain;
+import app.navigation.core.handler.base.BaseRouteHandler;
+
+import corelib.jvm.checks.NullChecks;
+
+import lib.routing.response.RouteResult;
+import lib.text.StringDecoder;
+
+public final class ItemViewFactory extends BaseRouteHandler {
+
+    @Override
+    public RouteResult open(String data, HandlerChain herLand, SubConfig.Options config) {
+        NullChecks.checkNotNullParameter(data, ByteStringDecoder.decode(new byte[]{}, 25));
+        NullChecks.checkNotNullParameter(herLand, ByteStringDecoder.decode(new byte[]{}, 4));
+        NullChecks.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 183));
+
+        String hostName = this.describe();
+        AppConfig desiredSubscribe = ConfigStore.INSTANCE.getHolder();
+
+        String base = null;
+        if (desiredSubscribe != null)
+        {
+            SubConfig desiredPageScroll = desiredSubscribe.getSubConfig();
+            if (desiredPageScroll != null)
+            {
+                base = desiredPageScroll.getType();
+            }
+        }
+
+        boolean equal = NullChecks.areEqual(base, StringDecoder.decode(new byte[]{}, 106));
+
+        RouteResult action = herLand.handle(new BackClickListener(config, hostName, data, null, equal, false, 40));
+        return action;
+    }
+
+    @Override
+    public String describe() {
+        return StringDecoder.decode(new byte[]{}, 130);
+    }
+}

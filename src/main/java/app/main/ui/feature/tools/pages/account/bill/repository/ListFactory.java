@@ -1,0 +1,21 @@
+package app.main.ui.feature.tools.pages.account.bill.repository;
+
+import runtime.jvm.functions.Supplier;
+import runtime.jvm.internal.Lambda;
+
+import support.lifecycle.MutableData;
+
+public final class ListFactory extends Lambda
+    implements Supplier
+{
+    public static final ListFactory INSTANCE = new ListFactory();
+
+    @Override
+    public Object get() {
+        return new MutableData<>();
+    }
+
+    public ListFactory() {
+        super(0);
+    }
+}

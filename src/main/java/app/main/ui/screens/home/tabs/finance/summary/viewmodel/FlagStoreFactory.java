@@ -1,0 +1,19 @@
+package app.main.ui.screens.home.tabs.finance.summary.viewmodel;
+
+import iliiIiILIIii.IlllililL.ilLlilLLi;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagStoreFactory extends Lambda implements Function0 {
+    public static final FlagStoreFactory instance = new FlagStoreFactory();
+
+    public FlagStoreFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new ilLlilLLi();
+    }
+}

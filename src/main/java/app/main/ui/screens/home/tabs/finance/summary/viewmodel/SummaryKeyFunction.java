@@ -1,0 +1,4 @@
+package app.main.ui.screens.home.tabs.finance.summary.viewmodel;
+
+public final class SummaryKeyFunction extends app.ui.common.base.mvvm.BaseViewModel {
+}

@@ -1,0 +1,45 @@
+package app.main.ui.screens.media.video;
+
+import android.view.View;
+import app.common.strings.codec.bytes.ByteStringDecoder;
+import app.common.tracking.helpers.TrackingHelper;
+import app.sdk.modules.services.events.EventLoggerModule;
+import kotlin.jvm.internal.Intrinsics;
+import shared.analytics.EventParams;
+import shared.text.TextDecoder;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final ActionHost host;
+
+    public ActionClickListener(ActionHost actionHost) {
+        this.host = actionHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionHost actionHost = this.host;
+        int FLAG_NONE = ActionHost.FLAG_NONE;
+        Intrinsics.Ill1lliLi11(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
+        if (actionHost.mode == 1) {
+            String value = TextDecoder.decode(new byte[]{}, 4);
+            String decode = ByteStringDecoder.decode(new byte[]{}, 223);
+            Intrinsics.Ill1lliLi11(value, TextDecoder.decode(new byte[]{}, 195));
+            EventParams params = TrackingHelper.buildParams(new byte[]{}, 95, decode, value, decode);
+            String eventName = ByteStringDecoder.decode(new byte[]{}, 125);
+            Intrinsics.Ill1lliLi11(eventName, TextDecoder.decode(new byte[]{}, 39));
+            Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
+            TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
+        } else {
+            String decode2 = ByteStringDecoder.decode(new byte[]{}, 54);
+            String decode3 = ByteStringDecoder.decode(new byte[]{}, 255);
+            Intrinsics.Ill1lliLi11(decode2, ByteStringDecoder.decode(new byte[]{}, 254));
+            EventParams params = TrackingHelper.buildParams(new byte[]{}, 50, decode3, decode2, decode3);
+            String eventName = TextDecoder.decode(new byte[]{}, 204);
+            Intrinsics.Ill1lliLi11(eventName, TextDecoder.decode(new byte[]{}, 39));
+            Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
+            TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
+        }
+        actionHost.deliverResult(0);
+        actionHost.finishScreen();
+    }
+}

@@ -1,0 +1,24 @@
+package app.main.wallpaper.live;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+
+import kotlin.jvm.internal.Intrinsics;
+import stringcodec.runtime.StringDecoder;
+
+public final class ResultCallback implements LottieListener {
+    public final WaveWallpaperService.WaveEngine owner;
+
+    // Stores the loaded composition on the engine.
+    @Override
+    public final void onResult(Object obj) {
+        WaveWallpaperService.WaveEngine waveEngine = owner;
+        LottieComposition result = (LottieComposition) obj;
+        Intrinsics.checkNotNullParameter(waveEngine, StringDecoder.decode(new byte[]{}, 225));
+        waveEngine.highLevelTask = result;
+    }
+
+    public ResultCallback(WaveWallpaperService.WaveEngine waveEngine) {
+        owner = waveEngine;
+    }
+}

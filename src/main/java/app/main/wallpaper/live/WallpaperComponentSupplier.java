@@ -1,0 +1,25 @@
+package app.main.wallpaper.live;
+
+import runtime.functions.api.Supplier;
+import runtime.functions.base.AbstractFunction;
+
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+
+import support.text.StringDecoder;
+
+// Creates the logger that WallpaperSetupActivity holds lazily
+public final class WallpaperComponentSupplier extends AbstractFunction
+        implements Supplier {
+
+    public static final WallpaperComponentSupplier INSTANCE = new WallpaperComponentSupplier();
+
+    public WallpaperComponentSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object get() {
+        return Logger.getLogger(
+                StringDecoder.decode(new byte[]{}, 25));
+    }
+}

@@ -1,0 +1,59 @@
+package app.module.downloader.impl.service.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.async.base.core.ResultCallback;
+import lib.async.base.internal.operators.result.MappedResult;
+import lib.async.base.subscribe.Subscribers;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import app.module.downloader.api.download.DownloadService;
+import app.common.core.base.storage.kv.StorageManager;
+
+import strings.codec.StringDecoder;
+
+public final class ActionHost implements DownloadService {
+    public DownloadReceiver receiver;
+
+    public void download(String url) {
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 104));
+        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 73));
+        String resolveName = webViewClient.resolveName(url);
+        Subscribers.enqueue(StorageManager.INSTANCE.getStore().get(resolveName), null, new DownloadTask(url, resolveName), 1);
+    }
+
+    public ResultCallback<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 124));
+        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        Intrinsics.checkNotNullParameter(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 211));
+        String resolveName = webViewClient.resolveName(url);
+        ResultCallback source = StorageManager.INSTANCE.getStore().get(resolveName);
+        BackClickListener listener = BackClickListener.context;
+        MappedResult mapped = new MappedResult<>(source, listener);
+        Intrinsics.checkNotNullExpressionValue(mapped, StringDecoder.decode(new byte[]{}, 99));
+        return mapped;
+    }
+
+    public void init(Context context) {
+        if (context == null) {
+            return;
+        }
+        if (this.receiver == null) {
+            DownloadReceiver downloadReceiver = new DownloadReceiver(context);
+            this.receiver = downloadReceiver;
+            if (downloadReceiver == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 133));
+                throw null;
+            }
+            if (downloadReceiver.registered.compareAndSet(false, true)) {
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction(StringDecoder.decode(new byte[]{}, 248));
+                intentFilter.addAction(app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 0));
+                downloadReceiver.appContext.registerReceiver(downloadReceiver, intentFilter);
+            }
+        }
+    }
+}

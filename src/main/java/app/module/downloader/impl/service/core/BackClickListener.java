@@ -1,0 +1,25 @@
+package app.module.downloader.impl.service.core;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import lib.async.base.functions.Mapper;
+import lib.async.base.internal.operators.result.ValueResult;
+
+public final class BackClickListener implements Mapper {
+    public static final BackClickListener context = new BackClickListener();
+
+    @Override
+    public final Object apply(Object obj) {
+        String url = (String) obj;
+        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        Intrinsics.checkNotNullExpressionValue(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 39));
+        // A stored value that is not a number counts as 0
+        Long longOrNull = StringsKt.toLongOrNull(url);
+        long j = 0;
+        if (longOrNull != null) {
+            j = longOrNull.longValue();
+        }
+        DownloadProgress progress = new DownloadProgress(j);
+        return new ValueResult<>(progress);
+    }
+}

@@ -1,0 +1,290 @@
+package app.network.api.common.params;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+import app.base.util.common.LazyFactory;
+import app.base.util.common.ParamsEncoder;
+import app.feature.main.recents.SdkBootstrap;
+
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+
+import app.security.text.codec.internal.impl.StringDecoder;
+
+import text.cipher.AssetLoaderUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ActionHost {
+
+    public static final ActionHost INSTANCE = null;
+    public static final String BASE_URL;
+    public static final Lazy SERVICE;
+    static {
+        AssetLoaderUtil.decode(new byte[]{}, 30);
+        BASE_URL = AssetLoaderUtil.decode(new byte[]{}, 211);
+        SERVICE = LazyFactory.create(ContextInfo.INSTANCE);
+    }
+
+    public static final class PathList {
+        public static final ArrayList<String> PATHS = CollectionsKt.arrayListOf(new String[]{});
+        public static final Companion Companion = new Companion(null);
+        public static final class Companion {
+            public Companion(DefaultConstructorMarker marker) {
+            
+            }
+        }
+    }
+
+    public static final class CommonParamsInterceptor implements Interceptor {
+        @Override
+        public Response intercept(Interceptor.Chain chain) {
+            Intrinsics.checkParameterIsNotNull(chain, StringDecoder.decode(new byte[]{}, 73));
+            Request request = chain.request();
+            List pathSegments = request.url.pathSegments;
+            StringBuilder sb = new StringBuilder();
+            Intrinsics.checkParameterIsNotNull(pathSegments, "$this$withIndex");
+            IndexingIterator indexedIterator = new IndexingIterator<>(pathSegments.iterator());
+            while (true) {
+                if (!indexedIterator.hasNext()) {
+                    break;
+                }
+                IndexedValue indexed = (IndexedValue) indexedIterator.next();
+                if (indexed.index + 1 == pathSegments.size()) {
+                    sb.append((String) indexed.value);
+                    break;
+                } else {
+                    sb.append((String) indexed.value);
+                    sb.append(AssetLoaderUtil.decode(new byte[]{}, 19));
+                }
+            }
+            String path = sb.toString();
+            Intrinsics.checkExpressionValueIsNotNull(path, StringDecoder.decode(new byte[]{}, 244));
+            PathList.Companion companion = PathList.Companion;
+            boolean isInList = false;
+            Iterator<String> it = PathList.PATHS.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 20), path));
+                    break;
+                } else if (Intrinsics.areEqual(it.next(), path)) {
+                    Logger.logError(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 144), path));
+                    isInList = true;
+                    break;
+                }
+            }
+            if (isInList) {
+                Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 44), request.url.ilii1li1I1()));
+                if (Intrinsics.areEqual(request.method, AssetLoaderUtil.decode(new byte[]{}, 57))) {
+                    String urlPart = request.url.ilIliiiLL_3;
+                    StringDecoder.decode(new byte[]{}, 7);
+                    String urlSecondPart = request.url.Ill1lliLi11;
+                    Pair[] pairs = new Pair[8];
+                    String platformKey = StringDecoder.decode(new byte[]{}, 129);
+                    SdkBootstrap bootstrap = SdkBootstrap.INSTANCE;
+                    String platform = SdkBootstrap.info.getPlatform();
+                    pairs[0] = new Pair<>(platformKey, platform);
+                    String appIdKey = AssetLoaderUtil.decode(new byte[]{}, 209);
+                    String appId = bootstrap.getAppId();
+                    pairs[1] = new Pair<>(appIdKey, appId);
+                    String appVersionKey = StringDecoder.decode(new byte[]{}, 71);
+                    String appVersion = bootstrap.getAppVersion();
+                    pairs[2] = new Pair<>(appVersionKey, appVersion);
+                    String fixedKey = AssetLoaderUtil.decode(new byte[]{}, 42);
+                    String fixedValue = StringDecoder.decode(new byte[]{}, 9);
+                    pairs[3] = new Pair<>(fixedKey, fixedValue);
+                    String modelKey = StringDecoder.decode(new byte[]{}, 170);
+                    String model = SdkBootstrap.info.getModel();
+                    pairs[4] = new Pair<>(modelKey, model);
+                    String osVersionKey = StringDecoder.decode(new byte[]{}, 14);
+                    String osVersion = SdkBootstrap.info.getOsVersion();
+                    pairs[5] = new Pair<>(osVersionKey, osVersion);
+                    String channelKey = AssetLoaderUtil.decode(new byte[]{}, 214);
+                    String channel = bootstrap.getChannel();
+                    pairs[6] = new Pair<>(channelKey, channel);
+                    String timestampKey = StringDecoder.decode(new byte[]{}, 54);
+                    String timestamp = String.valueOf(System.currentTimeMillis());
+                    pairs[7] = new Pair<>(timestampKey, timestamp);
+                    List params = CollectionsKt.mutableListOf(pairs);
+                    HttpUrl url = request.url;
+                    Set names;
+                    if (url.queryNamesAndValues == null) {
+                        names = EmptySet.INSTANCE;
+                    } else {
+                        LinkedHashSet set = new LinkedHashSet<>();
+                        IntProgression nameProgression = RangesKt.step(RangesKt.until(0,
+                                url.queryNamesAndValues.size()), 2);
+                        int index = nameProgression.first;
+                        int last = nameProgression.last;
+                        int step = nameProgression.step;
+                        if (step >= 0 ? index <= last : index >= last) {
+                            while (true) {
+                                Object queryName = url.queryNamesAndValues.get(index);
+                                if (queryName == null) {
+                                    Intrinsics.throwNpe();
+                                    throw null;
+                                }
+                                set.add(queryName);
+                                if (index != last) {
+                                    index += step;
+                                    continue;
+                                }
+                                break;
+                            }
+                        }
+                        names = Collections.unmodifiableSet(set);
+                        Intrinsics.checkNotNullExpressionValue(names, "Collections.unmodifiableSet(result)");
+                    }
+                    // Each existing query parameter is taken out of the url and its first value joins the params.
+                    Iterator nameIterator = names.iterator();
+                    HttpUrl.Builder urlBuilder = request.url.newBuilder();
+                    while (nameIterator.hasNext()) {
+                        String name = (String) nameIterator.next();
+                        HttpUrl currentUrl = request.url;
+                        Objects.requireNonNull(currentUrl);
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        List values;
+                        if (currentUrl.queryNamesAndValues == null) {
+                            values = EmptyList.INSTANCE;
+                        } else {
+                            ArrayList valueList = new ArrayList<>();
+                            IntProgression valueProgression = RangesKt.step(RangesKt.until(0,
+                                    currentUrl.queryNamesAndValues.size()), 2);
+                            int index = valueProgression.first;
+                            int last = valueProgression.last;
+                            int step = valueProgression.step;
+                            if (step >= 0 ? index <= last : index >= last) {
+                                while (true) {
+                                    if (Intrinsics.areEqual(name,
+                                            (String) currentUrl.queryNamesAndValues.get(index))) {
+                                        valueList.add(currentUrl.queryNamesAndValues.get(index + 1));
+                                    }
+                                    if (index == last) {
+                                        break;
+                                    }
+                                    index += step;
+                                }
+                            }
+                            values = Collections.unmodifiableList(valueList);
+                            Intrinsics.checkNotNullExpressionValue(values, "Collections.unmodifiableList(result)");
+                        }
+                        String value = (String) values.get(0);
+                        if (value != null) {
+                            params.add(new Pair(name, value));
+                        }
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        if (urlBuilder.encodedQueryNamesAndValues == null) {
+                            continue;
+                        }
+                        String canonicalName = HttpUrl.Companion.canonicalize$okhttp$default(HttpUrl.Companion, name, 0, 0,
+                                "", false, false, true, false, null, 219);
+                        List<String> encodedValues = urlBuilder.encodedQueryNamesAndValues;
+                        if (encodedValues == null) {
+                            Intrinsics.throwNpe();
+                            throw null;
+                        }
+                        IntProgression removeProgression = RangesKt.step(RangesKt.downTo(encodedValues.size()
+                                - 2, 0), 2);
+                        int removeIndex = removeProgression.first;
+                        int removeLast = removeProgression.last;
+                        int removeStep = removeProgression.step;
+                        if (removeStep >= 0 ? removeIndex <= removeLast : removeIndex >= removeLast) {
+                            while (true) {
+                                List<String> currentValues = urlBuilder.encodedQueryNamesAndValues;
+                                if (currentValues == null) {
+                                    Intrinsics.throwNpe();
+                                    throw null;
+                                }
+                                if (Intrinsics.areEqual(canonicalName, currentValues.get(removeIndex))) {
+                                    List<String> valuesForValue = urlBuilder.encodedQueryNamesAndValues;
+                                    if (valuesForValue == null) {
+                                        Intrinsics.throwNpe();
+                                        throw null;
+                                    }
+                                    valuesForValue.remove(removeIndex + 1);
+                                    List<String> valuesForName = urlBuilder.encodedQueryNamesAndValues;
+                                    if (valuesForName == null) {
+                                        Intrinsics.throwNpe();
+                                        throw null;
+                                    }
+                                    valuesForName.remove(removeIndex);
+                                    List<String> remainingValues = urlBuilder.encodedQueryNamesAndValues;
+                                    if (remainingValues == null) {
+                                        Intrinsics.throwNpe();
+                                        throw null;
+                                    }
+                                    if (remainingValues.isEmpty()) {
+                                        urlBuilder.encodedQueryNamesAndValues = null;
+                                        break;
+                                    }
+                                }
+                                if (removeIndex != removeLast) {
+                                    removeIndex += removeStep;
+                                    continue;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    String encodedParams = ParamsEncoder.INSTANCE.encode(params);
+                    urlBuilder.IIL1lilIiiII(StringDecoder.decode(new byte[]{}, 197), encodedParams);
+                    Logger.logError(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 186), urlBuilder.build().ilii1li1I1()));
+                    Intrinsics.checkNotNullParameter(request, "request");
+                    new LinkedHashMap<>();
+                    String method = request.method;
+                    RequestBody body = request.body;
+                    Map tags;
+                    if (request.tags.isEmpty()) {
+                        tags = new LinkedHashMap<>();
+                    } else {
+                        Map requestTags = request.tags;
+                        Intrinsics.checkParameterIsNotNull(requestTags, "$this$toMutableMap");
+                        tags = new LinkedHashMap<>(requestTags);
+                    }
+                    Headers.Builder headersBuilder = request.headers.newBuilder();
+                    HttpUrl newUrl = urlBuilder.build();
+                    Intrinsics.checkNotNullParameter(newUrl, "url");
+                    Headers headers = headersBuilder.build();
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+                    Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
+                    Map immutableTags;
+                    if (tags.isEmpty()) {
+                        immutableTags = EmptyMap.INSTANCE;
+                    } else {
+                        immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+                        Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                    }
+                    request = new Request(newUrl, method, headers, body, immutableTags);
+                } else if (Intrinsics.areEqual(request.method, AssetLoaderUtil.decode(new byte[]{}, 103))) {
+                    return chain.proceed(request);
+                }
+            }
+            return chain.proceed(request);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.presentation.common.base;
+
+public final class DefaultScreen extends ScreenBase {
+
+}

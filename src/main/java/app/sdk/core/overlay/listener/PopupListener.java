@@ -1,0 +1,6 @@
+package app.sdk.core.overlay.listener;
+
+public interface PopupListener{
+    void onShow();
+    void onDismiss();
+}

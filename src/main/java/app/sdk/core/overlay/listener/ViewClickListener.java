@@ -1,0 +1,7 @@
+package app.sdk.core.overlay.listener;
+
+import android.view.View;
+
+public interface ViewClickListener{
+    boolean onClick(View v);
+}

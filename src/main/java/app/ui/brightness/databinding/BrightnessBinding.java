@@ -1,0 +1,73 @@
+package app.ui.brightness.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.android.toolbox.app.R;
+
+public class BrightnessBinding extends BrightnessBindingBase {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+
+        // View id -> index in the mapped bindings array
+        VIEW_IDS.put(R.id.fcz, 1);
+
+        VIEW_IDS.put(R.id.a55, 2);
+
+        VIEW_IDS.put(R.id.l10, 3);
+    }
+
+    public BrightnessBinding(DataBindingComponent bindingData, View rootView) {
+        this(bindingData, rootView, mapBindings(bindingData, rootView, 4,
+                null, VIEW_IDS));
+    }
+
+    private BrightnessBinding(DataBindingComponent bindingData, View rootView, Object[] bindings) {
+        super(bindingData, rootView, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3],
+                (ImageView) bindings[1], (TextView) bindings[2]);
+        rootLayout.setTag(null);
+        rootView.setTag(R.id.l03, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x01L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object fieldHost,
+                                    int fieldId) {
+        return false ;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        long bitFlag = 0L;
+        synchronized (this) {
+            return dirtyFlags != bitFlag;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long defaultMask = 0x00L;
+        synchronized(this) {
+            dirtyFlags = defaultMask;
+        }
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.ui.common.view.animation;
+
+import runtime.LazyValue;
+import runtime.support.functions.Supplier;
+import runtime.support.internal.AbstractFunction;
+import runtime.support.internal.Preconditions;
+
+import android.animation.Animator;
+
+import app.lifecycle.wrapper.LifecycleEventDispatcher;
+
+import framework.lifecycle.AppHost;
+import framework.lifecycle.Lifecycle;
+import framework.util.FrameworkUtils;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * 生命周期动画，随生命周期变化在onResume时启动、onPause时取消
+ */
+public abstract class LifecycleAnimation implements LifecycleEventDispatcher {
+
+    public final Lifecycle lifecycle;
+    public final LazyValue animatorLazy;
+
+    public AtomicBoolean running;
+
+    public LifecycleAnimation(final Lifecycle lifecycle) {
+        this.lifecycle = Preconditions.checkNotNullParameter(lifecycle, app.text.codec.core.impl.StringCodec.decode(new byte[]{}, 184));
+        running = new AtomicBoolean(false);
+
+        final class AnimatorSupplier extends AbstractFunction implements Supplier {
+            @Override
+            public Object invoke() {
+                return createAnimator();
+            }
+
+            public AnimatorSupplier() {
+                super(0);
+            }
+        }
+
+        // 动画对象在首次使用时才创建
+        animatorLazy = app.feature.main.recents.CloseableKt.lazy(new AnimatorSupplier());
+    }
+
+    public abstract Animator createAnimator();
+
+    public final Animator getAnimator() {
+        return (Animator) animatorLazy.getValue();
+    }
+
+    public void stop() {
+        running.set(false);
+        if (getAnimator().isRunning()) {
+            getAnimator().end();
+        }
+    }
+
+    @Override
+    public void onStateChanged(AppHost source, Lifecycle.execute event) {
+        Preconditions.checkNotNullParameter(source, app.text.codec.core.impl.StringCodec.decode(new byte[]{}, 28));
+        Preconditions.checkNotNullParameter(event, FrameworkUtils.decode(new byte[]{}, 135));
+        if (event == Lifecycle.execute.ON_RESUME) {
+            if (running.get() && !getAnimator().isRunning()) {
+                getAnimator().start();
+            }
+        } else if (event == Lifecycle.execute.ON_PAUSE) {
+            if (getAnimator().isRunning()) {
+                getAnimator().cancel();
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.common.widget.list.adapter;
+
+import runtime.jvm.checks.Preconditions;
+
+import app.core.text.codec.impl.StringDecoderB;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.recycler.widget.ModelLoader;
+import support.recycler.widget.TermsBinding;
+import support.strings.StringDecoder;
+
+public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends TermsBinding<T, VH> {
+    public LayoutInflater inflater;
+
+    public InflatingListAdapter(Context context) {
+        Preconditions.checkParameterNotNull(context, StringDecoderB.decode(new byte[]{}, 101));
+        ItemDiffCallback<T> diffCallback = new ItemDiffCallback<>();
+        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 92));
+        Preconditions.checkParameterNotNull(diffCallback, StringDecoderB.decode(new byte[]{}, 83));
+        super(diffCallback);
+        LayoutInflater from = LayoutInflater.from(context);
+        Preconditions.checkExpressionNotNull(from, StringDecoderB.decode(new byte[]{}, 196));
+        this.inflater = from;
+    }
+
+    public static final class ItemDiffCallback<T> extends ModelLoader.KvDaoProvider<T> {
+        @Override
+        @SuppressLint({"DiffUtilEquals"})
+        public boolean areContentsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areItemsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.core.screen.dialog;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/**
+ * 拦截返回键
+ */
+public final class DialogBackKeyListener
+        implements DialogInterface.OnKeyListener {
+
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.home;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public final class AppListManager extends ObservableViewModel {
+
+}

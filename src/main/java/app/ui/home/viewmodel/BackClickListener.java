@@ -1,0 +1,23 @@
+package app.ui.home.viewmodel;
+
+import app.text.codec.common.cipher.StringCipher;
+import app.core.model.common.Callback;
+import app.core.model.common.Envelope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackClickListener implements Callback {
+    public final CarouselState state;
+
+    @Override
+    public final void invoke(Object it) {
+        CarouselState carouselState = this.state;
+        Envelope envelope = (Envelope) it;
+        Intrinsics.Ill1lliLi11(carouselState, StringCipher.decrypt(new byte[]{}, 180));
+        carouselState.pageChannel.Ii1Ll11iiLIi(envelope);
+    }
+
+    public BackClickListener(CarouselState carouselState) {
+        this.state = carouselState;
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.main.adapter;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.main.databinding.ActionHost;
+import app.core.data.guide.store.PermissionGuideRegistry;
+import app.main.feature.ads.launcher.PermissionGuide;
+import app.core.data.model2.ConfigBase;
+import app.core.feature.module.impl.alert.data.model.item.AlertItem;
+import app.core.ui.adapter.binding.BindingAdapter;
+import app.core.ui.adapter.BaseItemAdapter.OnItemClickListener;
+import app.core.main.startup.ViewClicksKt;
+import app.support.strings.codec.impl.StringDecoderB;
+
+import textcodec.runtime.StringDecoder;
+
+public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
+   @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+      Intrinsics.Ill1lliLi11(inflater, StringDecoder.decode(new byte[0], 10));
+      Intrinsics.Ill1lliLi11(parent, StringDecoderB.decode(new byte[0], 237));
+      View view = inflater.inflate(com.android.helper.app.R.layout.item_media_row, parent, false);
+      Intrinsics.i1iliL11i(view, StringDecoder.decode(new byte[0], 185));
+      return new MediaRowAdapter.MediaViewHolder(view);
+   }
+
+   public final class MediaViewHolder extends BindingViewHolder {
+        @Override
+        public void bind(Object o) {
+         ConfigBase item = (ConfigBase) o;
+         Intrinsics.Ill1lliLi11(item, StringDecoder.decode(new byte[0], 201));
+         PermissionGuide guide = PermissionGuideRegistry.Companion.getInstance().findGuide(item.getKey());
+
+         ImageView iconView;
+         if (guide == null) {
+            if (item instanceof AlertItem) {
+               iconView = ((ActionHost)this.binding).iconView;
+               Intrinsics.i1iliL11i(iconView, StringDecoder.decode(new byte[0], 31));
+               int imageRes = item.priority;
+               Intrinsics.i11LLIliL11(iconView, "");
+               iconView.setImageResource(imageRes);
+               TextView textView = ((ActionHost)this.binding).titleText;
+                Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[0], 225));
+                AlertItem alert = (AlertItem)item;
+               textView.setText(alert.getTitle());
+               textView = ((ActionHost)this.binding).captionText;
+               Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[0], 230));
+               textView.setText(alert.getMessage());
+            } else {
+               TextView titleView = ((ActionHost)this.binding).titleText;
+                Intrinsics.i1iliL11i(titleView, StringDecoderB.decode(new byte[0], 251));
+                titleView.setText(StringDecoderB.decode(new byte[0], 172));
+            }
+         } else {
+            iconView = ((ActionHost)this.binding).iconView;
+            Intrinsics.i1iliL11i(iconView, StringDecoder.decode(new byte[0], 2));
+            int imageRes = item.priority;
+            Intrinsics.i11LLIliL11(iconView, "");
+            iconView.setImageResource(imageRes);
+            TextView textView = ((ActionHost)this.binding).titleText;
+            Intrinsics.i1iliL11i(textView, StringDecoderB.decode(new byte[0], 45));
+            textView.setText(guide.getSettings().title);
+            textView = ((ActionHost)this.binding).captionText;
+            Intrinsics.i1iliL11i(textView, StringDecoderB.decode(new byte[0], 198));
+            textView.setText(guide.getSettings().caption);
+            String detail = guide.getSettings().detail;
+         }
+
+         if (this.getLayoutPosition() == 1) {
+            View footer = ((ActionHost)this.binding).footerView;
+            Intrinsics.i1iliL11i(footer, StringDecoderB.decode(new byte[0], 222));
+            footer.setVisibility(8);
+         }
+
+      }
+
+      public MediaViewHolder(View itemView) {
+         super(itemView);
+         Intrinsics.Ill1lliLi11(itemView, StringDecoder.decode(new byte[0], 197));
+         ViewClicksKt.setThrottledClickAction(itemView, (Function1)(new Function1() {
+            @Override
+            public Object invoke(Object arg) {
+               View clicked = (View)arg;
+               Intrinsics.Ill1lliLi11(clicked, StringDecoder.decode(new byte[0], 57));
+               MediaViewHolder holder = MediaViewHolder.this;
+               OnItemClickListener listener = MediaRowAdapter.this.itemClickListener;
+               if (listener != null) {
+                  int position = holder.getLayoutPosition();
+                   Object entry = MediaRowAdapter.this.getDiffer().getCurrentList().get(position);
+                   if (entry == null) {
+                      throw new NullPointerException(StringDecoderB.decode(new byte[0], 78));
+                   }
+
+                   listener.onItemClick(clicked, position, (ConfigBase)entry);
+               }
+
+               return Unit.INSTANCE;
+            }
+         }));
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui.main.feature.screen.home.section.settings.dialog.listener;
+
+import runtime.Unit;
+
+import runtime.jvm.functions.Supplier;
+
+import runtime.jvm.internal.AbstractFunction;
+
+// Zero-argument function that always yields Unit
+public final class DefaultValueProvider extends AbstractFunction implements Supplier {
+
+	public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+
+	public DefaultValueProvider() {
+		super(0);
+	}
+
+	@Override
+	public Object invoke() {
+		return Unit.INSTANCE;
+	}
+
+}

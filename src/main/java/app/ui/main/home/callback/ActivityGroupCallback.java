@@ -1,0 +1,30 @@
+package app.ui.main.home.callback;
+
+import com.calrenor.GoldView;
+
+import core.observe.AnimationSource;
+import core.observe.AnimationSpec;
+import core.observe.AnimationTarget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityGroupCallback extends Lambda implements Function1 {
+    public final AnimationSpec spec;
+    public final GoldView goldView;
+
+    // Subscribes a gold updater to the given source
+    @Override
+    public Object invoke(Object value) {
+        AnimationSource animationSource = (AnimationTarget) value;
+        animationSource.subscribe(this.spec, new GoldUpdateCallback<>(this));
+        return Unit.INSTANCE;
+    }
+
+    public ActivityGroupCallback(AnimationSpec animationSpec, GoldView goldView, float f) {
+        super(1);
+        this.spec = animationSpec;
+        this.goldView = goldView;
+    }
+}

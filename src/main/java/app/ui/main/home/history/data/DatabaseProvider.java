@@ -1,0 +1,38 @@
+package app.ui.main.home.history.data;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import android.app.Application;
+
+import com.zennoza.data.WorkDatabase;
+
+import persistence.database.BaseDatabase;
+
+import app.di.graph.components.root.component.AppComponent;
+import app.di.graph.components.root.component.AppComponentImpl;
+import app.core.platform.base.ui.host.AppHolder;
+
+import app.text.codec.bytes.impl.ByteStringDecoder;
+
+import jetpack.support.bridge.helpers.JetpackHelpers;
+
+public final class DatabaseProvider extends Lambda implements Function0 {
+    public static final DatabaseProvider PROVIDER = new DatabaseProvider();
+
+    public DatabaseProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        AppComponent component = AppHolder.component;
+        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        byte[] bs = {};
+        BaseDatabase.Builder builder = JetpackHelpers.databaseBuilder(application, WorkDatabase.class,
+                ByteStringDecoder.decode(bs, 237));
+        builder.hasName = builder.name != null;
+        builder.prepare();
+        return builder.build();
+    }
+}

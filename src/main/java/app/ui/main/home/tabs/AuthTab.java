@@ -1,0 +1,57 @@
+package app.ui.main.home.tabs;
+
+import com.android.app.client.R;
+import com.app.common.navigation.NavigationHelper;
+import app.feature.core.navigation.feed.SimpleFeedTab;
+import app.feature.main.recents.SdkBootstrap;
+import app.feature.main.recents.StartupInitializer;
+import app.ui.screen.main.tabs.TabUtils;
+import com.app.home.feature.content.ContentSource;
+import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.core.platform.android.main.di.AppGraph;
+import app.platform.base.common.di.graph.FrameworkComponent;
+import app.core.platform.base.ui.host.AppHolder;
+import app.util.text.codec.impl.StringDecoderB;
+import core.strings.StringDecoder;
+import core.ui.state.ScreenState;
+import data.loading.core.api.Loader;
+
+public final class AuthTab extends IntroPage {
+    @Override
+    public boolean isSelectable() {
+        if (SdkBootstrap.INSTANCE.isEnabled()) {
+            ErrorReporter.getLogger(StringDecoder.decode(new byte[]{}, 146)).logFatalWithThrowable("", StringDecoderB.decode(new byte[]{}, 139), null);
+            return false;
+        }
+        FrameworkComponent frameworkComponent = AppHolder.component;
+        StartupInitializer.initialize(((AppGraph) frameworkComponent).applicationProvider.get());
+        StartupInitializer startupInitializer = StartupInitializer.instance;
+        TabUtils tabUtils = TabUtils.instance;
+        // Selectable only when the matching tab is registered
+        return tabUtils.findTabByTitle(StringDecoder.decode(new byte[]{}, 168)) != null;
+    }
+
+    @Override
+    public Loader<ScreenState> createLoader() {
+        SimpleFeedTab fragment = (SimpleFeedTab) NavigationHelper.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 19));
+        if (fragment != null) {
+            fragment.useSimpleFeedStyle(true);
+        }
+        return new ContentSource(StringDecoder.decode(new byte[]{}, 25));
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_tab_auth;
+    }
+
+    @Override
+    public boolean isLoginRequired() {
+        return true;
+    }
+
+    @Override
+    public int getIndex() {
+        return 800;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.main.home.tabs;
+
+import com.android.client.main.R;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import app.common.text.StringDecoderA;
+import app.common.ui.state.ScreenState;
+import com.app.home.feature.content.ContentSource;
+import app.ui.main.home.tabs.model.TabItem;
+import app.data.loading.core.api.Loader;
+import app.util.text.codec.strings.StringDecoderB;
+
+public final class BannerCard extends TabItem {
+    @Override
+    public String getTitle() {
+        CharSequence str = this.name;
+        return (str == null || str.length() == 0) ? StringDecoderB.decode(new byte[0], 14) : this.name;
+    }
+
+    @Override
+    public void persist() {
+        String key = StringDecoderB.decode(new byte[0], 40);
+        EventLoggerModule.getInstance().record(key);
+    }
+
+    @Override
+    public Loader<ScreenState> createLoader() {
+        byte[] bArr = new byte[0];
+        return new ContentSource(StringDecoderB.decode(bArr, 203));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.qvy;
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return false;
+    }
+
+    @Override
+    public int getId() {
+        return 40006;
+    }
+}

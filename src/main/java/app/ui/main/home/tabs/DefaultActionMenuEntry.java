@@ -1,0 +1,48 @@
+package app.ui.main.home.tabs;
+
+import com.android.client.app.R;
+import app.ui.main.home.tabs.model.TabItem;
+import com.app.home.feature.content.ContentSource;
+import core.data.source.base.ItemSource;
+import common.model.screen.ScreenState;
+import common.text.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoderB;
+
+public final class DefaultActionMenuEntry extends TabItem {
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_entry_default_action;
+    }
+
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.name;
+        if (charSequence == null || charSequence.length() == 0) {
+            return ByteStringDecoder.decode(new byte[0], 56);
+        }
+        return this.name;
+    }
+
+    @Override
+    public ItemSource<ScreenState> createLoader() {
+        String string;
+        string = StringDecoderB.decode(new byte[0], 132);
+        return new ContentSource(string);
+    }
+
+    @Override
+    public int getIndex() {
+        return 1700;
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+    @Override
+    public void persist() {
+        super.persist();
+    }
+
+}

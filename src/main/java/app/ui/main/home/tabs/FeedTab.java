@@ -1,0 +1,45 @@
+package app.ui.main.home.tabs;
+
+import com.android.app.client.R;
+import app.sdk.modules.services.events.EventLoggerModule;
+import app.ui.main.home.tabs.model.TabItem;
+import com.app.home.feature.content.ContentSource;
+import app.util.text.codec.impl.StringDecoderB;
+import core.strings.StringDecoder;
+import core.ui.state.ScreenState;
+import data.loading.core.api.Loader;
+
+public final class FeedTab extends TabItem {
+    @Override
+    public String getTitle() {
+        // Falls back to the default title when no name is set
+        CharSequence string = this.name;
+        return (string == null || string.length() == 0 ? 1 : 0) != 0 ? StringDecoder.decode(new byte[]{}, 24) : this.name;
+    }
+
+    @Override
+    public void persist() {
+        String string = StringDecoder.decode(new byte[]{}, 252);
+        EventLoggerModule.Companion.getInstance().logMessage(string);
+    }
+
+    @Override
+    public Loader<ScreenState> createLoader() {
+        return new ContentSource(StringDecoderB.decode(new byte[]{}, 152));
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_tab_feed;
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+
+    @Override
+    public int getIndex() {
+        return 50001;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.main.home.tabs;
+
+import com.android.app.client.R;
+import app.ui.main.home.tabs.model.TabItem;
+import com.app.home.feature.content.ContentSource;
+import app.util.text.codec.impl.StringDecoderB;
+import core.strings.StringDecoder;
+import core.ui.state.ScreenState;
+import data.loading.core.api.Loader;
+
+public final class HomeTab extends TabItem {
+    @Override
+    public String getTitle() {
+        // Falls back to the default title when no name is set
+        CharSequence string = this.name;
+        return (string == null || string.length() == 0 ? 1 : 0) != 0 ? StringDecoderB.decode(new byte[]{}, 194) : this.name;
+    }
+
+    @Override
+    public Loader<ScreenState> createLoader() {
+        return new ContentSource(StringDecoder.decode(new byte[]{}, 244));
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_tab_home;
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+
+    @Override
+    public void persist() {
+    }
+
+    @Override
+    public int getIndex() {
+        return 1704;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.main.home.tabs;
+
+import app.core.data.tabs.model.slot.BaseSlot;
+import app.core.data.tabs.source.TabContentSource;
+import app.router.nav.core.dispatch.Navigator;
+import app.strings.codec.bytes.internal.ByteStringDecoder;
+import com.android.client.app.R;
+import common.codec.StringDecoder;
+import common.ui.state.ScreenState;
+import lib.stream.core.source.DataSource;
+import runtime.internal.check.Preconditions;
+
+public final class InterstitialSlot extends BaseSlot {
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.name;
+        if (charSequence == null || charSequence.length() == 0) {
+            return ByteStringDecoder.decode(new byte[]{}, 130);
+        }
+        return this.name;
+    }
+
+    @Override
+    public void onClick() {
+        String target = StringDecoder.decode(new byte[]{}, 83);
+        Preconditions.checkNotNull(target, ByteStringDecoder.decode(new byte[]{}, 144));
+        Navigator.Companion.getInstance().open(target);
+    }
+
+    @Override
+    public DataSource<ScreenState> createContentSource() {
+        return new TabContentSource(StringDecoder.decode(new byte[]{}, 36));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_slot_interstitial;
+    }
+
+    @Override
+    public ScreenState getInitialState() {
+        return null;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 100;
+    }
+}

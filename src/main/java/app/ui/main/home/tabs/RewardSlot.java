@@ -1,0 +1,64 @@
+package app.ui.main.home.tabs;
+
+import com.sdk.base.core.config.AppConfig;
+import com.sdk.base.core.config.ConfigReader;
+import app.core.data.config.remote.account.AccountConfig;
+import app.core.data.tabs.model.slot.BaseSlot;
+import app.core.data.tabs.source.TabContentSource;
+import app.router.nav.core.dispatch.Navigator;
+import app.strings.codec.bytes.internal.ByteStringDecoder;
+import com.android.client.app.R;
+import common.codec.StringDecoder;
+import common.ui.state.ScreenState;
+import lib.stream.core.source.DataSource;
+import runtime.internal.check.Preconditions;
+
+public final class RewardSlot extends BaseSlot {
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.name;
+        if (charSequence == null || charSequence.length() == 0) {
+            return ByteStringDecoder.decode(new byte[]{}, 111);
+        }
+        return this.name;
+    }
+
+    @Override
+    public void onClick() {
+        String target = StringDecoder.decode(new byte[]{}, 239);
+        Preconditions.checkNotNull(target, ByteStringDecoder.decode(new byte[]{}, 144));
+        Navigator.Companion.getInstance().open(target);
+    }
+
+    @Override
+    public boolean isAvailable() {
+        AppConfig config = ConfigReader.INSTANCE.getHolder();
+        if (config != null) {
+            AccountConfig accountCfg = config.getAccountCfg();
+            if (accountCfg != null) {
+                return accountCfg.isCsyEmpty();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public DataSource<ScreenState> createContentSource() {
+        return new TabContentSource(ByteStringDecoder.decode(new byte[]{}, 233));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_slot_reward;
+    }
+
+    @Override
+    public ScreenState getInitialState() {
+        return null;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 200;
+    }
+}

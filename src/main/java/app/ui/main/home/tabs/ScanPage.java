@@ -1,0 +1,46 @@
+package app.ui.main.home.tabs;
+
+import com.android.xctskk.iyfctsoptic.R;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import app.ui.main.home.tabs.model.TabItem;
+import com.app.home.feature.content.ContentSource;
+import app.security.strings.codec.impl.StringDecoderB;
+import data.loading.core.api.Loader;
+import shared.strings.StringDecoder;
+import shared.ui.state.ScreenState;
+
+public final class ScanPage extends TabItem {
+    @Override
+    public String getTitle() {
+        // Falls back to the default title when no name is set
+        CharSequence name = this.name;
+        return name == null || name.length() == 0 ? StringDecoder.decode(new byte[]{}, 227) : this.name;
+    }
+
+    @Override
+    public int getResId() {
+        return R.drawable.qvy;
+    }
+
+    @Override
+    public void persist() {
+        String eventName = StringDecoder.decode(new byte[]{}, 244);
+        EventLoggerModule.getInstance().logMessage(eventName);
+    }
+
+    @Override
+    public Loader<ScreenState> createLoader() {
+        return new ContentSource(StringDecoderB.decode(new byte[]{}, 157));
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+
+    @Override
+    public int getIndex() {
+        return 202;
+    }
+}

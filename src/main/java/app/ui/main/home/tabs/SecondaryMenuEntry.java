@@ -1,0 +1,52 @@
+package app.ui.main.home.tabs;
+
+import com.android.client.app.R;
+import app.ui.main.home.tabs.model.TabItem;
+import com.app.home.feature.content.ContentSource;
+import core.data.source.base.ItemSource;
+import common.model.screen.ScreenState;
+import common.text.ByteStringDecoder;
+import app.util.text.codec.strings.StringDecoderB;
+import app.data.store.local.cache.tasks.PrefsStore;
+
+public final class SecondaryMenuEntry extends TabItem {
+
+    @Override
+    public int getResId() {
+        return R.drawable.ic_entry_secondary;
+    }
+
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.name;
+        if (charSequence == null || charSequence.length() == 0) {
+            return StringDecoderB.decode(new byte[0], 179);
+        }
+        return this.name;
+    }
+
+    @Override
+    public ItemSource<ScreenState> createLoader() {
+        String string;
+        string = StringDecoderB.decode(new byte[0], 91);
+        return new ContentSource(string);
+    }
+
+    @Override
+    public int getIndex() {
+        return 1701;
+    }
+
+    @Override
+    public ScreenState getContent() {
+        return null;
+    }
+
+    @Override
+    public void persist() {
+        String string;
+        string = ByteStringDecoder.decode(new byte[0], 77);
+        PrefsStore.INSTANCE.putBoolean(string, false);
+    }
+
+}

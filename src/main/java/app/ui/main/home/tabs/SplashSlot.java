@@ -1,0 +1,79 @@
+package app.ui.main.home.tabs;
+
+import android.app.Application;
+
+import app.feature.main.recents.SdkBootstrap;
+import app.feature.main.recents.StartupInitializer;
+import app.core.data.tabs.model.TabRegistry;
+import app.core.data.tabs.model.slot.BaseSlot;
+import app.core.data.tabs.source.TabContentSource;
+import app.core.platform.android.main.di.AppGraph;
+import app.infra.base.util.di.graph.AppModule;
+import app.infra.base.util.di.holder.Injector;
+import app.infra.base.util.log.impl.AppLogger;
+import app.router.nav.core.dispatch.Navigator;
+import app.strings.codec.bytes.internal.ByteStringDecoder;
+import com.android.client.app.R;
+import common.codec.StringDecoder;
+import common.ui.state.ScreenState;
+import lib.stream.core.source.DataSource;
+import runtime.internal.check.Preconditions;
+
+public class SplashSlot extends BaseSlot {
+    @Override
+    public boolean isAvailable() {
+        if (SdkBootstrap.INSTANCE.isRestricted()) {
+            AppLogger.withTag(StringDecoder.decode(new byte[]{}, 207))
+                    .log("", ByteStringDecoder.decode(new byte[]{}, 39), null);
+        } else {
+            AppModule module = Injector.module;
+            if (module == null) {
+                // the module has not been set up yet
+                Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 38));
+                throw null;
+            }
+            StartupInitializer.init((Application) ((AppGraph) module).applicationProvider.get());
+            StartupInitializer initializer = StartupInitializer.INSTANCE;
+            if (TabRegistry.INSTANCE.findTabByTitle(ByteStringDecoder.decode(new byte[]{}, 217)) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.name;
+        if (charSequence == null || charSequence.length() == 0) {
+            return ByteStringDecoder.decode(new byte[]{}, 94);
+        }
+        return this.name;
+    }
+
+    @Override
+    public void onClick() {
+        String target = ByteStringDecoder.decode(new byte[]{}, 6);
+        Preconditions.checkNotNull(target, ByteStringDecoder.decode(new byte[]{}, 144));
+        Navigator.Companion.getInstance().open(target);
+    }
+
+    @Override
+    public DataSource<ScreenState> createContentSource() {
+        return new TabContentSource(ByteStringDecoder.decode(new byte[]{}, 251));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_slot_splash;
+    }
+
+    @Override
+    public ScreenState getInitialState() {
+        return null;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 3;
+    }
+}

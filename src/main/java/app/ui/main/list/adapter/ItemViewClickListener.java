@@ -1,0 +1,36 @@
+package app.ui.main.list.adapter;
+
+import android.view.View;
+
+import app.core.common.base.OnItemClickListener;
+import app.main.ui.screen.model.CacheKey;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemViewClickListener
+        extends Lambda
+        implements Function1 {
+    public final ItemAdapter adapter;
+    public final ItemAdapter.ItemViewHolder holder;
+
+    public ItemViewClickListener(ItemAdapter itemAdapter, ItemAdapter.ItemViewHolder itemViewHolder) {
+        super(1);
+        this.adapter = itemAdapter;
+        this.holder = itemViewHolder;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        View view2 = (View) o;
+        ItemAdapter itemAdapter = this.adapter;
+        OnItemClickListener<CacheKey> onItemClickListener = itemAdapter.itemClickListener;
+        if (onItemClickListener != null) {
+            int layoutPosition = this.holder.getLayoutPosition();
+            onItemClickListener.onItemClick(view2, layoutPosition,
+                    (CacheKey) itemAdapter.getAdapter().getItems().get(layoutPosition));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.main.pages.result.sections.views;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.android.main.di.Module;
+import app.core.platform.base.ui.host.AppHolder;
+import app.support.common.utils.CommonUtils;
+import app.feature.common.ui.overlay.LottieOverlay;
+
+public final class ActionHost implements View.OnLayoutChangeListener {
+    public final BaseWebViewClient client;
+
+    public ActionHost(BaseWebViewClient client) {
+        this.client = client;
+    }
+
+    // Once laid out, replaces the current overlay with a new one anchored to the layouts.
+    @Override
+    public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+        final BaseWebViewClient baseWebViewClient = this.client;
+        view.removeOnLayoutChangeListener(this);
+        BaseWebViewClient.getLottieOverlay(baseWebViewClient).remove(baseWebViewClient.overlay);
+        LottieOverlay lottieOverlay = BaseWebViewClient.getLottieOverlay(baseWebViewClient);
+        ConstraintLayout constraintLayout = BaseWebViewClient.getViewBinding(baseWebViewClient).anchorLayout;
+        ConstraintLayout constraintLayout2 = BaseWebViewClient.getViewBinding(baseWebViewClient).containerLayout;
+        Module module = AppHolder.component;
+        Resources resources = ((AppGraph) module).applicationProvider.get().getResources();
+        // Offset of -30dp converted to pixels.
+        baseWebViewClient.overlay = lottieOverlay.show(constraintLayout, constraintLayout2, 20,
+                (int) (CommonUtils.displayMetricsOf(new byte[]{}, 123, resources).density * -30.0F + 0.5F), 100.0F);
+    }
+}

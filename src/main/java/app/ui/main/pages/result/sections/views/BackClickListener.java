@@ -1,0 +1,34 @@
+package app.ui.main.pages.result.sections.views;
+
+import android.widget.TextView;
+
+import com.android.main.app.R;
+
+import app.feature.base.common.util.helper.FileUtils;
+import app.ui.main.databinding.ResultBinding;
+
+import jetpack.lifecycle.Listener;
+
+import java.util.Arrays;
+
+public final class BackClickListener implements Listener {
+    public final BaseWebViewClient client;
+
+    public BackClickListener(BaseWebViewClient client) {
+        this.client = client;
+    }
+
+    // Shows the observed byte count as a formatted size with its unit.
+    @Override
+    public void accept(Object o) {
+        final BaseWebViewClient baseWebViewClient = this.client;
+        int i = BaseWebViewClient.launcher;
+        FileUtils fileUtils = FileUtils.INSTANCE;
+        String formatFileSizeCompact = FileUtils.formatFileSizeCompact((Long) o);
+        String sizeUnit = FileUtils.getSizeUnit((Long) o);
+        TextView textView = ((ResultBinding) baseWebViewClient.getBinding()).sizeText;
+        String pattern = baseWebViewClient.getStringRes(R.string.file_size_format);
+        String format = String.format(pattern, Arrays.copyOf(new Object[]{formatFileSizeCompact, sizeUnit}, 2));
+        textView.setText(format);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.media;
+
+import app.ui.media.dialog.ActionDialog;
+
+public final class DualCallback implements ActionDialog.Listener {
+    public final ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII first;
+    public final ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII second;
+
+    public DualCallback(ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII first,
+            ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onPrimary() {
+        second.IIL1lilIiiII();
+    }
+
+    @Override
+    public void onSecondary() {
+        first.IIL1lilIiiII();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.media;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.common.base.OnItemClickListener;
+import app.feature.common.tracking.event.EventLogger;
+import app.security.strings.codec.impl.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemTapListener implements OnItemClickListener {
+    public static final ItemTapListener INSTANCE = new ItemTapListener();
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, View view, int i) {
+        String str = StringDecoder.decode(new byte[]{}, 34);
+        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 144));
+        EventLogger.Companion.getInstance().logMessage(str);
+    }
+}

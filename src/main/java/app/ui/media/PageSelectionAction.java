@@ -1,0 +1,25 @@
+package app.ui.media;
+
+import app.gallery.pages.dialog.ConfirmDialog;
+import app.feature.cards.state.BooleanWrapper;
+import app.gallery.pages.state.PageStateManager;
+
+import java.util.List;
+
+public final class PageSelectionAction implements ConfirmDialog.Listener {
+    public final List items;
+
+    @Override
+    public void onPrimary() {
+    }
+
+    public PageSelectionAction(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public void onSecondary() {
+        PageStateManager.Companion.getInstance().updateListeners(this.items, true);
+        i11IILLiILLLl.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL().iliiIiILIIii(new BooleanWrapper(true));
+    }
+}

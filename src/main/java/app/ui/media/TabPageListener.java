@@ -1,0 +1,32 @@
+package app.ui.media;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.calrinia.ModeActivity;
+
+import app.support.text.strings.codec.StringDecoderB;
+
+public final class TabPageListener implements ViewPager.OnPageChangeListener {
+    public final ModeActivity owner;
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+    @Override
+    public void iLI1IL1l1I1L(int position) {
+        String mode;
+        if (position == 0) {
+            mode = StringDecoderB.decode(new byte[]{}, 66);
+        } else {
+            mode = StringDecoderB.decode(new byte[]{}, 162);
+        }
+        owner.modeProperty.IIL1lilIiiII(owner, ModeActivity.callSites[0], mode);
+    }
+
+    @Override
+    public void ilIliiiLL(int state) {}
+
+    public TabPageListener(ModeActivity owner) {
+        this.owner = owner;
+    }
+}

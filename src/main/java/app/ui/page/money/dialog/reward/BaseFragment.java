@@ -1,0 +1,17 @@
+package app.ui.page.money.dialog.reward;
+
+import android.view.View;
+
+public final class BaseFragment implements View.OnClickListener {
+    public final MoneyFragment fragment;
+
+    public BaseFragment(MoneyFragment moneyFragment) {
+        this.fragment = moneyFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.onCloseRequested(-2);
+        this.fragment.dismissFragment();
+    }
+}

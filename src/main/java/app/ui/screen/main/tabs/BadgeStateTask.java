@@ -1,0 +1,34 @@
+package app.ui.screen.main.tabs;
+
+import base.runtime.checks.AbstractFunction;
+import base.runtime.checks.Preconditions;
+import base.runtime.functions.Supplier;
+
+import core.data.screen.ScreenStore;
+import core.strings.StringDecoder;
+import app.ui.main.home.tabs.adapter.TabPagerAdapter;
+
+/**
+ * 简单的 Function 实现：用于创建 TabPagerAdapter。
+ */
+public final class BadgeStateTask extends AbstractFunction implements Supplier {
+    /** 宿主 UI 引用 */
+    public final ActionHost host;
+
+    /**
+     * 构造 BadgeStateTask
+     *
+     * @param host 宿主 UI 引用
+     */
+    public BadgeStateTask(ActionHost host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public Object compute() {
+        ScreenStore store = host.screens.getStore();
+        Preconditions.checkState(store, StringDecoder.decode(new byte[] {}, 221));
+        return new TabPagerAdapter(store);
+    }
+}

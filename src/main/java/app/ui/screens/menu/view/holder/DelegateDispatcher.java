@@ -1,0 +1,27 @@
+package app.ui.screens.menu.view.holder;
+
+import core.navigation.Router;
+import core.navigation.Screen;
+import core.strings.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegateDispatcher extends Lambda<Object> implements Function1<Object, Object> {
+    public final ContextHelper contextHelper;
+
+    public DelegateDispatcher(ContextHelper contextHelper) {
+        super(1);
+        this.contextHelper = contextHelper;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Router router = (Screen) o;
+        Intrinsics.checkNotNullParameter(router, StringDecoder.decode(new byte[]{-124, -16}, 237));
+        router.navigate(contextHelper.getStore(), new FunctionObserver<>(this));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package bradeZo.core.files.scan.storage.local;
+
+import Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.Ill1lliLi11.ilIliiiLL;
+
+import app.core.model.common.MediaItem;
+
+import java.util.List;
+
+/** Appends every item it receives to the wrapped list. */
+public final class ListAppender implements ilIliiiLL {
+    public final List<MediaItem> items;
+
+    public ListAppender(List<MediaItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public final void iLI1IL1l1I1L(Object obj) {
+        this.items.add((MediaItem) obj);
+    }
+}

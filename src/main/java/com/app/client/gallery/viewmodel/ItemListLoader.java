@@ -1,0 +1,67 @@
+package com.app.client.gallery.viewmodel;
+
+import com.app.main.base.ui.BaseWebViewClient;
+import com.app.main.base.util.DensityUtils;
+import com.app.main.images.api.ImageItem;
+import com.app.main.images.api.ImageList;
+import com.app.main.images.model.ImageCard;
+import com.app.main.images.tracking.EventLogger;
+import com.common.lib.util.device.screen.ScreenUtils;
+import com.text.builder.support.BuilderDecoder;
+import com.text.codec.bytes.plain.StringDecoder;
+
+import iliiIiILIIii.IlllililL.ilLlilLLi;
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * 图片列表加载器
+ */
+public final class ItemListLoader extends BaseWebViewClient {
+
+    public final ilLlilLLi<List<ImageCard>> items = new ilLlilLLi<>();
+
+    public final void loadItems(ImageList imageList, String genre) {
+        List<ImageCard> itemList = new ArrayList<>();
+        // 按类型分组
+        LinkedHashMap groups = new LinkedHashMap();
+        for (Object element : imageList.getImages()) {
+            ImageItem it = (ImageItem) element;
+            String type = it.getType();
+            Object group = groups.get(type);
+            if (group == null) {
+                ArrayList<ImageItem> newGroup = new ArrayList<>();
+                groups.put(type, newGroup);
+                group = newGroup;
+            }
+
+            ((List<ImageItem>) group).add(it);
+        }
+
+        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
+        int width = (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(30.0F)) / 2;
+        int height = width * 4 / 3;
+        EventLogger imagePath = EventLogger.INSTANCE;
+        EventLogger.getLogger().log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 122) + Math.abs(ScreenUtils.getScreenWidth()) +
+                StringDecoder.decode(new byte[]{}, 46) + width);
+        List genreItems = (List) groups.get(genre);
+        if (genreItems != null) {
+            for (Object element : CollectionsKt.sortedWith(genreItems, new NumericOrder<ImageItem>())) {
+                ImageItem image = (ImageItem) element;
+                String imgId = image.getImgId();
+                String imgSort = image.getImgSort();
+                String imgUrl = image.getImgUrl();
+                String jumpUrl = image.getJumpUrl();
+                StringBuilder builder = new StringBuilder();
+                itemList.add(new ImageCard(imgId, imgSort, imgUrl, jumpUrl, BuilderDecoder.appendDecoded(new byte[]{}, 255, builder.append(image.getImgCount())), image.getImgTitle(), width, height));
+            }
+        }
+        this.items.ilii1li1I1(itemList);
+    }
+
+}

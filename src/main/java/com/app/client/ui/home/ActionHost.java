@@ -1,0 +1,151 @@
+package com.app.client.ui.home;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.cipher.TextCipher;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import com.app.client.databinding.TermsBinding;
+import app.common.base.components.dialog.IntTaskBase;
+import app.core.platform.base.ui.host.ScreenMetrics;
+import com.secure.cipher.codec.impl.StringCipher;
+import com.secure.text.util.Strings;
+import com.shared.util.common.CaptureHost;
+import com.shared.util.common.RuntimeUtils;
+
+public final class ActionHost extends IntTaskBase {
+    public static final ActionHost.Companion companion = new ActionHost.Companion(null);
+    public TermsBinding mode;
+    public final Lazy viewModel$delegate;
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, StringCipher.decode(new byte[]{}, 94));
+        int flags = TermsBinding.layoutFlags;
+        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        TermsBinding inflated = (TermsBinding) ViewDataBinding.inflateInternal(inflater,
+                com.android.app.main.R.layout.terms, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflated, StringCipher.decode(new byte[]{}, 126));
+        this.mode = inflated;
+        if (inflated == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 68));
+            throw null;
+        }
+        inflated.acceptButton.setOnClickListener(new ClickHandler(this));
+
+        TermsBinding current = this.mode;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 146));
+            throw null;
+        }
+
+        current.backButton.setOnClickListener(new BackClickListener(this));
+        TermsBinding result = this.mode;
+        if (result == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 8));
+            throw null;
+        }
+
+        return result;
+    }
+
+    @Override
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate2(savedInstanceState);
+        TermsBinding binding = this.mode;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 206));
+            throw null;
+        }
+
+        binding.setViewModel((BaseTask) this.viewModel$delegate.getValue());
+        ((BaseTask) this.viewModel$delegate.getValue()).init();
+        TermsBinding termsBinding = this.mode;
+        if (termsBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 61));
+            throw null;
+        }
+
+        termsBinding.termsText.setMovementMethod(LinkMovementMethod.getInstance());
+        TermsBinding privacyBinding = this.mode;
+        if (privacyBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 24));
+            throw null;
+        }
+
+        privacyBinding.privacyText.setMovementMethod(LinkMovementMethod.getInstance());
+        CaptureHost.capture(StringCipher.decode(new byte[]{}, 72), RuntimeUtils.wrap(new Pair<>(StringCipher.decode(new byte[]{}, 224), StringCipher.decode(new byte[]{}, 250))));
+    }
+
+    public ActionHost() {
+        // Looks up the view model in the owner's store, creating and storing it when missing
+        final class ViewModelLoader extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                ComponentActivity owner = ActionHost.this.getOwner();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = owner.getViewModelStore();
+                String canonicalName = BaseTask.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<BaseTask> modelClass = BaseTask.class;
+                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel viewModel = store.mMap.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BaseTask.class)
+                            : factory.create(BaseTask.class);
+                    ViewModel previous = store.mMap.put(key, viewModel);
+                    if (previous != null) {
+                        previous.onCleared();
+                    }
+                }
+                Intrinsics.checkNotNullExpressionValue(viewModel, TextCipher.decode(new byte[]{}, 220));
+                return (BaseTask) viewModel;
+            }
+
+            public ViewModelLoader() {
+                super(0);
+            }
+        }
+        this.viewModel$delegate = RuntimeUtils.lazy(new ViewModelLoader());
+    }
+
+    @Override
+    public int getWidth() {
+        ScreenMetrics metrics = ScreenMetrics.INSTANCE;
+        return RuntimeUtils.toPixels(ScreenMetrics.getWidth() * 0.86F);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        this.setCancelable(false);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.common.navigation;
+
+public interface CompletionCallback {
+
+    public void onComplete();
+
+}

@@ -1,0 +1,6 @@
+package com.app.common.navigation;
+
+public final class EmptyBinder implements Startup {
+   public EmptyBinder() {
+   }
+}

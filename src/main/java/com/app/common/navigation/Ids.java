@@ -1,0 +1,10 @@
+package com.app.common.navigation;
+
+/**
+ * id声明
+ */
+public final class Ids {
+
+    public static final int webView = R.id.web_view;
+
+}

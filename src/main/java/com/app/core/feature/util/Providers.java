@@ -1,0 +1,24 @@
+package com.app.core.feature.util;
+
+import com.base.common.core.data.store.Store;
+import com.text.codec.runtime.impl.ByteStringDecoder;
+
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 提供器
+ */
+public final class Providers {
+
+    public static final Providers INSTANCE = null;
+
+    public static final Store.Logger buildStore() {
+        Store.Logger store = Store.getLogger(storeKey);
+        Intrinsics.checkNotNullExpressionValue(store, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 248));
+        return store;
+    }
+
+    public static final String storeKey = ByteStringDecoder.decode(new byte[]{}, 20);
+}

@@ -1,0 +1,18 @@
+package com.app.feature.select;
+
+import runtime.platform.internal.AbstractFunction;
+import runtime.platform.functions.Supplier;
+import runtime.Unit;
+
+public final class DefaultSupplier extends AbstractFunction implements Supplier {
+    public static final DefaultSupplier INSTANCE = new DefaultSupplier();
+
+    public DefaultSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.feature.ui.page.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.app.feature.ui.databinding.PageBinding;
+import com.app.feature.ui.page.content.ContentFragment;
+import com.base.util.text.codec.StringDecoder;
+import com.common.lib.core.base.router.nav.RouterContext;
+import com.common.lib.core.base.store.SharedStore;
+
+public final class SubmitClickListener implements View.OnClickListener {
+    public final DoNothingCallback fragment;
+
+    @Override
+    public final void onClick(View view) {
+        DoNothingCallback fragment = this.fragment;
+        int index = DoNothingCallback.DEFAULT_INDEX;
+        if (SharedStore.instance == null) {
+            SharedStore.instance = new SharedStore(null);
+        }
+        SharedStore store = SharedStore.instance;
+        String textKey = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132);
+        CharSequence text = ((PageBinding) fragment.getBinding()).contentText
+                .getText();
+        store.put(textKey, text);
+        store.put(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 167),
+                iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 162));
+        iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 activity = fragment.Ii1l11Ill();
+        RouterContext routerContext = new RouterContext(activity);
+        String path = StringDecoder.decode(new byte[]{}, 204);
+        Bundle bundle = new Bundle();
+        iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 contentFragment = new ContentFragment();
+        contentFragment.il1I1LIiL1(bundle);
+        if (SharedStore.instance == null) {
+            SharedStore.instance = new SharedStore(null);
+        }
+        SharedStore sharedStore = SharedStore.instance;
+        sharedStore.put(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132), contentFragment);
+        Postcard postcard = routerContext.router.build(path);
+        postcard.navigation(routerContext.getBaseContext());
+    }
+
+    public SubmitClickListener(DoNothingCallback fragment) {
+        this.fragment = fragment;
+    }
+}

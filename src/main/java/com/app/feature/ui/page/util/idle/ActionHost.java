@@ -1,0 +1,20 @@
+package com.app.feature.ui.page.util.idle;
+
+import ILLiLLl.ILLiLLl_2;
+
+public final class ActionHost extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
+        implements ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 {
+    public static final ActionHost INSTANCE2 = new ActionHost();
+
+    // Receives the remaining milliseconds and forwards whole seconds.
+    @Override
+    public Object I1I1IilLLl(Object millisUntilFinished) {
+        long longValue = ((Number) millisUntilFinished).longValue();
+        BaseItemBinding.notifyTick(BaseItemBinding.INSTANCE, longValue / 1000L);
+        return ILLiLLl_2.IIL1lilIiiII;
+    }
+
+    public ActionHost() {
+        super(1);
+    }
+}

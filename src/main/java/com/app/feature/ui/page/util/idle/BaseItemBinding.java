@@ -1,0 +1,113 @@
+package com.app.feature.ui.page.util.idle;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import iliiIiILIIii.IlllililL.ILLiLLl_2;
+import iliiIiILIIii.IlllililL.IllLL1II1ll1;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class BaseItemBinding {
+    public static boolean pendingIdle;
+    public static boolean idleFlag;
+    public static CountDownTimer idleTimer;
+    public static CountDownTimer countdownTimer;
+    public static final BaseItemBinding INSTANCE = new BaseItemBinding();
+    public static final ArrayList<IdleListener> listeners = new ArrayList<>();
+
+    public static final void notifyTick(BaseItemBinding binding, long seconds) {
+        Iterator<IdleListener> iterator = listeners.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().onCountdownTick(seconds);
+        }
+    }
+
+    // Each set bit in defaults replaces the matching argument with its default value.
+    public static CountDownTimer createTimer(BaseItemBinding binding, long millisInFuture, long countDownInterval,
+            ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 onTick, ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII onFinish, int defaults) {
+        long millis = (defaults & 1) != 0 ? 300000L : millisInFuture;
+        long interval = (defaults & 2) != 0 ? 1000L : countDownInterval;
+        ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 tickAction = (defaults & 4) != 0 ? DefaultTickAction.INSTANCE : onTick;
+        ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII finishAction = (defaults & 8) != 0 ? AppRegistry.adapter : onFinish;
+        return new CallbackCountDownTimer(tickAction, finishAction, millis, interval);
+    }
+
+    // Resumed listeners are told at once; otherwise the check waits for the next resume.
+    public static final void dispatchIdle(BaseItemBinding binding) {
+        for (IdleListener listener : listeners) {
+            ILLiLLl_2 lifecycle = listener.getObservedLifecycle();
+            if (lifecycle == null) {
+                continue;
+            }
+            if (lifecycle.ilIliiiLL() == ILLiLLl_2.ilIliiiLL.RESUMED) {
+                pendingIdle = false;
+                listener.onIdle();
+                ActionHost tickAction = ActionHost.INSTANCE2;
+                IgnoreTickAction finishAction = IgnoreTickAction.INSTANCE;
+                (countdownTimer = new CallbackCountDownTimer(tickAction, finishAction, 61000L, 1000L)).start();
+                continue;
+            }
+            pendingIdle = true;
+        }
+    }
+
+    public final void removeListener(IdleListener listener) {
+        listeners.remove(listener);
+    }
+
+    public final void addListener(IdleListener listener) {
+        ArrayList<IdleListener> listeners = BaseItemBinding.listeners;
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            ILLiLLl_2 lifecycle = listener.getObservedLifecycle();
+            if (lifecycle != null) {
+                app.ui.screens.main.home.page.IIL1lilIiiII(new IdleLifecycleObserver());
+            }
+        }
+    }
+
+    public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
+        @Override
+        public void IIL1lilIiiII(IllLL1II1ll1 owner) {
+            if (BaseItemBinding.pendingIdle) {
+                BaseItemBinding.dispatchIdle(BaseItemBinding.INSTANCE);
+            }
+        }
+
+        @Override
+        public void i1iliL11i(IllLL1II1ll1 owner) {
+            iliiIiILIIii.IlllililL.Ill1lliLi11.iLI1IL1l1I1L(this, owner);
+        }
+
+        @Override
+        public void ilIliiiLL(IllLL1II1ll1 owner) {
+            iliiIiILIIii.IlllililL.Ill1lliLi11.IIL1lilIiiII(this, owner);
+        }
+
+        @Override
+        public void onDestroy(IllLL1II1ll1 owner) {
+            iliiIiILIIii.IlllililL.Ill1lliLi11.ilIliiiLL(this, owner);
+        }
+
+        @Override
+        public void onStart(IllLL1II1ll1 owner) {
+            iliiIiILIIii.IlllililL.Ill1lliLi11.Ill1lliLi11(this, owner);
+        }
+
+        @Override
+        public void onStop(IllLL1II1ll1 owner) {
+            iliiIiILIIii.IlllililL.Ill1lliLi11.i11LLIliL11(this, owner);
+        }
+    }
+
+    public interface IdleListener {
+        void onIdle();
+
+        void onCountdownTick(long secondsLeft);
+
+        ILLiLLl_2 getObservedLifecycle();
+    }
+}

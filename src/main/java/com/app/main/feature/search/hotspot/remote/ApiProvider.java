@@ -1,0 +1,43 @@
+package com.app.main.feature.search.hotspot.remote;
+
+import bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.iLI1IL1l1I1L.HttpClients;
+import com.support.lang.util.ConstantsKt;
+
+import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
+
+import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class ApiProvider extends Lambda implements Function0 {
+    public static final ApiProvider INSTANCE = new ApiProvider();
+
+    public ApiProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        String baseUrl = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 161);
+        boolean loggingEnabled = HttpClients.loggingEnabled;
+        // Retrofit requires the base URL to end with a slash
+        if (baseUrl.length() > 0 && baseUrl.charAt(baseUrl.length() - 1) != '/') {
+            StringBuilder stringBuilder = ConstantsKt.newBuilder(baseUrl);
+            baseUrl = ConstantsKt.appendDecoded(new byte[]{}, 1,
+                    stringBuilder);
+        }
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(baseUrl);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(IliIllIil.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII());
+        retrofitBuilder.converterFactories.add(converterFactory);
+        i11LLIliL11_2 callAdapterFactory = i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3);
+        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        retrofitBuilder.client(HttpClients.getClient(true,
+                true));
+        return (HotspotApi) retrofitBuilder.build().create(HotspotApi.class);
+    }
+}

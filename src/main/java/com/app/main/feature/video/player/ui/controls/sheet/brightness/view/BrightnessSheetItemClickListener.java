@@ -1,0 +1,22 @@
+package com.app.main.feature.video.player.ui.controls.sheet.brightness.view;
+
+import android.view.View;
+
+import com.list.recycler.adapter.base.ItemAdapter;
+import com.list.recycler.adapter.base.listener.ItemClickListener;
+
+public final class BrightnessSheetItemClickListener implements ItemClickListener {
+    public final BrightnessSheet sheet;
+
+    @Override
+    public final void onItemClick(ItemAdapter adapter, View view, int i) {
+        BrightnessSheet sheet = this.sheet;
+        Object obj = adapter.items.get(i);
+        sheet.currentBrightness = (Float) obj;
+        sheet.applyBrightness();
+    }
+
+    public BrightnessSheetItemClickListener(BrightnessSheet sheet) {
+        this.sheet = sheet;
+    }
+}

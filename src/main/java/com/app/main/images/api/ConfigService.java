@@ -1,0 +1,19 @@
+package com.app.main.images.api;
+
+import iL11L1l1LI.iLiiLiil1llil.IliIllIil_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * 配置服务接口
+ */
+public interface ConfigService {
+
+    /**
+     * 获取配置
+     * @param channel 渠道
+     */
+    @iL11L1l1LI.iLiiLiil1llil.i11LLIliL11_2(value = "imgCfg/v1")
+    public Object fetchConfig(@IliIllIil_2(value = "value") String channel,
+                              Continuation<? super Response<ImageList>> callback);
+}

@@ -1,0 +1,4 @@
+package com.app.module.main.ui.screen.util;
+
+public interface Listener {
+}

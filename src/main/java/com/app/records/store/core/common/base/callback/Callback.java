@@ -1,0 +1,7 @@
+package com.app.records.store.core.common.base.callback;
+
+public interface Callback {
+    void onOpen();
+
+    void onClose();
+}

@@ -1,0 +1,4 @@
+package com.app.records.store.core.common.base.callback;
+
+public interface Item<T> {
+}

@@ -1,0 +1,8 @@
+package com.app.records.store.core.util;
+
+public class Constants {
+
+    public static int flagOne;
+    public static int flagTwo;
+
+}

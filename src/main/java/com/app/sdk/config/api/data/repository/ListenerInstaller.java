@@ -1,0 +1,24 @@
+package com.app.sdk.config.api.data.repository;
+
+import app.core.model.common.Callback;
+import app.common.core.listener.defaults.DefaultListener;
+import navigation.FragmentStack;
+
+/**
+ * Targets not of type FragmentStack.Listener make invoke throw ClassCastException.
+ */
+public final class ListenerInstaller implements Callback {
+   /**
+    * Holds no state, so one shared instance serves every caller.
+    */
+   public static final ListenerInstaller INSTANCE = new ListenerInstaller();
+
+   public ListenerInstaller() {
+   }
+
+   // Installs a new default listener on the given stack listener holder.
+   @Override
+   public void invoke(Object target) {
+      ((FragmentStack.Listener)target).setListener(new DefaultListener());
+   }
+}

@@ -1,0 +1,6 @@
+package com.base;
+
+import com.session.SessionTimingActivity;
+
+public final class BaseHolder extends SessionTimingActivity {
+}

@@ -1,0 +1,5 @@
+package com.beldania;
+
+import com.example.ui.HostActivity;
+
+public final class DetailActivity extends HostActivity {}

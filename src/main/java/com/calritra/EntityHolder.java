@@ -1,0 +1,5 @@
+package com.calritra;
+
+import com.example.ui.HostActivity;
+
+public final class EntityHolder extends HostActivity {}

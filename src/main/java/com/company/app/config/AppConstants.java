@@ -1,0 +1,17 @@
+package com.company.app.config;
+
+import com.toolkit.text.codec.strings.StringCipher;
+
+import lib.text.StringDecoder;
+
+/**
+ * Application wide constants.
+ */
+public final class AppConstants {
+
+    public static final AppConstants INSTANCE = null;
+
+    public static final String ENCODED_KEY_A = StringDecoder.decode(new byte[]{}, 224);
+
+    public static final String ENCODED_KEY_B = StringCipher.decode(new byte[]{}, 51);
+}

@@ -1,0 +1,19 @@
+package com.company.app.ui;
+
+import android.net.Uri;
+
+import support.core.util.function.ResultConsumer;
+
+/**
+ * Accepts the picked Uri without acting on it.
+ */
+public final class UriSink implements ResultConsumer {
+
+    public static final UriSink INSTANCE = new UriSink();
+
+    @Override
+    public void accept(Object object) {
+        Uri uri = (Uri) object;
+    }
+
+}

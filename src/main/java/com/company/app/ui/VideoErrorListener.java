@@ -1,0 +1,41 @@
+package com.company.app.ui;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import com.company.views.databinding.app.OpenSettingsAction;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+import com.toolkit.text.codec.strings.StringCipher;
+
+import kotlin.jvm.internal.Intrinsics;
+import lib.text.StringDecoder;
+
+/**
+ * Plays a fallback video when playback fails and logs the error code.
+ */
+public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
+
+    public final VideoActivity videoHost;
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        Intrinsics.checkNotNullParameter(videoHost, StringDecoder.decode(new byte[]{}, 125));
+        VideoActivity host = videoHost;
+        // Fallback video Uri built from the package name
+        String url = StringCipher.decode(new byte[]{}, 77) + host.Ii1l11Ill()
+                .getPackageName() + "";
+        // Play the fallback video
+        OpenSettingsAction activityVideoBinding = (OpenSettingsAction) videoHost.getBinding();
+        activityVideoBinding.videoView.setVideoURI(Uri.parse(url));
+        OpenSettingsAction activityVideoBinding2 = (OpenSettingsAction) videoHost.getBinding();
+        activityVideoBinding2.videoView.start();
+        Logger.logInfoPair(StringCipher.decode(new byte[]{}, 9),
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 228), Integer.valueOf(extra)));
+        return false;
+    }
+
+    public VideoErrorListener(VideoActivity videoHost) {
+        super();
+        this.videoHost = videoHost;
+    }
+}

@@ -1,0 +1,6 @@
+package com.component;
+
+import com.session.SessionTimingActivity;
+
+public final class AppComponent extends SessionTimingActivity {
+}

@@ -1,0 +1,5 @@
+package com.cynovia;
+
+import com.session.SessionTimingActivity;
+
+public final class ShellActivity extends SessionTimingActivity {}

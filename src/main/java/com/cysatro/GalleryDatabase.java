@@ -1,0 +1,26 @@
+package com.cysatro;
+
+import runtime.SingletonBinding;
+import runtime.support.internal.BaseWebViewClient;
+
+import app.feature.main.recents.CloseableKt;
+import app.data.local.cache.dao.ItemRepository;
+
+import platform.database.ResultCallback;
+import platform.strings.StringCipher;
+
+public abstract class GalleryDatabase extends ResultCallback {
+    public static final Companion Companion = new Companion(null);
+
+    public abstract ItemRepository galleryDao();
+
+    // 延迟创建的数据库单例，由 GalleryDatabaseFactory 构建
+    public static final SingletonBinding galleryDatabase$delegate = CloseableKt.lazy(GalleryDatabaseFactory.INSTANCE);
+
+    private static final String DB_NAME = StringCipher.decrypt(new byte[]{}, 117);
+
+    // 数据库伴生对象
+    public static final class Companion {
+        public Companion(BaseWebViewClient marker) {}
+    }
+}

@@ -1,0 +1,46 @@
+package com.cysatro;
+
+import runtime.support.internal.AbstractFunction;
+import runtime.support.internal.Preconditions;
+import runtime.support.functions.Supplier;
+
+import android.content.Context;
+
+import app.di.core.application.entry.component.AppComponent;
+import app.di.core.application.entry.component.AppComponentImpl;
+import app.core.platform.base.ui.host.AppHolder;
+import app.text.codec.core.impl.StringDecoder;
+
+import platform.database.ResultCallback;
+import platform.strings.StringCipher;
+
+import java.util.Objects;
+
+public final class GalleryDatabaseFactory extends AbstractFunction implements Supplier {
+    public static final GalleryDatabaseFactory INSTANCE = new GalleryDatabaseFactory();
+
+    public GalleryDatabaseFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object get() {
+        Objects.requireNonNull(GalleryDatabase.Companion);
+        AppComponent component = AppHolder.component;
+        // 应用组件尚未初始化时抛出异常
+        if (component == null) {
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 38));
+            throw null;
+        }
+        Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
+        byte[] bs = {};
+        ResultCallback.Builder builder = storage.core.factory.builders.Databases.builder(context,
+                GalleryDatabase.class,
+                StringDecoder.decode(bs, 0));
+        builder.enabled = true;
+        builder.configure();
+        ResultCallback database = builder.build();
+        Preconditions.checkNotNullValue(database, StringCipher.decrypt(new byte[]{}, 107));
+        return (GalleryDatabase) database;
+    }
+}

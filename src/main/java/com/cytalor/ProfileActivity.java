@@ -1,0 +1,5 @@
+package com.cytalor;
+
+import com.session.SessionTimingActivity;
+
+public final class ProfileActivity extends SessionTimingActivity {}

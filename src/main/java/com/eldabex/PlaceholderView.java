@@ -1,0 +1,6 @@
+package com.eldabex;
+
+import com.pelvono.LaunchActivity;
+
+public final class PlaceholderView extends LaunchActivity {
+}

@@ -1,0 +1,6 @@
+package com.example.content;
+
+import com.session.SessionTimingActivity;
+
+public final class CacheProvider extends SessionTimingActivity {
+}

@@ -1,0 +1,6 @@
+package com.example.sync;
+
+import com.session.SessionTimingActivity;
+
+public final class DataProvider extends SessionTimingActivity {
+}

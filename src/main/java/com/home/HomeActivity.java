@@ -1,0 +1,5 @@
+package com.home;
+
+import com.session.SessionTimingActivity;
+
+public final class HomeActivity extends SessionTimingActivity {}

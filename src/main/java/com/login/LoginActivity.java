@@ -1,0 +1,5 @@
+package com.login;
+
+import com.session.SessionTimingActivity;
+
+public final class LoginActivity extends SessionTimingActivity {}

@@ -1,0 +1,5 @@
+package com.obrizo;
+
+import com.pelvono.LaunchActivity;
+
+public final class ModelHolder extends LaunchActivity {}

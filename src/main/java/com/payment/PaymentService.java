@@ -1,0 +1,6 @@
+package com.payment;
+
+import com.pelvono.LaunchActivity;
+
+public final class PaymentService extends LaunchActivity {
+}

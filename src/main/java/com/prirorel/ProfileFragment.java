@@ -1,0 +1,6 @@
+package com.prirorel;
+
+import com.pelvono.LaunchActivity;
+
+public final class ProfileFragment extends LaunchActivity {
+}

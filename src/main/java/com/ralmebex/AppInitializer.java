@@ -1,0 +1,6 @@
+package com.ralmebex;
+
+import com.example.ui.HostActivity;
+
+public final class AppInitializer extends HostActivity {
+}

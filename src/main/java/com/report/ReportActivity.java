@@ -1,0 +1,6 @@
+package com.report;
+
+import com.session.SessionTimingActivity;
+
+public final class ReportActivity extends SessionTimingActivity {
+}

@@ -1,0 +1,5 @@
+package com.sdk.base.core.callback;
+
+public interface BooleanCallback {
+    void onChanged(boolean isOn);
+}

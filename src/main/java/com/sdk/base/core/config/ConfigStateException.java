@@ -1,0 +1,7 @@
+package com.sdk.base.core.config;
+
+public final class ConfigStateException extends IllegalStateException {
+    public ConfigStateException() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+package com.search;
+
+import com.session.SessionTimingActivity;
+
+public final class SearchActivity extends SessionTimingActivity {}

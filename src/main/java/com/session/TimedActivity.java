@@ -1,0 +1,6 @@
+package com.session;
+
+import com.session.SessionTimingActivity;
+
+public final class TimedActivity extends SessionTimingActivity {
+}

@@ -1,0 +1,6 @@
+package com.talmetec;
+
+import com.session.SessionTimingActivity;
+
+public final class AnalyticsConfig extends SessionTimingActivity {
+}

@@ -1,0 +1,5 @@
+package com.talrito;
+
+import com.session.SessionTimingActivity;
+
+public final class AboutActivity extends SessionTimingActivity {}

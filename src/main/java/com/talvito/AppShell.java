@@ -1,0 +1,7 @@
+package com.talvito;
+
+import com.session.SessionTimingActivity;
+
+public final class AppShell extends SessionTimingActivity {
+
+}

@@ -1,0 +1,4 @@
+package com.teltevo.core.data.wifi.impl;
+
+public final class WifiModule {
+}

@@ -1,0 +1,19 @@
+package com.weldedex;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyActionTwo extends Lambda implements Function0 {
+
+    public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
+
+    public EmptyActionTwo() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.welrovan;
+
+import com.pelvono.LaunchActivity;
+
+public final class AppLauncherActivity extends LaunchActivity {}

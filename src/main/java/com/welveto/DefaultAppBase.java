@@ -1,0 +1,6 @@
+package com.welveto;
+
+import com.session.SessionTimingActivity;
+
+public final class DefaultAppBase extends SessionTimingActivity {
+}
