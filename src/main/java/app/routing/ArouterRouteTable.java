@@ -1,5 +1,7 @@
 package app.routing;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$budac;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$cuggs;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$dcpa;
@@ -53,6 +55,8 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$vgqk;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$wmftos;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$ycfu;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$zrffg;
+
+import java.lang.reflect.Method;
 
 public class ArouterRouteTable {
   // References to the generated ARouter group, provider and root classes.
@@ -111,4 +115,20 @@ public class ArouterRouteTable {
     ARouter$$Root$$ycfu.class,
     ARouter$$Providers$$vyckhfc.class
   };
+
+  public static void register() {
+    try {
+      Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+      register.setAccessible(true);
+      register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+      register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+      for (Class table : new ArouterRouteTable().clzz) {
+        if (!IRouteGroup.class.isAssignableFrom(table)) {
+          register.invoke(null, table.getName());
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

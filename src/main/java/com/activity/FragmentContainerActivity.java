@@ -19,9 +19,9 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import com.app.core.feature.util.MmkvStore;
 import app.codec.string.bytes.decoder.ByteStringDecoder;
 
-import lib.screen.core.ScreenState;
-import lib.screen.core.ScreenStore;
-import lib.screen.core.ScreenTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import lib.text.StringDecoder;
 
 import java.util.ArrayList;
@@ -52,11 +52,10 @@ public final class FragmentContainerActivity extends BaseActivity {
         String eventName = ByteStringDecoder.decode(new byte[]{}, 187);
         EventLoggerModule.Companion.getInstance().logEvent(eventName);
         Object navigation = Router.getInstance().build(ByteStringDecoder.decode(new byte[]{}, 84)).withInt(StringDecoder.decode(new byte[]{}, 124), selectedIndex).withInt(StringDecoder.decode(new byte[]{}, 18), pageCount).withParcelableArrayList(StringDecoder.decode(new byte[]{}, 247), (ArrayList<? extends Parcelable>) this.items).navigation();
-        ScreenState screenState = (ScreenState) (!(navigation instanceof ScreenState) ? null : navigation);
+        Fragment screenState = (Fragment) (!(navigation instanceof Fragment) ? null : navigation);
         if (screenState != null) {
-            ScreenStore screenStore = getScreenStore();
-            ScreenTransaction transaction = new ScreenTransaction(screenStore);
-            transaction.transition = 4099;
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setTransition(4099);
             transaction.add(android.R.id.content, screenState, screenState.getClass().getSimpleName());
             transaction.commit();
         }

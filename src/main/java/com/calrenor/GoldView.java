@@ -22,7 +22,7 @@ import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import core.text.codec.bytes.decoder.ByteStringDecoder;
 import core.common.view.text.TextColors;
 
-import support.spec.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import support.strings.StringDecoder;
 
 /**
@@ -94,7 +94,7 @@ public final class GoldView extends ConstraintLayout {
 
     public final void setGoldNum(float f) {
         Preconditions.checkNotNullParameter(this, "$this$findViewTreeLifecycleOwner");
-        AnimationSpec animationSpec = (AnimationSpec) getTag(R.id.view_tree_lifecycle_owner);
+        LifecycleOwner animationSpec = (LifecycleOwner) getTag(R.id.view_tree_lifecycle_owner);
         if (animationSpec == null) {
             // Walk up the parent views until one carries the tag.
             View view = this;
@@ -104,7 +104,7 @@ public final class GoldView extends ConstraintLayout {
                     break;
                 }
                 view = (View) parent;
-                animationSpec = (AnimationSpec) view.getTag(R.id.view_tree_lifecycle_owner);
+                animationSpec = (LifecycleOwner) view.getTag(R.id.view_tree_lifecycle_owner);
             }
         }
         if (animationSpec != null) {

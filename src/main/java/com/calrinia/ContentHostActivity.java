@@ -33,8 +33,8 @@ import appcore.text.codec.strings.StringDecoder;
 
 import support.appbar.impl.ActionBarBase;
 import support.appbar.impl.TermsBinding;
-import support.lifecycle.LibraryBase;
-import support.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import support.strings.StringDecoderA;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public final class ContentHostActivity extends ViewObriZo {
 
     @Override
     public BaseViewModel createViewModel() {
-        LibraryBase viewModel = new ViewModelProvider(this)
+        ViewModel viewModel = new ViewModelProvider(this)
                 .get(DefaultScreen.class);
         Preconditions.checkNotNull(viewModel,
                 StringDecoder.decode(new byte[]{}, 195));

@@ -6,10 +6,10 @@ import runtime.support.internal.BaseWebViewClient;
 import app.feature.main.recents.CloseableKt;
 import app.data.local.cache.dao.ItemRepository;
 
-import platform.database.ResultCallback;
+import androidx.room.RoomDatabase;
 import platform.strings.StringCipher;
 
-public abstract class GalleryDatabase extends ResultCallback {
+public abstract class GalleryDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
 
     public abstract ItemRepository galleryDao();

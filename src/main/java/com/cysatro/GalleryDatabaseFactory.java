@@ -11,7 +11,7 @@ import app.di.core.application.entry.component.AppComponentImpl;
 import app.core.platform.base.ui.host.AppHolder;
 import app.text.codec.core.impl.StringDecoder;
 
-import platform.database.ResultCallback;
+import androidx.room.RoomDatabase;
 import platform.strings.StringCipher;
 
 import java.util.Objects;
@@ -34,12 +34,12 @@ public final class GalleryDatabaseFactory extends AbstractFunction implements Su
         }
         Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
         byte[] bs = {};
-        ResultCallback.Builder builder = storage.core.factory.builders.Databases.builder(context,
+        RoomDatabase.Builder builder = storage.core.factory.builders.Databases.builder(context,
                 GalleryDatabase.class,
                 StringDecoder.decode(bs, 0));
         builder.enabled = true;
         builder.configure();
-        ResultCallback database = builder.build();
+        RoomDatabase database = builder.build();
         Preconditions.checkNotNullValue(database, StringCipher.decrypt(new byte[]{}, 107));
         return (GalleryDatabase) database;
     }

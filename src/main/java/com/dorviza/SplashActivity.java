@@ -52,7 +52,7 @@ public final class SplashActivity extends BaseActivity {
         String url = String.valueOf(store.get(StringDecoderB.decode(new byte[]{}, 153)));
         this.targetUrl = url;
         String tag = this.viewTag;
-        String tag2 = Expression.Companion.getInstance().hasEntry(tag) ? IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 197) : StringDecoderB.decode(new byte[]{}, 229);
+        String tag2 = Expression.Companion.getInstance().hasFlag(tag) ? IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 197) : StringDecoderB.decode(new byte[]{}, 229);
         TagRegistry.put(tag, tag2);
     }
 
@@ -77,7 +77,7 @@ public final class SplashActivity extends BaseActivity {
     public void initViews() {
         ((SplashBinding) getBinding()).delayView.postDelayed(new DetailLoadTask(this), 100);
         ImageView imageView = ((SplashBinding) getBinding()).logo;
-        ViewClicksKt.setupView(imageView, new ViewSetupCallback());
+        ViewClicksKt.setThrottledClickAction(imageView, new ViewSetupCallback());
         ((SplashBinding) getBinding()).delayView.postDelayed(new DelayedTask(this), 600);
     }
 

@@ -25,7 +25,7 @@ import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.widget.IndexableLayout;
 
 import event.bus.core.EventBusHolder;
-import event.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import lib.city.picker.ui.base.adapter.CityListAdapter;
 import lib.city.picker.ui.base.adapter.CitySearchAdapter;
@@ -43,7 +43,7 @@ import lib.database.core.CityDatabase;
 import lib.text.codec.core.impl.StringDecoder;
 import lib.text.format.core.TextUtil;
 
-import support.activity.base.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import support.recycler.widget.VideoHost;
 import support.text.StringCipher;
 

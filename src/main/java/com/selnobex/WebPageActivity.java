@@ -16,8 +16,8 @@ import core.security.strings.codec.bytes.ByteStringDecoder;
 import core.util.common.tools.log.impl.LogUtils;
 import core.util.common.tools.storage.prefs.PrefsStore;
 
-import platform.lifecycle.ScreenModel;
-import platform.lifecycle.ScreenModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import platform.screens.host.ScreenManager;
 import platform.screens.host.ScreenState;
 import platform.text.StringCodec;
@@ -81,7 +81,7 @@ public final class WebPageActivity extends BaseActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        ScreenModel model = (new ScreenModelProvider(this)).get(WebPageViewModel.class);
+        ViewModel model = (new ViewModelProvider(this)).get(WebPageViewModel.class);
         return (WebPageViewModel) model;
     }
 

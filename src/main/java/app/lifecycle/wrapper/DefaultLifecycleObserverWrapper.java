@@ -4,7 +4,7 @@ import support.lang.internal.Preconditions;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import lib.lifecycle.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleObserver {
     public final LifecycleCallbacks base;
@@ -15,7 +15,7 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void IIL1lilIiiII(AnimationSpec owner) {
+    public void IIL1lilIiiII(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onCreate(owner);
     }
@@ -41,31 +41,31 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void i1iliL11i(AnimationSpec owner) {
+    public void i1iliL11i(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onResume(owner);
     }
 
     @Override
-    public void ilIliiiLL(AnimationSpec owner) {
+    public void ilIliiiLL(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onPause(owner);
     }
 
     @Override
-    public void onDestroy(AnimationSpec owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onDestroy(owner);
     }
 
     @Override
-    public void onStart(AnimationSpec owner) {
+    public void onStart(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onStart(owner);
     }
 
     @Override
-    public void onStop(AnimationSpec owner) {
+    public void onStop(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onStop(owner);
     }

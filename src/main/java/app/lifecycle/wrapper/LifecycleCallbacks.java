@@ -1,17 +1,17 @@
 package app.lifecycle.wrapper;
 
-import lib.lifecycle.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleCallbacks {
-    void onCreate(AnimationSpec owner);
+    void onCreate(LifecycleOwner owner);
 
-    void onResume(AnimationSpec owner);
+    void onResume(LifecycleOwner owner);
 
-    void onPause(AnimationSpec owner);
+    void onPause(LifecycleOwner owner);
 
-    void onDestroy(AnimationSpec owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void onStart(AnimationSpec owner);
+    void onStart(LifecycleOwner owner);
 
-    void onStop(AnimationSpec owner);
+    void onStop(LifecycleOwner owner);
 }

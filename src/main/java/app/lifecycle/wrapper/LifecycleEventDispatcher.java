@@ -1,8 +1,8 @@
 package app.lifecycle.wrapper;
 
-import lib.lifecycle.Lifecycle;
-import lib.lifecycle.AnimationSpec;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleEventDispatcher {
-    void onStateChanged(AnimationSpec source, Lifecycle.execute event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

@@ -2,11 +2,11 @@ package app.lifecycle.wrapper;
 
 import support.lang.internal.Preconditions;
 
-import lib.lifecycle.Lifecycle;
-import lib.lifecycle.AnimationSpec;
-import lib.lifecycle.StateChangeObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleEventObserverWrapper implements StateChangeObserver {
+public final class LifecycleEventObserverWrapper implements LifecycleEventObserver {
     public final LifecycleEventDispatcher base;
 
     public LifecycleEventObserverWrapper(LifecycleEventDispatcher base) {
@@ -15,7 +15,7 @@ public final class LifecycleEventObserverWrapper implements StateChangeObserver 
     }
 
     @Override
-    public void onStateChanged(AnimationSpec source, Lifecycle.execute event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Preconditions.checkNotNull(source, "source");
         Preconditions.checkNotNull(event, "event");
         this.base.onStateChanged(source, event);

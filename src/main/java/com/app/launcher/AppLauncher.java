@@ -22,6 +22,7 @@ import app.feature.main.recents.SessionHolder;
 import core.sdk.runtime.ui.config.BaseTask;
 import app.feature.core.router.service.DefaultRouteRequest;
 import app.feature.core.router.service.ServiceConfig;
+import app.platform.sdk.core.host.ext.BaseWebViewClient;
 
 import support.init.core.defaults.DefaultComponent;
 import support.text.TextDecoder;
@@ -29,6 +30,33 @@ import support.text.TextDecoder;
 import java.util.Objects;
 
 public final class AppLauncher extends BaseApplication {
+
+  public static final class AppClient extends BaseWebViewClient {
+
+    public final AppLauncherImpl delegate;
+
+    public AppClient(AppLauncher launcher) {
+      super(launcher);
+      this.delegate = new AppLauncherImpl(launcher);
+    }
+
+    @Override
+    public void onPreInit() {
+      delegate.attachBaseContext(application.getBaseContext());
+    }
+
+    @Override
+    public void onPostInit() {
+      delegate.initSettings();
+    }
+
+    @Override
+    public void checkProcessName(String processName, boolean isolate) {
+      super.checkProcessName(processName, isolate);
+      delegate.initProcess(processName, isolate);
+      delegate.onCreate();
+    }
+  }
 
   public static final class AppLauncherImpl extends BaseAppSetup {
 
@@ -123,8 +151,8 @@ public final class AppLauncher extends BaseApplication {
         core.base.app.module.tools.env.AppEnv.init(appLauncherImpl.app);
         core.base.app.module.tools.env.AppEnv.isDebug = mBinderPool.isDebug();
         if (!isMainProcess) {
-          if (MmkvStore.instance.getValue().getFirstLaunchTime() < 1000L) {
-            MmkvStore.instance.getValue().setFirstLaunchTime(System.currentTimeMillis());
+          if (MmkvStore.factory.getValue().readStoredLong() < 1000L) {
+            MmkvStore.factory.getValue().saveStoredLong(System.currentTimeMillis());
           }
           core.sdk.runtime.ui.EventTracker.INSTANCE.track(
               TextDecoder.decode(new byte[]{}, 209));

@@ -136,12 +136,12 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
 
     @Override
     public void onError(String message) {
-        Intrinsics.Ill1lliLi11(message, ByteStringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 104));
         finish();
     }
 
     // Waits until the activity is resumed, then runs LifecycleResumeCoroutine
-    private final class ResumeCoroutine extends SuspendLambda implements Function2 {
+    private final class ResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         private ResumeCoroutine(Continuation<? super ResumeCoroutine> completion) {
@@ -159,7 +159,7 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
                     LifecycleResumeCoroutine block = new LifecycleResumeCoroutine(host, null);
                     this.label = 1;
                     IlII1lIiIlIL lifecycle = host.bradeZo_4;
-                    Intrinsics.i1iliL11i(lifecycle, "lifecycle");
+                    Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     Lifecycle.State state = Lifecycle.State.RESUMED;
                     iiill1Il1lLl dispatcherRef = iiILiiLl1l.IIL1lilIiiII;
                     if (KotlinSupport.withContext(Ii1Ll11iiLIi_2.ilIliiiLL.i1ilLilLi(), new iLiiLiil1llil(lifecycle, state, block, null), this) == suspended) {
@@ -185,7 +185,7 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
         public final Object invoke(Object p1, Object p2) {
             CoroutineScope scope = (CoroutineScope) p1;
             Continuation continuation = (Continuation) p2;
-            return ((ResumeCoroutine) this.create(p1, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ResumeCoroutine) (Continuation) this.create(p1, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.text.codec.bytes.impl.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-public final class LifecycleResumeCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HostActivity host;
 

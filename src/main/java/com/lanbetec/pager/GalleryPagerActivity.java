@@ -42,7 +42,7 @@ import com.multitype.adapter.MultiTypeAdapter;
 import com.util.lang.strings.StringUtils;
 import com.util.text.codec.StringDecoder;
 
-import support.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import support.lifecycle.ViewModelStore;

@@ -109,8 +109,8 @@ public class MainActivity extends BaseActivity {
         } else if (plugin != null) {
             FragmentManager screenStore = getSupportFragmentManager();
             FragmentTransaction navigator = screenStore.beginTransaction();
-            navigator.iliiIiILIIii(contentViewId, plugin, plugin.getClass().getName());
-            navigator.ilii1li1I1();
+            navigator.add(contentViewId, plugin, plugin.getClass().getName());
+            navigator.commit();
         }
     }
 

@@ -23,6 +23,10 @@ public final class ProcessNames {
       StringDecoder.decode(new byte[]{}, 199);
    }
 
+   public static final String getCurrentProcessName() {
+      return Application.getProcessName();
+   }
+
    // Tries reflection first, then a file read, then the running process list.
    public static final String getProcessName() {
       String processName;

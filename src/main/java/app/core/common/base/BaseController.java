@@ -37,7 +37,8 @@ public abstract class BaseController extends DoNothingCallback {
     public void onPrepare() {
     }
 
-    public abstract void setupViews();
+    public void setupViews() {
+    }
 
     public abstract void loadData();
 

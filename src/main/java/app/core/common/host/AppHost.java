@@ -3,7 +3,7 @@ package app.core.common.host;
 import android.app.Activity;
 import android.content.Context;
 
-import lib.reactive.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 public interface AppHost {
     String getChannel();
@@ -24,7 +24,7 @@ public interface AppHost {
 
     void bindActivity(Activity activity);
 
-    ObservableValue<Boolean> observeFeatureFlag();
+    LiveData<Boolean> observeFeatureFlag();
 
     String getVersionName();
 

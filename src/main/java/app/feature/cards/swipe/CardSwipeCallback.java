@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.text.codec.TextDecoder;
 import lib.strings.StringDecoder;
-import lib.widget.helper.ItemTouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * A callback implementation for handling swipe gestures on cards. This class

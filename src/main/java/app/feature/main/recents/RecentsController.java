@@ -5,7 +5,7 @@ import android.app.ActivityManager;
 
 import app.common.util.text.crypt.StringCipher;
 import app.feature.main.recents.listener.RecentsCallback;
-import support.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import support.text.TextDecoder;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class RecentsController {
     public boolean excludeFromRecents;
-    public ObservableValue<Boolean> listener;
+    public MutableLiveData<Boolean> listener;
     public List<RecentsCallback> callbacks = new ArrayList();
 
     public final void applyExcludeFromRecents(Activity activity, boolean keepInRecents) {
@@ -45,7 +45,7 @@ public final class RecentsController {
 
     public final void setExcludeFromRecents(boolean exclude) {
         this.excludeFromRecents = exclude;
-        ObservableValue<Boolean> observableValue = this.listener;
+        MutableLiveData<Boolean> observableValue = this.listener;
         if (observableValue != null) {
             observableValue.setValue(Boolean.valueOf(exclude));
         }

@@ -4,7 +4,7 @@ import ILLiLLl.ILLiLLl_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import ILLiLLl.IlllililL.ilIliiiLL.ILLIIIllL_2;
 import ILLiLLl.i11IILLiILLLl.i1iliL11i;
-import ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
    // State 0 starts the full load, state 1 resumes after it suspended.
    @Override
    public final Object IlllililL(Object result) {
-      Object suspended = IIL1lilIiiII.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
          Ii1liiI1I1IlL_2.iLLi1lLili1lL(result);

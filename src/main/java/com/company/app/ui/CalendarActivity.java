@@ -42,7 +42,7 @@ import com.android.client.calendar.R;
 import extras.lifecycle.model.scope.ViewModelProviderInstances;
 
 import support.collections.ParamMap;
-import support.lifecycle.LibraryBase;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.ViewModelLocator;
 import support.text.TextDecoder;
 import support.widgets.list.LinearListLayoutManager;
@@ -74,7 +74,7 @@ public final class CalendarActivity extends BaseFragment {
     @Override
     public ObservableViewModel createViewModel() {
         ViewModelLocator provider = new ViewModelLocator(requireActivity());
-        LibraryBase viewModel = provider.obtain(CalendarViewModel.class);
+        ViewModel viewModel = provider.obtain(CalendarViewModel.class);
         Checks.requireValue(viewModel, StringDecoder.decode(new byte[]{}, 42));
         return (CalendarViewModel) viewModel;
     }

@@ -16,7 +16,7 @@ public final class AppListManager implements Callable {
     public final Object call() {
         ApplicationDelegate delegate = this.setup;
         ilii1li1I1_2.Ill1lliLi11(delegate, StringVault.decode(new byte[]{}, 70));
-        return delegate.application;
+        return delegate.app;
     }
 
     public AppListManager(BaseAppSetup baseAppSetup) {

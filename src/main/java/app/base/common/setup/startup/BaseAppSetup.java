@@ -5,7 +5,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.base.common.config.lifecycle.BackClickListener;
+import app.input.back.listener.BackClickListener;
 import app.feature.core.router.service.ServiceConfig;
 import app.feature.core.router.service.StringTable;
 import app.feature.main.recents.SessionHolder;
@@ -54,7 +54,7 @@ public abstract class BaseAppSetup extends ApplicationDelegate implements BackCl
         ilii1li1I1_2.Ill1lliLi11(appListManager, StringVault.decode(new byte[]{}, 103));
         SessionHolder.applicationProvider = appListManager;
         SessionHolder.enabled = this.enabled;
-        ForegroundState foregroundState = ForegroundState.companion.getInstance();
+        ForegroundState foregroundState = ForegroundState.Companion.getInstance();
         foregroundState.active = sessionHolder.isActive();
         LogRouter.LogRouterHolder logRouterHolder = LogRouter.holder;
         logRouterHolder.getInstance().enabled = foregroundState.active;
@@ -75,7 +75,7 @@ public abstract class BaseAppSetup extends ApplicationDelegate implements BackCl
         } else {
             suffix = "";
         }
-        logRouter.processTag = suffix.length() != 0
+        logRouter.tagPrefix = suffix.length() != 0
                 ? TextBuilders.newBuilder("").append(ByteStringDecoder.decode(new byte[]{}, 58)).append((Object) suffix).toString()
                 : "";
         Logger.logInfo(StringVault.decode(new byte[]{}, 219));

@@ -40,11 +40,11 @@ public final class MmkvStore {
     }
 
     public final long readStoredLong() {
-        return this.kv.Ill1lliLi11(StringVault.decode(new byte[]{}, 209), 0L);
+        return this.kv.decodeLong(StringVault.decode(new byte[]{}, 209), 0L);
     }
 
     public final void saveStoredLong(long j) {
-        this.kv.ilii1li1I1(StringVault.decode(new byte[]{}, 139), j);
+        this.kv.encode(StringVault.decode(new byte[]{}, 139), j);
     }
 
     public static final class Companion {

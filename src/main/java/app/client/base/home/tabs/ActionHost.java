@@ -1,31 +1,37 @@
 package app.client.base.home.tabs;
 
 import android.content.IntentFilter;
-import android.database.DataSetObserver;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.lifecycle.wrapper.LifecycleEventDispatcher;
 import app.feature.main.recents.CloseableKt;
 import app.news.core.binding.util.MessageLog;
 import app.ui.main.home.tabs.model.TabItem;
 import app.ui.main.home.tabs.adapter.TabPagerAdapter;
 import app.client.core.ui.home.badge.BindingFactories;
-import app.core.model.common.TriFunction;
+import app.common.base.view.ViewFactory;
 import app.text.ByteArrayDecoder.Table.Cipher.StringDecoderB;
 import app.text.format.builder.StringAppender;
-import app.platform.ui.core.base.activity.BaseActivity;
+import app.ui.screen.main.tabs.BadgeReceiver;
+import app.ui.screen.main.tabs.BadgeStateTask;
+import app.ui.screen.main.tabs.TabHost;
+import app.ui.screen.main.tabs.TabSelectionListener;
+import app.ui.screen.main.tabs.TabUtils;
 
-import inject.core.base.provider.Provider;
+import kotlin.Lazy;
 
-import lang.Lazy;
 import lang.collections.CollectionUtils;
 
+import shared.lang.function.provider.Provider;
+
 import support.broadcast.local.BroadcastManager;
-import support.lifecycle.AppHost;
-import support.lifecycle.Lifecycle;
-import support.screen.core.ScreenState;
 import support.strings.StringDecoderA;
 
 import java.util.Iterator;
@@ -34,8 +40,8 @@ import java.util.List;
 /**
  * Tab页管理
  */
-public final class ActionHost implements LifecycleEventDispatcher {
-    public final BaseActivity activity;
+public final class ActionHost implements LifecycleEventObserver {
+    public final AppCompatActivity activity;
     public final TabHost tabHost;
     public final Lazy<TabPagerAdapter> adapter;
     public final TabSelectionListener listener;
@@ -48,7 +54,7 @@ public final class ActionHost implements LifecycleEventDispatcher {
     }
 
     public ActionHost(
-        BaseActivity activity,
+        AppCompatActivity activity,
         TabHost tabHost,
         boolean enabled,
         int defaultsMask
@@ -69,27 +75,27 @@ public final class ActionHost implements LifecycleEventDispatcher {
     }
 
     public final void selectTab(int index) {
-        TabLayout.Tab tab = TabUtils.INSTANCE.findTabForPosition(
+        TabLayout.Tab tab = TabUtils.instance.findTabForPosition(
             this.tabHost.getTabLayout(),
             this.getAdapter().items,
             index
         );
 
         if (tab != null) {
-            tab.IIL1lilIiiII();
+            tab.select();
         }
     }
 
     @Override
-    public void onStateChanged(AppHost host, Lifecycle.execute event) {
-        if (event == Lifecycle.execute.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             MessageLog.logPairDebug(StringDecoderA.decode(new byte[]{}, 28), StringDecoderA.decode(new byte[]{}, 201));
 
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoderA.decode(new byte[]{}, 11));
             BroadcastManager.getInstance(this.activity).registerReceiver(this.receiver, intentFilter);
         } else
-        if (event == Lifecycle.execute.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // 注销
             MessageLog.logPairDebug(StringDecoderB.decode(new byte[]{}, 67), StringDecoderB.decode(new byte[]{}, 73));
 
@@ -112,17 +118,17 @@ public final class ActionHost implements LifecycleEventDispatcher {
         for (TabItem item : tabItems) {
             if (!item.isEnabled()) {
                 MessageLog.logPairDebug(StringDecoderB.decode(new byte[]{}, 128),
-                    StringDecoderA.decode(new byte[]{}, 129) + item.title + StringDecoderB.decode(new byte[]{}, 110));
+                    StringDecoderA.decode(new byte[]{}, 129) + item.getTitle() + StringDecoderB.decode(new byte[]{}, 110));
                 continue;
             }
             if (item.screen != null) {
                 continue;
             }
-            ScreenState screen = null;
+            Fragment screen = null;
             try {
-                ScreenState created = item.createScreen();
+                Fragment created = item.createScreen();
                 if (created == null) {
-                    Provider<ScreenState> provider = item.getProvider();
+                    Provider<Fragment> provider = item.getScreenProvider();
                     if (provider != null) {
                         screen = provider.get();
                     }
@@ -159,13 +165,7 @@ public final class ActionHost implements LifecycleEventDispatcher {
             pagerAdapter.items.addAll(validItems);
         }
         // 通知ViewPager数据已变化
-        synchronized (pagerAdapter) {
-            DataSetObserver observer = pagerAdapter.ilIliiiLL_3;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        pagerAdapter.IIL1lilIiiII_4.notifyChanged();
+        pagerAdapter.notifyDataSetChanged();
 
         // 刷新布局
         MessageLog.logPairDebug(StringDecoderA.decode(new byte[]{}, 180), StringDecoderB.decode(new byte[]{}, 254) + this.tabHost.getTabLayout().getTabCount());
@@ -177,15 +177,14 @@ public final class ActionHost implements LifecycleEventDispatcher {
                 continue;
             }
             TabItem item = this.getAdapter().items.get(i);
-            View view = (View) ((TriFunction) BindingFactories.lazyInstance.getValue().tabViewFactory.getValue())
-                .invoke(this.activity, tab, item);
+            View view = (View) ((ViewFactory) BindingFactories.factory.getValue().provider.getValue())
+                .apply(this.activity, tab, item);
             String tag = StringDecoderB.decode(new byte[]{}, 150);
             StringBuilder builder = new StringBuilder();
             StringAppender.appendDecoded(new byte[]{}, 246, builder, i);
-            MessageLog.logPairDebug(tag, builder.append(StringDecoderB.decode(new byte[]{}, 96)).append(item.title).toString());
-            tab.ilIliiiLL(item.title);
-            tab.customView = view;
-            tab.iLI1IL1l1I1L();
+            MessageLog.logPairDebug(tag, builder.append(StringDecoderB.decode(new byte[]{}, 96)).append(item.getTitle()).toString());
+            tab.setText(item.getTitle());
+            tab.setCustomView(view);
         }
         this.tabHost.refresh();
 

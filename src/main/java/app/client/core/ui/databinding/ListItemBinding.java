@@ -24,7 +24,10 @@ public class ListItemBinding extends ContentBindingBase {
    }
 
    public ListItemBinding(DataBindingComponent component, View root) {
-      Object[] out = ViewDataBinding.mapBindings(component, root, 5, null, viewIdMap);
+      this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, viewIdMap));
+   }
+
+   private ListItemBinding(DataBindingComponent component, View root, Object[] out) {
       super(component, root, 0, (TextView)out[3], (View)out[4], (ImageView)out[1], (TextView)out[2]);
       this.rootLayout = (ConstraintLayout)out[0];
       this.rootLayout.setTag(null);

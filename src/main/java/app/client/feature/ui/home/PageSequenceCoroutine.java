@@ -43,7 +43,7 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
 
     @Override
     public final Object IlllililL(Object obj) {
-        ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII suspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         int position = 0;
         long start;

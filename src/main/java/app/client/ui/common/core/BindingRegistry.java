@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.platform.binding.ModuleBinderMapper;
 
-import jetpack.databinding.DataBinderMapper;
-import jetpack.databinding.DataBindingComponent;
-import jetpack.databinding.ViewDataBinding;
-import jetpack.databinding.library.baseAdapters.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import jetpack.runtime.Shims;
 
 import java.util.ArrayList;

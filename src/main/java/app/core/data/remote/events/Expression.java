@@ -16,12 +16,12 @@ import app.util.common.lazy.Lazies;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.model.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import shared.strings.Decoder;
 
 import java.util.Objects;
 
-public final class Expression extends Lazy implements Listener {
+public final class Expression extends Lazy implements ActionHost {
     public static final Companion Companion = new Companion(null);
     public static final kotlin.Lazy<Expression> lazyInstance = Lazies.lazy(ExpressionFactory.INSTANCE);
 
@@ -31,7 +31,7 @@ public final class Expression extends Lazy implements Listener {
     }
 
     // Bits 4 and 8 of mask replace animationSpec and owner with null; i and j are not used.
-    public static Acceptor commandOf(Expression expression, String command, Visitable prefix, AnimationSpec animationSpec, Owner owner, int i, int j, Callback callback, int mask) {
+    public static Acceptor commandOf(Expression expression, String command, Visitable prefix, LifecycleOwner animationSpec, Owner owner, int i, int j, Callback callback, int mask) {
         if ((mask & 4) != 0) {
             animationSpec = null;
         }
@@ -55,7 +55,7 @@ public final class Expression extends Lazy implements Listener {
         return priorityOf(flag) > 0;
     }
 
-    public final Acceptor insertNode(String tag, Visitable prefix, AnimationSpec type, Callback<RequestOptions> filter, Callback<KeyedValue<RequestOptions>> receiver) {
+    public final Acceptor insertNode(String tag, Visitable prefix, LifecycleOwner type, Callback<RequestOptions> filter, Callback<KeyedValue<RequestOptions>> receiver) {
         Intrinsics.checkNotNullParameter(tag, StringDecoderB.decode(new byte[]{}, 35));
         Intrinsics.checkNotNullParameter(prefix, StringDecoderB.decode(new byte[]{}, 66));
         Intrinsics.checkNotNullParameter(type, Decoder.decode(new byte[]{}, 82));
@@ -80,21 +80,21 @@ public final class Expression extends Lazy implements Listener {
 
     @Override
     public void flush() {
-        ((Listener) getDelegate()).flush();
+        ((ActionHost) getDelegate()).flush();
     }
 
     @Override
     public boolean accepts(String command, Callback<KeyedValue<RequestOptions>> callback) {
         Intrinsics.checkNotNullParameter(command, StringDecoderB.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 229));
-        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 22),
+        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 22),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 37), command), null, 4, null);
-        return ((Listener) getDelegate()).accepts(command, callback);
+        return ((ActionHost) getDelegate()).accepts(command, callback);
     }
 
     @Override
     public void close() {
-        ((Listener) getDelegate()).close();
+        ((ActionHost) getDelegate()).close();
     }
 
     @Override
@@ -102,17 +102,17 @@ public final class Expression extends Lazy implements Listener {
         Intrinsics.checkNotNullParameter(options, StringDecoderB.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(target, StringDecoderB.decode(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(callback, Decoder.decode(new byte[]{}, 152));
-        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 193),
+        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 193),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 43), options), null, 4, null);
-        return ((Listener) getDelegate()).resolve(options, target, new EventDispatcher(callback));
+        return ((ActionHost) getDelegate()).resolve(options, target, new EventDispatcher(callback));
     }
 
     @Override
     public int priorityOf(String flag) {
         Intrinsics.checkNotNullParameter(flag, StringDecoderB.decode(new byte[]{}, 33));
-        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 204),
+        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 204),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 245), flag), null, 4, null);
-        return ((Listener) getDelegate()).priorityOf(flag);
+        return ((ActionHost) getDelegate()).priorityOf(flag);
     }
 
     public static final class Companion {

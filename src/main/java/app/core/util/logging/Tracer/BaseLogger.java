@@ -105,6 +105,12 @@ public class BaseLogger {
         BaseLogger.logInfoDefault(this, tag, this.bottomBorder, null, 4, null);
     }
 
+    public void logVerbose(String tag, String message, Throwable throwable) {
+        Preconditions.checkParameter(tag, "tag");
+        Preconditions.checkParameter(message, "message");
+        LogRouter.holder.getInstance().write(2, this.getTag(), tag + "," + message, throwable);
+    }
+
     public void logInfo(String tag, String message, Throwable throwable) {
         Preconditions.checkParameter(tag, StringDecoderB.decode(new byte[]{}, 187));
         Preconditions.checkParameter(message, StringDecoderA.decode(new byte[]{}, 96));

@@ -1,7 +1,7 @@
 package app.core.util.logging.Tracer;
 
 import app.common.text.codec.impl.StringDecoderB;
-import app.core.util.delegate.Lazy;
+import app.core.flags.base.Lazy;
 import app.support.delegates.impl.LazyFactory;
 
 import runtime.LazyValue;

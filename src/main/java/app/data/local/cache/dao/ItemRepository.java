@@ -1,6 +1,6 @@
 package app.data.local.cache.dao;
 
-import support.lifecycle.ObservableData;
+import androidx.lifecycle.LiveData;
 
 import com.app.data.cache.model.CacheRecord;
 
@@ -9,7 +9,7 @@ import java.util.List;
 public interface ItemRepository {
     void removeItem(long pageId);
     long getItemId(CacheRecord page);
-    ObservableData<List<CacheRecord>> observeItems();
-    ObservableData<List<CacheRecord>> searchItems(String query);
+    LiveData<List<CacheRecord>> observeItems();
+    LiveData<List<CacheRecord>> searchItems(String query);
     List<CacheRecord> getItems();
 }

@@ -1,7 +1,7 @@
 package app.data.local.resource.dao;
 
-import support.database.ResultCallback;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseBinding implements Entity {
-    public DatabaseBinding(ResultCallback database) {}
+    public DatabaseBinding(RoomDatabase database) {}
 }

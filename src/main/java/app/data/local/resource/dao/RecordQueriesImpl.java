@@ -5,9 +5,9 @@ import android.database.Cursor;
 import app.common.sql.builder.SqlSuffix;
 import app.common.text.codec.bytes.ByteDecoder;
 import app.presentation.common.resource.model.ResourceItem;
-import shared.database.cursor.util.CursorUtil;
-import support.database.ModelLoader;
-import support.database.ResultCallback;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import support.database.util._CursorUtil;
 import support.database.util._StatementUtil;
 import support.text.StringCodec;
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RecordQueriesImpl implements RecordQueries {
-    public final ResultCallback __db;
+    public final RoomDatabase __db;
 
-    public RecordQueriesImpl(ResultCallback __db) {
+    public RecordQueriesImpl(RoomDatabase __db) {
         this.__db = __db;
     }
 
@@ -29,7 +29,7 @@ public final class RecordQueriesImpl implements RecordQueries {
         int _argCount = name.size();
         _StatementUtil.appendPlaceholders(_stringBuilder, _argCount);
         // The query text is completed from the builder and the statement acquired with one slot per argument
-        ModelLoader _statement = ModelLoader.acquire(SqlSuffix.appendAndBuild(new byte[]{}, 42, _stringBuilder), _argCount + 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(SqlSuffix.appendAndBuild(new byte[]{}, 42, _stringBuilder), _argCount + 0);
         int _argIndex = 1;
         for (String _item : name) {
             if (_item == null) {
@@ -133,7 +133,7 @@ public final class RecordQueriesImpl implements RecordQueries {
         int _argCount = value.size();
         _StatementUtil.appendPlaceholders(_stringBuilder, _argCount);
         // The query text is completed from the builder and the statement acquired with one slot per argument
-        ModelLoader _statement = ModelLoader.acquire(SqlSuffix.appendAndBuild(new byte[]{}, 247, _stringBuilder), _argCount + 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(SqlSuffix.appendAndBuild(new byte[]{}, 247, _stringBuilder), _argCount + 0);
         int _argIndex = 1;
         for (String _item : value) {
             if (_item == null) {

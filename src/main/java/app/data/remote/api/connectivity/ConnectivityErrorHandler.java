@@ -44,7 +44,7 @@ public final class ConnectivityErrorHandler extends bradeZo_2 implements i11IILL
 
     @Override
     public final Object IlllililL(Object $result) {
-        ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII coroutine_suspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1 && label != 2) {

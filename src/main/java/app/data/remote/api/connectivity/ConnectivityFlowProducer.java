@@ -40,7 +40,7 @@ public final class ConnectivityFlowProducer extends bradeZo_2 implements ILLIIIl
 
     @Override
     public final Object IlllililL(Object $result) {
-        ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII coroutine_suspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.iLI1IL1l1I1L scope;
         if (label != 0) {

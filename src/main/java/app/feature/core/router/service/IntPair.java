@@ -2,7 +2,7 @@ package app.feature.core.router.service;
 
 import app.common.encoding.strings.decoder.StringDecoderB;
 
-public final class IntPair {
+public class IntPair {
     public final int first;
     public final int second;
 

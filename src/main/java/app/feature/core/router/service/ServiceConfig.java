@@ -1,7 +1,7 @@
 package app.feature.core.router.service;
 
 import app.common.encoding.strings.decoder.StringDecoderB;
-import app.ui.view.binding.ViewBinderB;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import codec.strings.StringDecoder;
 import support.lang.internal.Preconditions;
 
@@ -11,7 +11,7 @@ public final class ServiceConfig {
     public final boolean enabled;
     public final IntPair range;
     public final Callable<Class<?>> clazz;
-    public final Callable<ViewBinderB.ErrorReporter.Logger.TaggedLogger> factory;
+    public final Callable<Logger.TaggedLogger> factory;
     public final boolean forceStart;
     public final boolean silent;
     public final Callable<String> nameSupplier;
@@ -31,7 +31,7 @@ public final class ServiceConfig {
             z = false;
         }
         if ((i & 8) != 0) {
-            callable4 = ViewBinderB.ErrorReporter.Logger::createTaggedLogger;
+            callable4 = Logger::defaultLogger;
         } else {
             callable4 = callable2;
         }

@@ -25,7 +25,7 @@ public class SettingLoader implements Callable {
     
     @Override
     public Object call() {
-        final String setting = MetaDataReader.instance.readMetaData(this.context, this.name, this.defaultValue);
+        final String setting = MetaDataReader.getMetaData(this.context, this.name, this.defaultValue);
         if (setting != null) {
             return setting;
         }

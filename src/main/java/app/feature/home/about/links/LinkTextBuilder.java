@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.state.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import support.text.StringCipher;
 
 public final class LinkTextBuilder extends AppContainer {
-    public final LiveValue<CharSequence> titleText = new LiveValue<>();
-    public final LiveValue<CharSequence> bodyText = new LiveValue<>();
-    public final LiveValue<CharSequence> footerText = new LiveValue<>();
+    public final MutableLiveData<CharSequence> titleText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> bodyText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> footerText = new MutableLiveData<>();
 
     public final void addLinkSpan(SpannableStringBuilder spannableStringBuilder, String str, Function0<Unit> supplier) {
         int index = StringsKt.ILLiLLl((CharSequence) spannableStringBuilder, str, 0, false, 6);

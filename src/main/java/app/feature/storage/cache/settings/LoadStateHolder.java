@@ -1,7 +1,7 @@
 package app.feature.storage.cache.settings;
 
-import lib.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LoadStateHolder extends app.common.core.base.ui.model.lifecycle.BaseViewModel {
-    public final ObservableValue<Boolean> loadState = new ObservableValue<>();
+    public final MutableLiveData<Boolean> loadState = new MutableLiveData<>();
 }

@@ -11,8 +11,8 @@ import android.os.Bundle;
 import com.android.cleaner.app.R;
 
 import app.feature.main.recents.CloseableKt;
-import app.library.common.config.ActionHost;
-import app.library.common.logging.Tracer;
+import app.client.sdk.core.ui.constants.TextConstants;
+import app.core.util.logging.Tracer.BaseLogger;
 import app.support.text.codec.impl.StringDecoderB;
 
 import runtime.text.StringDecoder;
@@ -30,7 +30,7 @@ public final class ChannelReader {
 
     public static final ILLiLLl.iLI1IL1l1I1L<ChannelReader> channelProvider = CloseableKt.lazy(ChannelReaderFactory.INSTANCE);
 
-    public List<? extends AppModule> modules;
+    public List<AppModule> modules;
 
     public static final ChannelReader.Holder INSTANCE = new ChannelReader.Holder((i11LLIliL11_2)null);
 
@@ -49,7 +49,7 @@ public final class ChannelReader {
             ilii1li1I1_2.i1iliL11i(applicationInfo, StringDecoder.decode(new byte[]{}, 180));
             Bundle metaData = applicationInfo.metaData;
             if (metaData == null) {
-                Tracer.BaseLogger.log(ActionHost.dataProvider, StringDecoderB.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 11), (Throwable)null, 4, (Object)null);
+                BaseLogger.logDebugDefault(TextConstants.DEBUG, StringDecoderB.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 11), (Throwable)null, 4, (Object)null);
             } else {
                 String expectedValue = context.getString(R.string.channel_meta_value);
                 ilii1li1I1_2.i1iliL11i(expectedValue, StringDecoder.decode(new byte[]{}, 125));

@@ -7,7 +7,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.support.strings.codec.impl.StringCodec;
 
-import shared.state.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import shared.text.TextCodec;
 
 public final class ActionHost extends Ii1liiI1I1IlL_2 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
@@ -23,7 +23,7 @@ public final class ActionHost extends Ii1liiI1I1IlL_2 implements ILLiLLl.Illlili
       Logger.log(TextCodec.decode(new byte[]{}, 67),
             ilii1li1I1_2.i11L1iLLIl(StringCodec.decode(new byte[]{}, 151), this.refreshController.secondsLeft.getValue()));
       // Advances the counter; an unset counter starts at 1.
-      ObservableValue<Integer> state;
+      MutableLiveData<Integer> state;
       Integer newValue;
       if(this.refreshController.secondsLeft.getValue() != null) {
          Integer secondsLeft = this.refreshController.secondsLeft.getValue();

@@ -3,7 +3,7 @@ package app.sdk.modules.services.events;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sdk.modules.base.Lazy;
+import app.core.flags.base.Lazy;
 import app.text.codec.bytes.runtime.ByteStringDecoder;
 import app.feature.main.recents.CloseableKt;
 

@@ -75,7 +75,7 @@ public abstract class BaseFragment<T extends DataBinder, VM extends ObservableVi
 
     @Override
     public void onDestroyView() {
-        superCalled = true;
+        super.onDestroyView();
         if (this.binding != null) {
             getBinding().unbind();
             getBinding().setLifecycleOwner(null);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.lifecycle.wrapper.LifecycleEventObserverWrapper;
 
-import framework.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import framework.util.FrameworkUtils;
 
 /**

@@ -9,8 +9,8 @@ import android.animation.Animator;
 
 import app.lifecycle.wrapper.LifecycleEventDispatcher;
 
-import framework.lifecycle.AppHost;
-import framework.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import framework.util.FrameworkUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -58,14 +58,14 @@ public abstract class LifecycleAnimation implements LifecycleEventDispatcher {
     }
 
     @Override
-    public void onStateChanged(AppHost source, Lifecycle.execute event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Preconditions.checkNotNullParameter(source, app.text.codec.core.impl.StringCodec.decode(new byte[]{}, 28));
         Preconditions.checkNotNullParameter(event, FrameworkUtils.decode(new byte[]{}, 135));
-        if (event == Lifecycle.execute.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             if (running.get() && !getAnimator().isRunning()) {
                 getAnimator().start();
             }
-        } else if (event == Lifecycle.execute.ON_PAUSE) {
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
             if (getAnimator().isRunning()) {
                 getAnimator().cancel();
             }

@@ -10,7 +10,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import framework.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import framework.util.FrameworkUtils;
 
 /**

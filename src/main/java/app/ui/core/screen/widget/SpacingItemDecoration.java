@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.text.codec.strings.StringDecoderB;
-import support.list.layout.LayoutManagers;
 import support.text.StringDecoder;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
@@ -30,7 +29,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             throw new NullPointerException(StringDecoderB.decode(new byte[]{}, 151));
         }
 
-        int position = ((LayoutManagers.LayoutParams) layoutParams).getViewLayoutPosition();
+        int position = ((RecyclerView.LayoutParams) layoutParams).getViewLayoutPosition();
         Resources system = Resources.getSystem();
         Preconditions.checkNotNull(system, StringDecoder.decode(new byte[]{}, 168));
         // 10dp gap: split between the two columns, full gap below each item

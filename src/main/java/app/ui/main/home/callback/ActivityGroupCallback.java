@@ -3,7 +3,7 @@ package app.ui.main.home.callback;
 import com.calrenor.GoldView;
 
 import core.observe.AnimationSource;
-import core.observe.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import core.observe.AnimationTarget;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityGroupCallback extends Lambda implements Function1 {
-    public final AnimationSpec spec;
+    public final LifecycleOwner spec;
     public final GoldView goldView;
 
     // Subscribes a gold updater to the given source
@@ -22,7 +22,7 @@ public final class ActivityGroupCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActivityGroupCallback(AnimationSpec animationSpec, GoldView goldView, float f) {
+    public ActivityGroupCallback(LifecycleOwner animationSpec, GoldView goldView, float f) {
         super(1);
         this.spec = animationSpec;
         this.goldView = goldView;

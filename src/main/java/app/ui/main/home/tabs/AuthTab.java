@@ -13,8 +13,8 @@ import app.platform.base.common.di.graph.FrameworkComponent;
 import app.core.platform.base.ui.host.AppHolder;
 import app.util.text.codec.impl.StringDecoderB;
 import core.strings.StringDecoder;
-import core.ui.state.ScreenState;
-import data.loading.core.api.Loader;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AuthTab extends IntroPage {
     @Override
@@ -32,7 +32,7 @@ public final class AuthTab extends IntroPage {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         SimpleFeedTab fragment = (SimpleFeedTab) NavigationHelper.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 19));
         if (fragment != null) {
             fragment.useSimpleFeedStyle(true);

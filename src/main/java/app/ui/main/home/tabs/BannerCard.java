@@ -4,10 +4,10 @@ import com.android.client.main.R;
 
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.common.text.StringDecoderA;
-import app.common.ui.state.ScreenState;
+import androidx.fragment.app.Fragment;
 import com.app.home.feature.content.ContentSource;
 import app.ui.main.home.tabs.model.TabItem;
-import app.data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 import app.util.text.codec.strings.StringDecoderB;
 
 public final class BannerCard extends TabItem {
@@ -24,18 +24,18 @@ public final class BannerCard extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         byte[] bArr = new byte[0];
         return new ContentSource(StringDecoderB.decode(bArr, 203));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.qvy;
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 
@@ -45,7 +45,7 @@ public final class BannerCard extends TabItem {
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 40006;
     }
 }

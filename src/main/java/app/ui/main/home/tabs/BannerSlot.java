@@ -4,13 +4,13 @@ import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.ConfigReader;
 import app.core.data.config.remote.account.AccountConfig;
 import app.core.data.tabs.model.slot.BaseSlot;
-import app.core.data.tabs.source.TabContentSource;
+import com.app.home.feature.content.ContentSource;
 import app.router.nav.core.dispatch.Navigator;
 import app.strings.codec.bytes.internal.ByteStringDecoder;
 import com.android.client.app.R;
 import common.codec.StringDecoder;
-import common.ui.state.ScreenState;
-import lib.stream.core.source.DataSource;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 import runtime.internal.check.Preconditions;
 
 public final class BannerSlot extends BaseSlot {
@@ -43,8 +43,8 @@ public final class BannerSlot extends BaseSlot {
     }
 
     @Override
-    public DataSource<ScreenState> createContentSource() {
-        return new TabContentSource(ByteStringDecoder.decode(new byte[]{}, 189));
+    public Observable<Fragment> createContentSource() {
+        return new ContentSource(ByteStringDecoder.decode(new byte[]{}, 189));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BannerSlot extends BaseSlot {
     }
 
     @Override
-    public ScreenState getInitialState() {
+    public Fragment getInitialState() {
         return null;
     }
 

@@ -6,9 +6,9 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.security.strings.codec.impl.StringDecoderB;
-import data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 import shared.strings.StringDecoder;
-import shared.ui.state.ScreenState;
+import androidx.fragment.app.Fragment;
 
 public final class ChatPage extends TabItem {
     @Override
@@ -35,12 +35,12 @@ public final class ChatPage extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoder.decode(new byte[]{}, 85));
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 }

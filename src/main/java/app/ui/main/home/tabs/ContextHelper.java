@@ -5,19 +5,19 @@ import android.app.Application;
 import com.android.client.main.R;
 
 import app.common.text.StringDecoderA;
-import app.common.ui.state.ScreenState;
+import androidx.fragment.app.Fragment;
 import app.feature.main.recents.SdkBootstrap;
 import app.feature.main.recents.StartupInitializer;
 import com.app.home.feature.content.ContentSource;
 import app.ui.screen.main.tabs.TabUtils;
-import app.data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 import app.platform.base.core.di.graph.AppComponent;
 import app.platform.base.core.di.graph.AppComponentImpl;
 import app.platform.base.core.di.holder.ComponentHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.util.text.codec.strings.StringDecoderB;
 
-public final class ContextHelper extends StringHolder {
+public final class ContextHelper extends IntroPage {
     @Override
     public boolean isSelectable() {
         if (SdkBootstrap.INSTANCE.isActive()) {
@@ -37,18 +37,18 @@ public final class ContextHelper extends StringHolder {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         byte[] bArr = new byte[0];
         return new ContentSource(StringDecoderB.decode(bArr, 250));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.lsn;
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 801;
     }
 }

@@ -5,8 +5,8 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import core.strings.StringDecoder;
-import core.ui.state.ScreenState;
-import data.loading.core.api.Loader;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ExploreTab extends TabItem {
     @Override
@@ -23,7 +23,7 @@ public final class ExploreTab extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoder.decode(new byte[]{}, 230));
     }
 
@@ -33,7 +33,7 @@ public final class ExploreTab extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -6,8 +6,8 @@ import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.util.text.codec.impl.StringDecoderB;
 import core.strings.StringDecoder;
-import core.ui.state.ScreenState;
-import data.loading.core.api.Loader;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class FeedTab extends TabItem {
     @Override
@@ -24,7 +24,7 @@ public final class FeedTab extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoderB.decode(new byte[]{}, 152));
     }
 
@@ -34,7 +34,7 @@ public final class FeedTab extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.main.home.tabs;
 
 import app.core.data.tabs.model.slot.BaseSlot;
-import app.core.data.tabs.source.TabContentSource;
+import com.app.home.feature.content.ContentSource;
 import app.router.nav.core.dispatch.Navigator;
 import app.strings.codec.bytes.internal.ByteStringDecoder;
 import com.android.client.app.R;
 import common.codec.StringDecoder;
-import common.ui.state.ScreenState;
-import lib.stream.core.source.DataSource;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 import runtime.internal.check.Preconditions;
 
 public final class InterstitialSlot extends BaseSlot {
@@ -28,8 +28,8 @@ public final class InterstitialSlot extends BaseSlot {
     }
 
     @Override
-    public DataSource<ScreenState> createContentSource() {
-        return new TabContentSource(StringDecoder.decode(new byte[]{}, 36));
+    public Observable<Fragment> createContentSource() {
+        return new ContentSource(StringDecoder.decode(new byte[]{}, 36));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InterstitialSlot extends BaseSlot {
     }
 
     @Override
-    public ScreenState getInitialState() {
+    public Fragment getInitialState() {
         return null;
     }
 

@@ -15,9 +15,9 @@ import app.ui.screen.main.tabs.TabUtils;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.security.strings.codec.impl.StringDecoderB;
-import data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 import shared.strings.StringDecoder;
-import shared.ui.state.ScreenState;
+import androidx.fragment.app.Fragment;
 
 public class IntroPage extends TabItem {
     @Override
@@ -59,12 +59,12 @@ public class IntroPage extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoderB.decode(new byte[]{}, 109));
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -3,8 +3,8 @@ package app.ui.main.home.tabs;
 import com.android.client.app.R;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
-import core.data.source.base.ItemSource;
-import common.model.screen.ScreenState;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 import common.text.ByteStringDecoder;
 
 public final class NoopMenuEntry extends TabItem {
@@ -24,7 +24,7 @@ public final class NoopMenuEntry extends TabItem {
     }
 
     @Override
-    public ItemSource<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         String string;
         string = ByteStringDecoder.decode(new byte[0], 20);
         return new ContentSource(string);
@@ -36,7 +36,7 @@ public final class NoopMenuEntry extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

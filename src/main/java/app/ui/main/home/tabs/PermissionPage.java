@@ -6,8 +6,8 @@ import app.feature.main.recents.SdkBootstrap;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.security.strings.codec.impl.StringDecoderB;
-import data.loading.core.api.Loader;
-import shared.ui.state.ScreenState;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class PermissionPage extends TabItem {
     @Override
@@ -37,12 +37,12 @@ public final class PermissionPage extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoderB.decode(new byte[]{}, 236));
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package app.ui.main.home.tabs;
 import com.android.client.main.R;
 
 import app.common.text.StringDecoderA;
-import app.common.ui.state.ScreenState;
+import androidx.fragment.app.Fragment;
 import app.feature.main.recents.SdkBootstrap;
 import com.app.home.feature.content.ContentSource;
 import app.ui.main.home.tabs.model.TabItem;
-import app.data.loading.core.api.Loader;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ProfileCard extends TabItem {
     @Override
@@ -22,18 +22,18 @@ public final class ProfileCard extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         byte[] bArr = new byte[0];
         return new ContentSource(StringDecoderA.decode(bArr, 16));
     }
 
     @Override
-    public int getIconRes() {
+    public int getResId() {
         return R.drawable.to0;
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public final class ProfileCard extends TabItem {
     }
 
     @Override
-    public int getId() {
+    public int getIndex() {
         return 1601;
     }
 }

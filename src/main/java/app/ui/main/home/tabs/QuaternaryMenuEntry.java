@@ -3,8 +3,8 @@ package app.ui.main.home.tabs;
 import com.android.client.app.R;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
-import core.data.source.base.ItemSource;
-import common.model.screen.ScreenState;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 import common.text.ByteStringDecoder;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.util.text.codec.strings.StringDecoderB;
@@ -26,7 +26,7 @@ public final class QuaternaryMenuEntry extends TabItem {
     }
 
     @Override
-    public ItemSource<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         String string;
         string = ByteStringDecoder.decode(new byte[0], 67);
         return new ContentSource(string);
@@ -38,7 +38,7 @@ public final class QuaternaryMenuEntry extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -5,8 +5,8 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.util.text.codec.impl.StringDecoderB;
-import core.ui.state.ScreenState;
-import data.loading.core.api.Loader;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SettingsTab extends TabItem {
     @Override
@@ -23,7 +23,7 @@ public final class SettingsTab extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoderB.decode(new byte[]{}, 5));
     }
 
@@ -33,7 +33,7 @@ public final class SettingsTab extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -7,8 +7,8 @@ import app.data.store.local.cache.tasks.PrefsStore;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.security.strings.codec.impl.StringDecoderB;
-import data.loading.core.api.Loader;
-import shared.ui.state.ScreenState;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 
 public final class SharePage extends TabItem {
     @Override
@@ -36,13 +36,13 @@ public final class SharePage extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         PrefsStore.INSTANCE.putBoolean(StringDecoderB.decode(new byte[]{}, 144), true);
         return new ContentSource(StringDecoderB.decode(new byte[]{}, 241));
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 }

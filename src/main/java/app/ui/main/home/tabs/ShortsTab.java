@@ -5,8 +5,8 @@ import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
 import app.util.text.codec.impl.StringDecoderB;
 import core.strings.StringDecoder;
-import core.ui.state.ScreenState;
-import data.loading.core.api.Loader;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ShortsTab extends TabItem {
     @Override
@@ -17,7 +17,7 @@ public final class ShortsTab extends TabItem {
     }
 
     @Override
-    public Loader<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         return new ContentSource(StringDecoder.decode(new byte[]{}, 232));
     }
 
@@ -27,7 +27,7 @@ public final class ShortsTab extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import app.feature.main.recents.SdkBootstrap;
 import app.feature.main.recents.StartupInitializer;
-import app.core.data.tabs.model.TabRegistry;
+import app.ui.screen.main.tabs.TabUtils;
 import app.core.data.tabs.model.slot.BaseSlot;
-import app.core.data.tabs.source.TabContentSource;
+import com.app.home.feature.content.ContentSource;
 import app.core.platform.android.main.di.AppGraph;
 import app.infra.base.util.di.graph.AppModule;
 import app.infra.base.util.di.holder.Injector;
@@ -15,8 +15,8 @@ import app.router.nav.core.dispatch.Navigator;
 import app.strings.codec.bytes.internal.ByteStringDecoder;
 import com.android.client.app.R;
 import common.codec.StringDecoder;
-import common.ui.state.ScreenState;
-import lib.stream.core.source.DataSource;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 import runtime.internal.check.Preconditions;
 
 public class SplashSlot extends BaseSlot {
@@ -34,7 +34,7 @@ public class SplashSlot extends BaseSlot {
             }
             StartupInitializer.init((Application) ((AppGraph) module).applicationProvider.get());
             StartupInitializer initializer = StartupInitializer.INSTANCE;
-            if (TabRegistry.INSTANCE.findTabByTitle(ByteStringDecoder.decode(new byte[]{}, 217)) != null) {
+            if (TabUtils.instance.findTabByTitle(ByteStringDecoder.decode(new byte[]{}, 217)) != null) {
                 return true;
             }
         }
@@ -58,8 +58,8 @@ public class SplashSlot extends BaseSlot {
     }
 
     @Override
-    public DataSource<ScreenState> createContentSource() {
-        return new TabContentSource(ByteStringDecoder.decode(new byte[]{}, 251));
+    public Observable<Fragment> createContentSource() {
+        return new ContentSource(ByteStringDecoder.decode(new byte[]{}, 251));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SplashSlot extends BaseSlot {
     }
 
     @Override
-    public ScreenState getInitialState() {
+    public Fragment getInitialState() {
         return null;
     }
 

@@ -3,8 +3,8 @@ package app.ui.main.home.tabs;
 import com.android.client.app.R;
 import app.ui.main.home.tabs.model.TabItem;
 import com.app.home.feature.content.ContentSource;
-import core.data.source.base.ItemSource;
-import common.model.screen.ScreenState;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.Fragment;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.util.text.codec.strings.StringDecoderB;
 
@@ -24,7 +24,7 @@ public final class TertiaryMenuEntry extends TabItem {
     }
 
     @Override
-    public ItemSource<ScreenState> createLoader() {
+    public Observable<Fragment> createLoader() {
         String string;
         string = StringDecoderB.decode(new byte[0], 194);
         return new ContentSource(string);
@@ -36,7 +36,7 @@ public final class TertiaryMenuEntry extends TabItem {
     }
 
     @Override
-    public ScreenState getContent() {
+    public Fragment getContent() {
         return null;
     }
 

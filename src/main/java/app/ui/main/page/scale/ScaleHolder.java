@@ -12,8 +12,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.lifecycle.LiveValue;
-import support.lifecycle.MutableLiveValue;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import support.strings.StringDecoderA;
 
 public final class ScaleHolder
@@ -21,7 +21,7 @@ public final class ScaleHolder
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ScaleHolder> lazyInstance = BaseTask.lazy(InstanceFactory.INSTANCE);
     public final Lazy scaleFlow;
-    public final MutableLiveValue<Integer> scaleLevel;
+    public final MutableLiveData<Integer> scaleLevel;
 
     public static final class Companion
     {
@@ -43,7 +43,7 @@ public final class ScaleHolder
     }
 
     {
-        MutableLiveValue<Integer> level = new MutableLiveValue<>();
+        MutableLiveData<Integer> level = new MutableLiveData<>();
         this.scaleLevel = level;
         this.scaleFlow = BaseTask.lazy(new StreamFactory(this));
         // Levels outside 1..3 fall back to 2
@@ -55,10 +55,10 @@ public final class ScaleHolder
 
     public ScaleHolder(DefaultConstructorMarker marker) {}
 
-    public final LiveValue<Float> getScale() {
+    public final LiveData<Float> getScale() {
         Object value = this.scaleFlow.getValue();
         Intrinsics.checkNotNullExpressionValue(value, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 3));
-        return (LiveValue) value;
+        return (LiveData) value;
     }
 
     static {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a stored scale level to its scale factor.
  */
-public final class ScaleMapper implements support.arch.core.util.MapFunction
+public final class ScaleMapper implements androidx.arch.core.util.Function
 {
     public final ScaleHolder source;
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import support.lifecycle.MappingObserver;
-import support.lifecycle.MediatorLiveValue;
-import support.lifecycle.MutableLiveValue;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class StreamFactory extends Lambda implements Function0 {
     public final ScaleHolder scaleHolder;
@@ -19,9 +19,9 @@ public final class StreamFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ScaleHolder scaleHolder = this.scaleHolder;
-        MutableLiveValue level = scaleHolder.scaleLevel;
+        MutableLiveData level = scaleHolder.scaleLevel;
         ScaleMapper mapper = new ScaleMapper(scaleHolder);
-        MediatorLiveValue mediator = new MediatorLiveValue<>();
+        MediatorLiveData mediator = new MediatorLiveData<>();
         mediator.addSource(level, new MappingObserver(mediator, mapper));
         return mediator;
     }

@@ -6,6 +6,7 @@ import core.observe.Listener;
 import core.strings.StringDecoder;
 import app.news.core.binding.util.MessageLog;
 import app.common.text.encoding.bytes.ByteStringDecoder;
+import app.client.base.home.tabs.ActionHost;
 
 /**
  * 徽标刷新监听器
@@ -31,6 +32,6 @@ public final class BadgeListener implements Listener {
         Boolean value = (Boolean) o;
         Preconditions.checkNotNull(host, ByteStringDecoder.decode(new byte[] {}, 255));
         MessageLog.INSTANCE.logPairDebug(StringDecoder.decode(new byte[] {}, 74), Preconditions.concat(ByteStringDecoder.decode(new byte[] {}, 251), value));
-        host.refresh();
+        host.updateTabs();
     }
 }

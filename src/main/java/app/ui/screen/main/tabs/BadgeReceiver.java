@@ -13,6 +13,7 @@ import core.strings.StringDecoder;
 import app.news.core.binding.util.MessageLog;
 import app.common.text.encoding.bytes.ByteStringDecoder;
 import app.ui.main.home.tabs.model.TabItem;
+import app.client.base.home.tabs.ActionHost;
 import app.client.core.ui.home.badge.BadgeCallback;
 
 import java.util.List;
@@ -53,11 +54,11 @@ public final class BadgeReceiver extends BroadcastReceiver {
 
             // 数量大于 0 时显示数字徽标，否则按开关显示徽标
             if (count > 0) {
-                TabLayout tabLayout = host.tabs.getTabLayout();
+                TabLayout tabLayout = host.tabHost.getTabLayout();
                 List<TabItem> items = host.getAdapter().items;
                 Preconditions.checkNotNull(tabLayout, StringDecoder.decode(new byte[] {}, 115));
                 Preconditions.checkNotNull(items, ByteStringDecoder.decode(new byte[] {}, 76));
-                TabLayout.Tab tab = BaseItemBinding.delegate.findTabForPosition(tabLayout, items, position);
+                TabLayout.Tab tab = TabUtils.instance.findTabForPosition(tabLayout, items, position);
                 if (tab == null) {
                     MessageLog.INSTANCE.logPairDebug(ByteStringDecoder.decode(new byte[] {}, 222), Preconditions.concat(ByteStringDecoder.decode(new byte[] {}, 135), position));
                 } else {
@@ -67,11 +68,11 @@ public final class BadgeReceiver extends BroadcastReceiver {
                     }
                 }
             } else {
-                TabLayout tabLayout = host.tabs.getTabLayout();
+                TabLayout tabLayout = host.tabHost.getTabLayout();
                 List<TabItem> items = host.getAdapter().items;
                 Preconditions.checkNotNull(tabLayout, StringDecoder.decode(new byte[] {}, 185));
                 Preconditions.checkNotNull(items, StringDecoder.decode(new byte[] {}, 208));
-                TabLayout.Tab tab = BaseItemBinding.delegate.findTabForPosition(tabLayout, items, position);
+                TabLayout.Tab tab = TabUtils.instance.findTabForPosition(tabLayout, items, position);
                 if (tab == null) {
                     MessageLog.INSTANCE.logPairDebug(ByteStringDecoder.decode(new byte[] {}, 114), Preconditions.concat(StringDecoder.decode(new byte[] {}, 48), position));
                 } else {

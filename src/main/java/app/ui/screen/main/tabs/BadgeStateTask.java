@@ -4,9 +4,11 @@ import base.runtime.checks.AbstractFunction;
 import base.runtime.checks.Preconditions;
 import base.runtime.functions.Supplier;
 
-import core.data.screen.ScreenStore;
+import androidx.fragment.app.FragmentManager;
+
 import core.strings.StringDecoder;
 import app.ui.main.home.tabs.adapter.TabPagerAdapter;
+import app.client.base.home.tabs.ActionHost;
 
 /**
  * 简单的 Function 实现：用于创建 TabPagerAdapter。
@@ -27,7 +29,7 @@ public final class BadgeStateTask extends AbstractFunction implements Supplier {
 
     @Override
     public Object compute() {
-        ScreenStore store = host.screens.getStore();
+        FragmentManager store = host.activity.getSupportFragmentManager();
         Preconditions.checkState(store, StringDecoder.decode(new byte[] {}, 221));
         return new TabPagerAdapter(store);
     }

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.main.ui.tabs.model.TabItem;
+import app.ui.main.home.tabs.model.TabItem;
 
 import java.util.List;
 

@@ -2,6 +2,8 @@ package app.ui.screen.main.tabs;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.client.base.home.tabs.ActionHost;
+
 /**
  * TabLayout 选中回调处理
  *
@@ -27,7 +29,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
 
         // 分发 Tab 选中事件
         int position = tab.getPosition();
-        host.tabs.dispatchSelected(position, host.getAdapter().items.get(position));
+        host.tabHost.updateItem(position, host.getAdapter().items.get(position));
     }
 
     @Override

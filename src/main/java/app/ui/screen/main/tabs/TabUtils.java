@@ -11,10 +11,10 @@ import app.client.common.base.config.model.TabConfig;
 import com.sdk.base.core.config.ConfigReader;
 import com.sdk.base.core.config.AppConfig;
 import app.news.core.binding.util.MessageLog;
-import app.client.main.ui.tabs.model.TabItem;
+import app.ui.main.home.tabs.model.TabItem;
 
 import support.strings.StringDecoder;
-import support.broadcast.content.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.util.strings.append.DecodingAppender;
 
@@ -38,16 +38,16 @@ public final class TabUtils {
         Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{}, 131));
 
         final List<TabConfig.TabItem> allTabs = new ArrayList<>();
-        final AppConfig appConfig1 = ConfigReader.INSTANCE.getAppConfig();
+        final AppConfig appConfig1 = ConfigReader.INSTANCE.getHolder();
         final TabConfig tabConfig1 = appConfig1 == null ? null : appConfig1.getTabConfig();
         allTabs.add(tabConfig1 == null ? null : tabConfig1.getFirstTab());
-        final AppConfig appConfig2 = ConfigReader.INSTANCE.getAppConfig();
+        final AppConfig appConfig2 = ConfigReader.INSTANCE.getHolder();
         final TabConfig tabConfig2 = appConfig2 == null ? null : appConfig2.getTabConfig();
         allTabs.add(tabConfig2 == null ? null : tabConfig2.getSecondTab());
-        final AppConfig appConfig3 = ConfigReader.INSTANCE.getAppConfig();
+        final AppConfig appConfig3 = ConfigReader.INSTANCE.getHolder();
         final TabConfig tabConfig3 = appConfig3 == null ? null : appConfig3.getTabConfig();
         allTabs.add(tabConfig3 == null ? null : tabConfig3.getThirdTab());
-        final AppConfig appConfig4 = ConfigReader.INSTANCE.getAppConfig();
+        final AppConfig appConfig4 = ConfigReader.INSTANCE.getHolder();
         final TabConfig tabConfig4 = appConfig4 == null ? null : appConfig4.getTabConfig();
         allTabs.add(tabConfig4 == null ? null : tabConfig4.getFourthTab());
 
@@ -113,7 +113,7 @@ public final class TabUtils {
         final Intent tabSelectIntent = new Intent(StringDecoder.decode(new byte[]{}, 82));
         tabSelectIntent.putExtra(StringDecoder.decode(new byte[]{}, 197), tabIndex);
         tabSelectIntent.putExtra(StringDecoder.decode(new byte[]{}, 156), userGesture);
-        final BroadcastManager bm = BroadcastManager.getInstance(context);
+        final LocalBroadcastManager bm = LocalBroadcastManager.getInstance(context);
         bm.sendBroadcast(tabSelectIntent);
     }
 }

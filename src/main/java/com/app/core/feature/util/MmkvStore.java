@@ -1,41 +1,18 @@
 package com.app.core.feature.util;
 
 import com.tencent.mmkv.MMKV;
-import com.text.codec.runtime.impl.ByteStringDecoder;
-import app.feature.main.recents.CloseableKt;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * MMKV 存储
- */
-public final class MmkvStore  {
-
-    public static final Companion Companion = new Companion(null);
-
-    public static final Lazy instanceLazy = CloseableKt.lazy(MmkvStoreFactory.INSTANCE);
-
-    public final MMKV mmkv;
-
-    public MmkvStore() {
-        MMKV mmkv = MMKV.defaultMMKV();
-        Intrinsics.checkNotNullExpressionValue(mmkv, ByteStringDecoder.decode(new byte[]{}, 246));
-        this.mmkv = mmkv;
-    }
+public final class MmkvStore {
+    public static final Companion Companion = new Companion();
+    public static MmkvStore instance;
+    public final MMKV mmkv = MMKV.defaultMMKV();
 
     public static final class Companion {
-
         public final MmkvStore getInstance() {
-            Lazy lazy = instanceLazy;
-            Companion companion = MmkvStore.Companion;
-
-            return ((MmkvStore) lazy.getValue());
+            if (instance == null) {
+                instance = new MmkvStore();
+            }
+            return instance;
         }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-        }
-
     }
 }

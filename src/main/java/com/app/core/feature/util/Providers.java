@@ -7,6 +7,8 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * 提供器
  */
@@ -18,6 +20,10 @@ public final class Providers {
         Store.Logger store = Store.getLogger(storeKey);
         Intrinsics.checkNotNullExpressionValue(store, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 248));
         return store;
+    }
+
+    public static String get(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
     }
 
     public static final String storeKey = ByteStringDecoder.decode(new byte[]{}, 20);

@@ -22,7 +22,7 @@ import com.strings.codec.runtime.StringDecoderB;
 import kotlin.text.Charsets;
 import io.reactivex.rxjava3.core.Single;
 
-import shared.anim.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import shared.screen.state.ScreenState;
 import shared.text.StringDecoder;
 
@@ -31,13 +31,13 @@ import java.nio.charset.Charset;
 public final class NewsSdkLoader {
 
     public final TabConfig.TabItem config;
-    public final AnimationSpec context;
+    public final LifecycleOwner context;
     public final boolean allowCache;
     public final boolean debugMode;
     public final boolean autoRetry;
     public final boolean preload;
 
-    public NewsSdkLoader(TabConfig.TabItem config, AnimationSpec context, boolean allowCache, boolean debugMode,
+    public NewsSdkLoader(TabConfig.TabItem config, LifecycleOwner context, boolean allowCache, boolean debugMode,
                          boolean autoRetry, boolean preload, int defaults) {
         this.config = config;
         this.context = context;
@@ -123,11 +123,11 @@ public final class NewsSdkLoader {
 
     public static final class NewsFetch {
 
-        public final AnimationSpec context;
+        public final LifecycleOwner context;
         public final ConfigDumper account;
         public final boolean allowCache;
 
-        public NewsFetch(AnimationSpec context, ConfigDumper account, boolean allowCache) {
+        public NewsFetch(LifecycleOwner context, ConfigDumper account, boolean allowCache) {
             this.context = context;
             this.account = account;
             this.allowCache = allowCache;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.layout.grid.AppState;
+import androidx.recyclerview.widget.GridLayoutManager;
 import support.strings.StringDecoder;
 import app.util.strings.codec.decoder.StringDecoderB;
 
@@ -47,7 +47,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 245));
         Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 40));
         Preconditions.checkNotNull(state, StringDecoder.decode(new byte[]{}, 134));
-        AppState layoutManager = (AppState) recyclerView.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.spanCount;
             RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);

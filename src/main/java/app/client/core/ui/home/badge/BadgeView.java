@@ -14,8 +14,9 @@ import android.widget.TextView;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import support.binding.DataBinder;
-import support.binding.ComponentFactory;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import support.content.res.ColorResources;
 import support.text.StringDecoder;
 import app.client.core.ui.databinding.ContentBindingBase;
@@ -37,10 +38,10 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        DataBinder inflated = ComponentFactory.inflate(LayoutInflater.from(getContext()), R.layout.rya, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.rya, this, true);
         Preconditions.checkNotNullValue(inflated,StringDecoderB.decode(new byte[]{}, 199));
         binding = (ContentBindingBase) inflated;
-        TextView textView = binding.nameText;
+        TextView textView = binding.caption;
         TabDefaults tabDefaults = TabDefaults.EMPTY;
         float f = TabDefaults.textSize;
         if (f >= 0) {
@@ -51,7 +52,7 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
             ColorStateList csl= ColorResources.getColorStateList(getContext(), tabColor);
             ContentBindingBase contentBindingBase = binding;
             if (contentBindingBase!=null){
-                contentBindingBase.nameText.setTextColor(csl);
+                contentBindingBase.caption.setTextColor(csl);
             } else{
                 Preconditions.throwUninitialized(StringDecoderB.decode(new byte[]{}, 88));
                 throw null;
@@ -59,7 +60,7 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
         }
         ContentBindingBase contentBindingBase = binding;
         if (contentBindingBase!=null){
-            TextView textView2 = contentBindingBase.nameText;
+            TextView textView2 = contentBindingBase.caption;
             Typeface typeface;
             switch (TabDefaults.selectedTab) {
                 case 0:
@@ -92,14 +93,14 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
         }
         ContentBindingBase contentBindingBase2 = binding;
         if (contentBindingBase2!=null){
-            contentBindingBase2.nameText.setText(text);
+            contentBindingBase2.caption.setText(text);
         }else{
             Preconditions.throwUninitialized(StringDecoderB.decode(new byte[]{}, 39));
             throw null;
         }
         ContentBindingBase contentBindingBase3 = binding;
         if (contentBindingBase3!=null){
-            contentBindingBase3.root.setSelected(isSelected());
+            contentBindingBase3.getRoot().setSelected(isSelected());
         }else{
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 213));
             throw null;
@@ -132,7 +133,7 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        DataBinder dataBinder = binding;
+        ViewDataBinding dataBinder = binding;
         if (dataBinder!=null){
             dataBinder.unbind();
         }else{
@@ -258,7 +259,7 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
         }
         ContentBindingBase contentBindingBase1 = binding;
         if (contentBindingBase1!=null){
-            contentBindingBase1.nameText.setText(text);
+            contentBindingBase1.caption.setText(text);
         }else{
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 195));
             throw null;

@@ -1,6 +1,6 @@
 package app.client.ui.common.core.state;
 
-import jetpack.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class BackClickListener<T> extends MutableLiveData<StateValue<T>> {
 }

@@ -11,10 +11,10 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTakeUntil;
 
-import jetpack.databinding.Observable.OnPropertyChangedCallback;
-import jetpack.databinding.ObservableBoolean;
-import jetpack.lifecycle.Lifecycle;
-import jetpack.lifecycle.LifecycleOwner;
+import androidx.databinding.Observable.OnPropertyChangedCallback;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import jetpack.runtime.Shims;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -42,7 +42,7 @@ public final class DailyStore extends ObservableViewModel {
             frame = new VideoHost(store, completion);
         }
         Object result = frame.result;
-        Object suspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {

@@ -2,7 +2,7 @@ package app.core.feature.stats.ui.list;
 
 import app.core.common.event.StateObserver;
 import app.core.data.model.request.keys.KeyedValue;
-import app.util.log.core.impl.android.LogUtil;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import base.strings.StringDecoder;
 import kotlin.jvm.functions.Function0;
 
@@ -23,14 +23,14 @@ public final class StateDispatcher implements StateObserver {
         int optimizationOptions = DoNothingCallback.flags;
         switch (keyedValue.kind.ordinal()) {
             case 6:
-                LogUtil.logInfoPair(StringDecoder.decode(new byte[]{}, 44), StringDecoder.decode(new byte[]{}, 163));
+                Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 44), StringDecoder.decode(new byte[]{}, 163));
                 if (onFailure != null) {
                     onFailure.invoke();
                     return;
                 }
                 return;
             case 7:
-                LogUtil.logInfoPair(StringDecoder.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 190));
+                Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 54), StringDecoder.decode(new byte[]{}, 190));
                 if (onSuccess != null) {
                     onSuccess.invoke();
                     return;

@@ -3,7 +3,7 @@ package app.core.feature.stats.ui.list;
 import app.core.common.event.StateObserver;
 import app.core.data.model.request.keys.KeyedValue;
 import app.text.codec.bytes.impl.ByteStringDecoder;
-import app.util.log.core.impl.android.LogUtil;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import base.strings.StringDecoder;
 import com.dorviza.SplashActivity;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +25,14 @@ public final class StateDispatcherAlt implements StateObserver {
         int defaultcodecs = SplashActivity.DEFAULT_CODE;
         switch (keyedValue.kind.ordinal()) {
             case 6:
-                LogUtil.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 77));
+                Logger.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 77));
                 if (onFailure != null) {
                     onFailure.invoke();
                     return;
                 }
                 return;
             case 7:
-                LogUtil.logInfoPair(StringDecoder.decode(new byte[]{}, 226), ByteStringDecoder.decode(new byte[]{}, 67));
+                Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 226), ByteStringDecoder.decode(new byte[]{}, 67));
                 if (onSuccess != null) {
                     onSuccess.invoke();
                     return;

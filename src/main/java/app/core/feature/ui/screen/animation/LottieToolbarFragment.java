@@ -19,8 +19,8 @@ import app.core.model.common.Callback;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.protect.strings.encoded.runtime.decoder.StringDecoder;
 
-import lib.lifecycle.ViewModelBase;
-import lib.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import lib.text.StringCodec;
 
 public class LottieToolbarFragment extends BaseItemBinding {
@@ -56,7 +56,7 @@ public class LottieToolbarFragment extends BaseItemBinding {
 
     @Override
     public ObservableViewModel createViewModel() {
-        ViewModelBase viewModel = new ViewModelProvider(getViewModelStoreOwner()).get(AnimationViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(getViewModelStoreOwner()).get(AnimationViewModel.class);
         Preconditions.checkState(viewModel, StringDecoder.decode(new byte[]{}, 231));
         return (AnimationViewModel) viewModel;
     }

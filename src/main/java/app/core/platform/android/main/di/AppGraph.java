@@ -2,7 +2,7 @@ package app.core.platform.android.main.di;
 
 import android.app.Application;
 
-import app.core.platform.android.main.web.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.BaseWebViewClient;
 
 import com.google.gson.Gson;
 

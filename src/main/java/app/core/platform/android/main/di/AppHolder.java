@@ -1,7 +1,7 @@
 package app.core.platform.android.main.di;
 
-import app.core.platform.android.main.web.ActivityGroupCallback;
-import app.core.platform.android.main.web.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ActivityGroupCallback;
+import app.platform.sdk.core.host.ext.BaseWebViewClient;
 import app.text.codec.cipher.impl.StringCipher;
 
 public final class AppHolder {

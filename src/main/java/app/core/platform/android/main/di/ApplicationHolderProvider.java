@@ -1,6 +1,6 @@
 package app.core.platform.android.main.di;
 
-import app.core.platform.android.main.web.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.BaseWebViewClient;
 import app.text.codec.cipher.impl.StringCipher;
 
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.core.platform.android.main.di;
 
-import app.core.platform.android.main.web.ActivityGroupCallback;
+import app.platform.sdk.core.host.ext.ActivityGroupCallback;
 
 import util.text.StringDecoder;
 

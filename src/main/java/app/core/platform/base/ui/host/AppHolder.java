@@ -3,7 +3,6 @@ package app.core.platform.base.ui.host;
 import android.app.Application;
 
 import app.core.platform.android.main.di.AppGraph;
-import app.core.platform.base.ui.di.AppGraphImpl;
 import app.text.codec.core.impl.StringDecoderB;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ public final class AppHolder {
     public static final AppHolder INSTANCE = new AppHolder();
 
     public final Application getApplication() {
-        return ((AppGraphImpl) requireComponent()).applicationProvider.get();
+        return requireComponent().applicationProvider.get();
     }
 
     public final CharSequence getText2(int resId) {

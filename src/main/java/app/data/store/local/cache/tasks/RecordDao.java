@@ -3,14 +3,14 @@ package app.data.store.local.cache.tasks;
 import android.database.Cursor;
 
 import app.common.util.text.codec.StringDecoderB;
-import lib.room.EntityDeletionOrUpdateAdapter;
-import lib.room.EntityInsertionAdapter;
-import lib.room.RoomDatabase;
-import lib.room.RoomSQLiteQuery;
-import lib.room.util.DBUtil;
-import lib.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import lib.text.StringDecoder;
-import support.db.room.util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

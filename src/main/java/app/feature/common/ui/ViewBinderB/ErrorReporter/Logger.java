@@ -2,9 +2,9 @@ package app.feature.common.ui.ViewBinderB.ErrorReporter;
 
 import android.text.TextUtils;
 
-import app.base.core.log.Tracer.BaseLogger;
-import app.base.core.log.Tracer.LogRouter;
-import app.base.core.log.Tracer.TagLogger;
+import app.core.util.logging.Tracer.BaseLogger;
+import app.core.util.logging.Tracer.LogRouter;
+import app.core.util.logging.Tracer.TagLogger;
 import app.util.text.codec.StringDecoderB;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -88,6 +88,22 @@ public class Logger {
         defaultLogger().platformLogger.logError("", msg, null);
     }
 
+    public static void logInfo(String msg) {
+        defaultLogger().platformLogger.logInfo("", msg, null);
+    }
+
+    public static void info(String tag, String msg) {
+        getLogger(tag).platformLogger.logInfo(tag, msg, null);
+    }
+
+    public static void warn(String tag, String msg, Throwable t) {
+        getLogger(tag).logWarn(tag, msg, t);
+    }
+
+    public static void error(String tag, String msg, Throwable t) {
+        getLogger(tag).platformLogger.logError(tag, msg, t);
+    }
+
     public static void logWarn(String msg) {
         defaultLogger().logWarn("", msg, null);
     }
@@ -132,7 +148,7 @@ public class Logger {
 
         private TaggedLogger(String tag) {
             this.tag = tag;
-            LogRouter.Companion.getInstance();
+            LogRouter.holder.getInstance();
             platformLogger = new TagLogger(tag);
         }
 
@@ -141,7 +157,7 @@ public class Logger {
         }
 
         public void info(String msg) {
-            LogRouter.Companion.getInstance().log(2, platformLogger.getTag(), "," + msg, null);
+            LogRouter.holder.getInstance().write(2, platformLogger.getTag(), "," + msg, null);
         }
 
         public void formatLog(String format, Object... arguments) {
@@ -152,7 +168,7 @@ public class Logger {
         }
 
         public void logWarn(String className, String msg, Throwable t) {
-            LogRouter.Companion.getInstance().log(5, platformLogger.getTag(), className + "," + msg, t);
+            LogRouter.holder.getInstance().write(5, platformLogger.getTag(), className + "," + msg, t);
         }
         public void verbose(String msg) {
             platformLogger.logVerbose("", msg, null);

@@ -6,11 +6,11 @@ import runtime.jvm.checks.Preconditions;
 import app.base.adapter.quick.core.QuickAdapter;
 import app.feature.main.dropdown.model.DropdownItem;
 
-import support.widget.grid.AppState;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.List;
 
-public final class ItemSpanLookup extends AppState.ViewModelInitializer {
+public final class ItemSpanLookup extends GridLayoutManager.SpanSizeLookup {
   public final DropdownFragment host;
 
   public ItemSpanLookup(DropdownFragment dropdownFragment) {

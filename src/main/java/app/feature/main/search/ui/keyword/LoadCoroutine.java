@@ -44,7 +44,7 @@ public final class LoadCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
     public final Object IlllililL(Object obj) {
         String jsonArray;
         int label;
-        ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII coroutineSingletons = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         label = this.label;
         if(label != 0) {
             if(label == 1) {

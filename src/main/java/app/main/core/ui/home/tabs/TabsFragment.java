@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -79,8 +80,8 @@ public final class TabsFragment extends BaseFragment {
         AppCompatButton backButton = ((FragmentTabsBinding) getBinding()).titleBar.backButton;
         Intrinsics.checkNotNullExpressionValue(backButton,
                 TextDecoder.decode(new byte[]{}, 157));
-        ViewClickHelper.setClickListener(backButton, new BackClickListener(this));
-        getViewModel().tabsData.observe(getViewLifecycleOwner(), new TabsDataObserver<>(this));
+        ViewClickHelper.setClickListener(backButton, new ClickHandler(this));
+        getViewModel().tabsData.observe(getViewLifecycleOwner(), new PageLoader<>(this));
         return view;
     }
 
@@ -119,7 +120,7 @@ public final class TabsFragment extends BaseFragment {
 
     @Override
     public void setupViewPager() {
-        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(this,
+        ItemCountAdapter pagerAdapter = new ItemCountAdapter(this,
                 requireActivity());
         ViewPager2 viewPager = ((FragmentTabsBinding) getBinding()).viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager,
@@ -134,33 +135,13 @@ public final class TabsFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(adapterPager,
                 TextDecoder.decode(new byte[]{}, 161));
         adapterPager.setAdapter(pagerAdapter);
-        // Attaches the tab layout to the pager the way TabLayoutMediator.attach() does.
-        ViewPager2 mediatorPager;
-        TabLayoutMediator mediator = new TabLayoutMediator(((FragmentTabsBinding) getBinding()).tabLayout,
-                mediatorPager = ((FragmentTabsBinding) getBinding()).viewPager,
+        new TabLayoutMediator(((FragmentTabsBinding) getBinding()).tabLayout,
+                ((FragmentTabsBinding) getBinding()).viewPager,
                 true, true,
-                new TabConfigurator(this));
-        if (mediator.attached) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        if ((mediator.adapter = mediatorPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.attached = true;
-        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = mediator.onPageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(mediator.tabLayout);
-        mediator.viewPager.registerOnPageChangeCallback(pageChangeCallback);
-        TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = (TabLayoutMediator.ViewPagerOnTabSelectedListener) (mediator.onTabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(mediator.viewPager,
-                true));
-        mediator.tabLayout.addOnTabSelectedListener(tabSelectedListener);
-        TabLayoutMediator.PagerAdapterObserver adapterObserver = (TabLayoutMediator.PagerAdapterObserver) (mediator.pagerAdapterObserver = mediator.new PagerAdapterObserver());
-        mediator.adapter.mObservable.registerObserver(adapterObserver);
-        mediator.populateTabsFromPagerAdapter();
-        mediator.tabLayout.setScrollPosition(mediator.viewPager.getCurrentItem(), 0.0F, true, true);
+                new TabTextBinder(this)).attach();
         TabLayout layout = ((FragmentTabsBinding) getBinding()).tabLayout;
         TabSelectionListener selectionListener = new TabSelectionListener();
-        if (!layout.selectedListeners.contains(selectionListener)) {
-            layout.selectedListeners.add(selectionListener);
-        }
+        layout.addOnTabSelectedListener(selectionListener);
     }
 
     public TabsFragment() {
@@ -180,22 +161,7 @@ public final class TabsFragment extends BaseFragment {
                 Class<TabsViewModel> modelClass = TabsViewModel.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key,
-                            TabsViewModel.class)
-                            : factory.create(TabsViewModel.class);
-                    ViewModel oldViewModel = store.mMap.put(key, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         StringDecoder.decode(new byte[]{}, 176));
                 return (TabsViewModel) viewModel;
@@ -235,6 +201,7 @@ public final class TabsFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -242,7 +209,7 @@ public final class TabsFragment extends BaseFragment {
         super.onPause();
     }
 
-    public final List<TabPage> getPages() {
+    public final List<Fragment> getPages() {
         return (List) pagesLazy.getValue();
     }
 

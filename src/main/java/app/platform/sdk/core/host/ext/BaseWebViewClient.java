@@ -10,10 +10,10 @@ import app.modules.runtime.env.LogLevel;
 import app.modules.runtime.env.ProcessChecker;
 import app.library.common.module.init.AppModule;
 import app.library.common.module.init.ModuleComparator;
-import app.modules.runtime.loading.registry.ModuleRegistry;
+import app.library.common.module.init.ChannelReader;
 import app.modules.runtime.logging.output.Logger;
 import app.core.platform.android.main.di.AppGraph;
-import app.platform.sdk.core.host.graph.AppHolder;
+import app.core.platform.android.main.di.AppHolder;
 import app.platform.sdk.core.process.info.ProcessInfo;
 import app.text.codec.bytes.decoding.ByteStringDecoder;
 import strings.crypto.StringDecrypter;
@@ -38,7 +38,7 @@ public class BaseWebViewClient {
         boolean is_sub_process = ProcessInfo.isSubProcess(str);
         ContextHelpers.contextHelper = new ContextHelper();
         StringDecrypter.decrypt(new byte[]{}, 157);
-        ModuleRegistry instanceMaker = ModuleRegistry.loader.load();
+        ChannelReader instanceMaker = ChannelReader.INSTANCE.getInstance();
         Application application = this.application;
         Objects.requireNonNull(instanceMaker);
         NullChecks.checkNotNullParameter(application, StringDecrypter.decrypt(new byte[]{}, 74));
@@ -68,19 +68,19 @@ public class BaseWebViewClient {
         BackClickListener callback = new BackClickListener(callbacks);
         this.callback = callback;
         AppGraph graph = new AppGraph(new AppHolder(this, callback), null);
-        BaseItemBinding companion = BaseItemBinding.delegate;
+        app.core.platform.base.ui.host.AppHolder companion = app.core.platform.base.ui.host.AppHolder.INSTANCE;
         NullChecks.checkState(graph, ByteStringDecoder.decode(new byte[]{}, 47));
         NullChecks.checkNotNullParameter(graph, StringDecrypter.decrypt(new byte[]{}, 136));
-        if (BaseItemBinding.IdleListener == null) {
+        if (app.core.platform.base.ui.host.AppHolder.component == null) {
             synchronized (companion) {
-                if (BaseItemBinding.IdleListener == null) {
-                    BaseItemBinding.IdleListener = graph;
+                if (app.core.platform.base.ui.host.AppHolder.component == null) {
+                    app.core.platform.base.ui.host.AppHolder.component = graph;
                 }
             }
         }
         if (context != null) {
             ByteStringDecoder.decode(new byte[]{}, 203);
-            ModuleRegistry instanceMaker2 = ModuleRegistry.loader.load();
+            ChannelReader instanceMaker2 = ChannelReader.INSTANCE.getInstance();
             Application app = this.application;
             Objects.requireNonNull(instanceMaker2);
             NullChecks.checkNotNullParameter(app, ByteStringDecoder.decode(new byte[]{}, 211));

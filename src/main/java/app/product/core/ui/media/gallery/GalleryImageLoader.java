@@ -27,7 +27,7 @@ import app.ui.feature.events.model.Item;
 import app.ui.feature.events.model.NamedItems;
 import app.util.text.codec.internal.StringDecoderB;
 
-import shared.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import shared.codec.StringDecoder;
 
@@ -40,8 +40,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class GalleryImageLoader extends BaseWebViewClient {
-    public final ObservableValue<List<Item>> images = new ObservableValue<>();
-    public final ObservableValue<List<NamedItems>> folders = new ObservableValue<>();
+    public final MutableLiveData<List<Item>> images = new MutableLiveData<>();
+    public final MutableLiveData<List<NamedItems>> folders = new MutableLiveData<>();
     public ContentObserver observer;
 
     public final List<Item> insertHeaders(List<Item> items) {

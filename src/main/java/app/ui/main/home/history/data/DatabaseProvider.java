@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.zennoza.data.WorkDatabase;
 
-import persistence.database.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import app.di.graph.components.root.component.AppComponent;
 import app.di.graph.components.root.component.AppComponentImpl;
@@ -29,7 +29,7 @@ public final class DatabaseProvider extends Lambda implements Function0 {
         AppComponent component = AppHolder.component;
         Application application = ((AppComponentImpl) component).applicationProvider.get();
         byte[] bs = {};
-        BaseDatabase.Builder builder = JetpackHelpers.databaseBuilder(application, WorkDatabase.class,
+        RoomDatabase.Builder builder = JetpackHelpers.databaseBuilder(application, WorkDatabase.class,
                 ByteStringDecoder.decode(bs, 237));
         builder.hasName = builder.name != null;
         builder.prepare();

@@ -2,18 +2,19 @@ package app.ui.main.home.tabs.adapter;
 
 import android.os.Parcelable;
 
-import app.ui.main.home.tabs.model.TabItem;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import support.screen.base.ScreenPagerAdapter;
-import support.screen.base.ScreenStore;
+import app.ui.main.home.tabs.model.TabItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabPagerAdapter extends ScreenPagerAdapter {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<TabItem> items = new ArrayList<>();
 
-    public TabPagerAdapter(ScreenStore screenStore) {
+    public TabPagerAdapter(FragmentManager screenStore) {
         super(screenStore, 1);
     }
 
@@ -21,6 +22,16 @@ public final class TabPagerAdapter extends ScreenPagerAdapter {
     @Override
     public final Parcelable saveState() {
         return null;
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return this.items.get(position).screen;
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return this.items.get(position).getTitle();
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.feature.home.tools.gauge.core.GaugeController;
 import app.ui.widget.gauge.value.animation.FloatAnimationDriver;
 
 import support.binding.BaseBinding;
-import support.animation.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
 public final class MoneyFragment extends BindingFragment {
@@ -101,7 +101,7 @@ public final class MoneyFragment extends BindingFragment {
             textView.setText(ss1);
         }
         float money = this.money;
-        AnimationSpec animationSpec = getAnimationSpec();
+        LifecycleOwner animationSpec = getAnimationSpec();
         DispatchListener listener = new DispatchListener(this);
         FloatAnimationDriver driver = new FloatAnimationDriver(animationSpec, listener);
         AppCompatTextView valueText = ((FragmentBinding) getBinding()).valueText;

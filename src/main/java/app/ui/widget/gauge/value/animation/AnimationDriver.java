@@ -13,21 +13,21 @@ import app.core.text.codec.impl.ByteStringDecoder;
 import app.lifecycle.wrapper.DefaultLifecycleObserverWrapper;
 import app.lifecycle.wrapper.LifecycleCallbacks;
 
-import arch.lifecycle.AnimationSpec;
-import arch.lifecycle.Lifecycle;
-import arch.lifecycle.LiveValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
 import arch.strings.StringCodec;
 
 public abstract class AnimationDriver {
     public abstract void startAnimation(View view, long durationMillis, float... values);
 
-    public final Lazy<LiveValue<AnimationEvent>> flowLazy;
+    public final Lazy<MutableLiveData<AnimationEvent>> flowLazy;
 
-    public AnimationSpec _owner;
+    public LifecycleOwner _owner;
 
     public AnimationDriver(
-            AnimationSpec spec,
-            ActionHandler<? super LiveValue<AnimationEvent>, Unit> consumer) {
+            LifecycleOwner spec,
+            ActionHandler<? super MutableLiveData<AnimationEvent>, Unit> consumer) {
         Preconditions.checkNotNullParameter(spec,
                 ByteStringDecoder.decode(new byte[]{}, 201));
         Preconditions.checkNotNullParameter(consumer,
@@ -39,7 +39,7 @@ public abstract class AnimationDriver {
 
         LifecycleCallbacks lifeObserver = new LifecycleCallbacks() {
             @Override
-            public void onCreate(AnimationSpec owner) {
+            public void onCreate(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         ByteStringDecoder.decode(new byte[]{}, 161));
 
@@ -47,7 +47,7 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onStart(AnimationSpec owner) {
+            public void onStart(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         ByteStringDecoder.decode(new byte[]{}, 14));
                 Preconditions.checkNotNullParameter(this, "this");
@@ -55,14 +55,14 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onResume(AnimationSpec owner) {
+            public void onResume(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         StringCodec.decode(new byte[]{}, 6));
                 AnimationDriver.this.pause();
             }
 
             @Override
-            public void onPause(AnimationSpec owner) {
+            public void onPause(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         StringCodec.decode(new byte[]{}, 192));
                 Preconditions.checkNotNullParameter(this, "this");
@@ -70,7 +70,7 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onStop(AnimationSpec owner) {
+            public void onStop(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         ByteStringDecoder.decode(new byte[]{}, 16));
                 Preconditions.checkNotNullParameter(this, "this");
@@ -78,7 +78,7 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onDestroy(AnimationSpec owner) {
+            public void onDestroy(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         StringCodec.decode(new byte[]{}, 39));
 
@@ -105,7 +105,7 @@ public abstract class AnimationDriver {
         consumer.handle(getFlow());
     }
 
-    public final LiveValue<AnimationEvent> getFlow() {
+    public final MutableLiveData<AnimationEvent> getFlow() {
         return flowLazy.getValue();
     }
 

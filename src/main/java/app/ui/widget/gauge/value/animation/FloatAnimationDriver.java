@@ -9,14 +9,14 @@ import android.view.View;
 
 import app.core.text.codec.impl.ByteStringDecoder;
 
-import arch.lifecycle.AnimationSpec;
-import arch.lifecycle.LiveValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import arch.strings.StringCodec;
 
 import java.util.Arrays;
 
 public final class FloatAnimationDriver extends AnimationDriver {
-    public FloatAnimationDriver(AnimationSpec lifecyleOwner, ActionHandler<? super LiveValue<AnimationEvent>, Unit> flowConsume) {
+    public FloatAnimationDriver(LifecycleOwner lifecyleOwner, ActionHandler<? super MutableLiveData<AnimationEvent>, Unit> flowConsume) {
         super(lifecyleOwner, flowConsume);
         Preconditions.checkNotNullParameter(lifecyleOwner, ByteStringDecoder.decode(new byte[]{}, 1));
         Preconditions.checkNotNullParameter(flowConsume, StringCodec.decode(new byte[]{}, 50));

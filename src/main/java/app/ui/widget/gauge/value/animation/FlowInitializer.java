@@ -3,14 +3,14 @@ package app.ui.widget.gauge.value.animation;
 import runtime.jvm.functions.Supplier;
 import runtime.jvm.internal.AbstractFunction;
 
-import arch.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FlowInitializer extends AbstractFunction implements Supplier {
     public static final FlowInitializer INSTANCE = new FlowInitializer();
 
     @Override
     public Object get() {
-        return new LiveValue<>();
+        return new MutableLiveData<>();
     }
 
     public FlowInitializer() {

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 
 import app.feature.home.tools.gauge.core.GaugeController;
 
-import arch.lifecycle.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import arch.strings.StringCodec;
 
 public final class ValueUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -23,7 +23,7 @@ public final class ValueUpdateListener implements ValueAnimator.AnimatorUpdateLi
             throw new NullPointerException(StringCodec.decode(new byte[]{}, 151));
         } else {
             float value = ((Float) animatorValue);
-            LiveValue<AnimationEvent> flow = this.driver.getFlow();
+            MutableLiveData<AnimationEvent> flow = this.driver.getFlow();
             AnimationEvent event;
             if (this.driver.animator != null)
                 event = new AnimationEvent.ValueEvent(GaugeController.holder.ensureInitialized().formatValue(value));

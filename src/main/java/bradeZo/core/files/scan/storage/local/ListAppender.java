@@ -9,13 +9,17 @@ import java.util.List;
 /** Appends every item it receives to the wrapped list. */
 public final class ListAppender implements ilIliiiLL {
     public final List<MediaItem> items;
+    public final List list;
 
     public ListAppender(List<MediaItem> items) {
         this.items = items;
+        this.list = items;
     }
 
     @Override
-    public final void iLI1IL1l1I1L(Object obj) {
-        this.items.add((MediaItem) obj);
+    public final void iLI1IL1l1I1L(Object object) {
+        List list = this.list;
+        MediaItem fileInfo = (MediaItem) object;
+        list.add(fileInfo);
     }
 }

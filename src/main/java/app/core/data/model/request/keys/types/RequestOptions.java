@@ -5,7 +5,7 @@ import runtime.internal.checks.Preconditions;
 import app.client.sdk.core.ui.host.Owner;
 
 import app.util.text.codec.impl.StringDecoderB;
-import support.anim.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.TextDecoder;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public final class RequestOptions {
 
     public final String name;
 
-    public AnimationSpec listener;
+    public LifecycleOwner listener;
 
     public Owner extras;
 
@@ -26,7 +26,7 @@ public final class RequestOptions {
 
     public HashMap<String, String> parameters;
 
-    public RequestOptions(String path, AnimationSpec listener,
+    public RequestOptions(String path, LifecycleOwner listener,
             Owner extras, long timeout, int retries, int flags) {
 
         Preconditions.checkNotNullParameter(path,
@@ -98,7 +98,7 @@ public final class RequestOptions {
     @Override
     public int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        AnimationSpec animationSpec = this.listener;
+        LifecycleOwner animationSpec = this.listener;
         int hashCode2 = (hashCode + (animationSpec != null ? animationSpec.hashCode() : 0)) * 31;
         Owner owner = this.extras;
         return ((Long.valueOf(this.timeout).hashCode() + ((hashCode2 + (owner != null ? owner.hashCode() : 0)) * 31)) * 31) + this.retries;

@@ -6,14 +6,14 @@ import app.common.text.codec.internal.StringDecoder;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.core.common.context.AppContext;
 import runtime.lang.checks.Preconditions;
-import support.lifecycle.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 import support.text.StringCipher;
 
 import java.util.Arrays;
 
 public final class ElapsedTimeFormatter extends ObservableViewModel {
     public final int lowThreshold;
-    public final MutableValue<Long> liveData;
+    public final MutableLiveData<Long> liveData;
     public final int midThreshold;
     public long unitSeconds;
     public final int highThreshold;
@@ -75,7 +75,7 @@ public final class ElapsedTimeFormatter extends ObservableViewModel {
         lowThreshold = 2097152;
         midThreshold = 2097152 * 150;
         highThreshold = 2097152 * 400;
-        liveData = new MutableValue<>();
+        liveData = new MutableLiveData<>();
     }
 
 }

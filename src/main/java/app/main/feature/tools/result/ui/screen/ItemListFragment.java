@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelProvider;
 import lib.lifecycle.ViewModelStore;

@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.cipher.impl.StringCipher;
 
-import support.ui.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public final class ContextBinders {
     // Unwraps context wrappers until an activity is found; stops at the application or a service

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DecimalResultFunction implements Function {
 
-    public final ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 delegate;
+    public final kotlin.reflect.KProperty1 delegate;
 
-    public DecimalResultFunction(ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 property) {
+    public DecimalResultFunction(kotlin.reflect.KProperty1 property) {
         this.delegate = property;
     }
 

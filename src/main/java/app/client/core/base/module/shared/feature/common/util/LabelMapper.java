@@ -7,9 +7,9 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
 
 public final class LabelMapper implements Function {
-    public final ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 labelGetter;
+    public final kotlin.reflect.KProperty1 labelGetter;
 
-    public LabelMapper(ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 labelGetter) {
+    public LabelMapper(kotlin.reflect.KProperty1 labelGetter) {
         this.labelGetter = labelGetter;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringResultFunction implements Function {
 
-    public final ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 delegate;
+    public final kotlin.reflect.KProperty1 delegate;
 
-    public StringResultFunction(ILLiLLl.IlII1lIiIlIL.i11LLIliL11_2 property) {
+    public StringResultFunction(kotlin.reflect.KProperty1 property) {
         this.delegate = property;
     }
 

@@ -11,7 +11,7 @@ import runtime.BaseFragment;
 import runtime.Lazy;
 import runtime.jvm.internal.NullChecks;
 
-import support.lifecycle.MutableData;
+import androidx.lifecycle.MutableLiveData;
 import support.text.StringDecoder;
 
 import java.lang.reflect.Type;
@@ -205,7 +205,7 @@ public final class ContextHelper {
         return new String[]{year + "", month + "", day + ""};
     }
 
-    public final MutableData<List<Transaction>> holder() {
-        return (MutableData) holderLazy.getValue();
+    public final MutableLiveData<List<Transaction>> holder() {
+        return (MutableLiveData) holderLazy.getValue();
     }
 }

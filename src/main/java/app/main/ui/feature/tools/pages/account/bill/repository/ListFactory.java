@@ -3,7 +3,7 @@ package app.main.ui.feature.tools.pages.account.bill.repository;
 import runtime.jvm.functions.Supplier;
 import runtime.jvm.internal.Lambda;
 
-import support.lifecycle.MutableData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ListFactory extends Lambda
     implements Supplier
@@ -12,7 +12,7 @@ public final class ListFactory extends Lambda
 
     @Override
     public Object get() {
-        return new MutableData<>();
+        return new MutableLiveData<>();
     }
 
     public ListFactory() {

@@ -33,7 +33,7 @@ public final class ContextLoadCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1
 
     @Override
     public final Object IlllililL(Object result) {
-        Object objSuspended = ILLiLLl.i11IILLiILLLl.ilii1li1I1.IIL1lilIiiII.COROUTINE_SUSPENDED;
+        Object objSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 app.support.kotlin.runtime.KotlinHelpers.throwOnFailure(result);

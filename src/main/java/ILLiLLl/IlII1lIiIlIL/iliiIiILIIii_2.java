@@ -1,0 +1,4 @@
+package ILLiLLl.IlII1lIiIlIL;
+
+public interface iliiIiILIIii_2<V> {
+}

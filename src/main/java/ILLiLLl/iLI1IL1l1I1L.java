@@ -1,0 +1,5 @@
+package ILLiLLl;
+
+public interface iLI1IL1l1I1L<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+package app.cleaner.util.base.mvvm;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public abstract class BaseViewModel extends ObservableViewModel {
+}

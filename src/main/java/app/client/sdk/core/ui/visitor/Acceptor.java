@@ -1,0 +1,5 @@
+package app.client.sdk.core.ui.visitor;
+
+public interface Acceptor {
+    void cancel();
+}

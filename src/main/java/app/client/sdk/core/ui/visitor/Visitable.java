@@ -1,0 +1,4 @@
+package app.client.sdk.core.ui.visitor;
+
+public interface Visitable {
+}

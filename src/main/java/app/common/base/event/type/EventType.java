@@ -1,0 +1,5 @@
+package app.common.base.event.type;
+
+public enum EventType {
+    TAB_EVENT
+}

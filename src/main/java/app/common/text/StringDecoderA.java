@@ -1,0 +1,10 @@
+package app.common.text;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringDecoderA {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.model.common;
+
+public interface Callback<T> {
+    void invoke(T value);
+}

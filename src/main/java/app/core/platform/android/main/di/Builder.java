@@ -1,0 +1,4 @@
+package app.core.platform.android.main.di;
+
+public final class Builder {
+}

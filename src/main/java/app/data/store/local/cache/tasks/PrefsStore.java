@@ -1,0 +1,22 @@
+package app.data.store.local.cache.tasks;
+
+import android.content.SharedPreferences;
+
+import app.feature.main.recents.SessionHolder;
+
+public final class PrefsStore {
+
+    public static final PrefsStore INSTANCE = new PrefsStore();
+
+    public final SharedPreferences getPrefs() {
+        return SessionHolder.INSTANCE.getContext().getSharedPreferences("prefs_store", 0);
+    }
+
+    public final String read(String key) {
+        return getPrefs().getString(key, "");
+    }
+
+    public final void write(String key, String value) {
+        getPrefs().edit().putString(key, value).apply();
+    }
+}

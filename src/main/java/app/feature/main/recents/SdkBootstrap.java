@@ -1,0 +1,65 @@
+package app.feature.main.recents;
+
+import android.app.Application;
+
+import app.data.store.local.cache.tasks.PrefsStore;
+import core.sdk.runtime.model.AppSettings;
+
+import java.util.ArrayList;
+
+public final class SdkBootstrap {
+
+    public static final SdkBootstrap INSTANCE = new SdkBootstrap();
+
+    public final Registry registry = new Registry();
+    public Application app;
+    public AppSettings settings;
+    public String basePath;
+    public boolean initialized;
+    public boolean restarted;
+    public boolean ready;
+
+    public final String getPrefsKey() {
+        return "sdk_base_path";
+    }
+
+    public final void initialize(Application app, AppSettings settings, String basePath) {
+        setup(app, settings, basePath);
+        this.restarted = false;
+    }
+
+    public final void reinitialize(Application app, AppSettings settings, String basePath) {
+        setup(app, settings, basePath);
+        this.restarted = true;
+    }
+
+    private void setup(Application app, AppSettings settings, String basePath) {
+        this.app = app;
+        this.settings = settings;
+        this.basePath = basePath;
+        PrefsStore.INSTANCE.write(getPrefsKey(), basePath);
+        this.initialized = true;
+    }
+
+    public final void launch() {
+        this.ready = this.initialized;
+    }
+
+    public final boolean isInitialized() {
+        return this.initialized;
+    }
+
+    public final boolean isReady() {
+        return this.ready;
+    }
+
+    public static final class Registry {
+        public final ArrayList<Object> listeners = new ArrayList<>();
+
+        public final void register(Object listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
+}

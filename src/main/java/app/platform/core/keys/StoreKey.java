@@ -1,0 +1,5 @@
+package app.platform.core.keys;
+
+public enum StoreKey {
+    SESSION_GROUP
+}

@@ -1,0 +1,13 @@
+package app.strings.codec.bytes;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringDecoderB {
+
+    public static final class ByteStringDecoder {
+
+        public static String decode(byte[] bArr, int i) {
+            return new String(bArr, StandardCharsets.UTF_8);
+        }
+    }
+}

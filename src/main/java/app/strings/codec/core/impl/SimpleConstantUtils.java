@@ -1,0 +1,10 @@
+package app.strings.codec.core.impl;
+
+import java.nio.charset.StandardCharsets;
+
+public final class SimpleConstantUtils {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.common.model;
+
+public final class ErrorInfo {
+}

@@ -1,0 +1,7 @@
+package app.widget.dialog;
+
+public interface Dismissible {
+    void setActive(boolean active);
+
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package appcore.sdk.ui.base;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public abstract class BaseViewModel extends ObservableViewModel {
+}

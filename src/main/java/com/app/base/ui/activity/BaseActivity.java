@@ -1,0 +1,48 @@
+package com.app.base.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public abstract class BaseActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 {
+    public ViewDataBinding binding;
+    public ObservableViewModel viewModel;
+
+    public abstract int getLayoutId();
+
+    public abstract ObservableViewModel createViewModel();
+
+    public abstract void initData(Bundle savedInstanceState);
+
+    public abstract void initView();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = DataBindingUtil.setContentView(this, getLayoutId());
+        this.binding.setLifecycleOwner(this);
+        initData(savedInstanceState);
+        initView();
+    }
+
+    public final ViewDataBinding getBinding() {
+        return this.binding;
+    }
+
+    public final ViewDataBinding requireBinding() {
+        if (this.binding == null) {
+            throw new IllegalStateException();
+        }
+        return this.binding;
+    }
+
+    public final ObservableViewModel getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = createViewModel();
+        }
+        return this.viewModel;
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.base.ui.fragment;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public abstract class BaseViewModel extends ObservableViewModel {
+}

@@ -1,0 +1,6 @@
+package com.framework.ui.activity.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseActivity extends AppCompatActivity {
+}

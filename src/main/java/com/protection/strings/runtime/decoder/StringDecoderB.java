@@ -1,0 +1,10 @@
+package com.protection.strings.runtime.decoder;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringDecoderB {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,10 @@
+package com.strings.codec.core.internal;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringCodec {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

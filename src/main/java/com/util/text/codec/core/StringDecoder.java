@@ -1,0 +1,10 @@
+package com.util.text.codec.core;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringDecoder {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

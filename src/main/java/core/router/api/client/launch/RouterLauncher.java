@@ -1,0 +1,17 @@
+package core.router.api.client.launch;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public final class RouterLauncher {
+
+    public static void init(Application application) {
+        ARouter.setLogger(RouterCore.logger);
+        ARouter.init(application);
+    }
+
+    public static synchronized void openDebug() {
+        ARouter.openDebug();
+    }
+}

@@ -1,0 +1,4 @@
+package core.sdk.runtime.model;
+
+public final class AppSettings {
+}

@@ -1,0 +1,4 @@
+package core.sdk.runtime.ui.loader;
+
+public interface ContentLoader {
+}

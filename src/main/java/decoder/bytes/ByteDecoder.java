@@ -1,0 +1,10 @@
+package decoder.bytes;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ByteDecoder {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

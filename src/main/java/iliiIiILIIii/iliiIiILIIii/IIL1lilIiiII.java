@@ -1,0 +1,6 @@
+package iliiIiILIIii.iliiIiILIIii;
+
+import androidx.collection.ArrayMap;
+
+public class IIL1lilIiiII<K, V> extends ArrayMap<K, V> {
+}

@@ -1,0 +1,13 @@
+package lib.callback;
+
+import androidx.lifecycle.Observer;
+
+public interface ResultListener<T> extends Observer<T> {
+
+    void onResult(T value);
+
+    @Override
+    default void onChanged(T value) {
+        onResult(value);
+    }
+}

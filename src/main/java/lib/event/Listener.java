@@ -1,0 +1,13 @@
+package lib.event;
+
+import androidx.lifecycle.Observer;
+
+public interface Listener<T> extends Observer<T> {
+
+    void accept(T value);
+
+    @Override
+    default void onChanged(T value) {
+        accept(value);
+    }
+}

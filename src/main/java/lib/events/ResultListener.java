@@ -1,0 +1,13 @@
+package lib.events;
+
+import androidx.lifecycle.Observer;
+
+public interface ResultListener<T> extends Observer<T> {
+
+    void onResult(T value);
+
+    @Override
+    default void onChanged(T value) {
+        onResult(value);
+    }
+}

@@ -1,0 +1,17 @@
+package platform.observe;
+
+import androidx.lifecycle.Observer;
+
+public interface Listener<T> extends Observer<T> {
+
+    @Override
+    default void onChanged(T value) {
+        accept(value);
+    }
+
+    default void accept(T value) {
+        onValueChanged(value);
+    }
+
+    default void onValueChanged(T value) {}
+}

@@ -1,0 +1,6 @@
+package reporting.errors.hooks;
+
+public final class ErrorHooks {
+
+    public static ErrorListener errorListener;
+}

@@ -1,0 +1,41 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkArgumentNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkState(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void setTag(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void setTagKey(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,31 @@
+package runtime.support.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return value;
+    }
+
+    public static <T> T checkNotNullParameter(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static void checkNotNullValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,5 @@
+package shared.lang.function.provider;
+
+public interface Provider<T> {
+    T get();
+}

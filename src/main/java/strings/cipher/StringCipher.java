@@ -1,0 +1,10 @@
+package strings.cipher;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringCipher {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

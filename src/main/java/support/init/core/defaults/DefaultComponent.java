@@ -1,0 +1,4 @@
+package support.init.core.defaults;
+
+public final class DefaultComponent {
+}

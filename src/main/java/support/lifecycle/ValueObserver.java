@@ -1,0 +1,6 @@
+package support.lifecycle;
+
+import androidx.lifecycle.Observer;
+
+public interface ValueObserver<T> extends Observer<T> {
+}

@@ -1,0 +1,10 @@
+package text.cipher;
+
+import java.nio.charset.StandardCharsets;
+
+public final class AssetLoaderUtil {
+
+    public static String decode(byte[] bArr, int i) {
+        return new String(bArr, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,79 @@
+package com.app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.base.common.setup.startup.MmkvStore;
+import app.core.platform.base.ui.host.AppHolder;
+import app.feature.main.recents.SdkBootstrap;
+import app.library.common.module.init.ChannelReader;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.android.xctskk.iyfctsoptic.R;
+import com.dorviza.SplashActivity;
+import com.fs.ul.RouteInitializer;
+import com.quavotor.WidgetUpdateProvider;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void applicationStartsThroughItsDelegate() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof AppLauncher);
+        assertNotNull(AppHolder.component);
+        assertTrue(SdkBootstrap.INSTANCE.isReady());
+        assertTrue(ChannelReader.INSTANCE.getInstance().modules.get(0) instanceof RouteInitializer);
+        assertTrue(MmkvStore.factory.getValue().readStoredLong() > 0);
+        assertNotNull(MMKV.getRootDir());
+        assertNotNull(ARouter.getInstance());
+    }
+
+    @Test
+    public void splashShowsLogoThenMovesOn() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        View logo = splash.findViewById(R.id.logo);
+        assertEquals(View.VISIBLE, logo.getVisibility());
+        assertTrue(!splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLogoTapMovesOn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.findViewById(R.id.logo).performClick();
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void widgetUpdatesAndOpensTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(WidgetUpdateProvider.class, R.layout.widget_layout);
+        new WidgetUpdateProvider().onUpdate(app, manager, new int[]{id});
+        View root = shadowOf(manager).getViewFor(id);
+        assertTrue(root.findViewById(R.id.widget_root).performClick());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

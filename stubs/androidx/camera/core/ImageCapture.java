@@ -1,0 +1,112 @@
+// Stand-in for androidx.camera.core (no camera here): the still-capture use case and its configuration.
+package androidx.camera.core;
+
+import android.net.Uri;
+import android.util.Rational;
+import android.util.Size;
+
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+
+public class ImageCapture {
+    public UseCaseConfig mCurrentConfig;
+    public UseCaseConfig mUseCaseConfig;
+    public UseCaseConfig mExtendedConfig;
+    public UseCaseConfig mCameraConfig;
+    public Rational mCropAspectRatio;
+    public CameraInternal mCamera;
+
+    public ImageCapture(UseCaseConfig config) {
+        this.mUseCaseConfig = config;
+        this.mExtendedConfig = config;
+        this.mCurrentConfig = config;
+    }
+
+    public CameraInternal getCamera() {
+        return this.mCamera;
+    }
+
+    public int getTargetRotation() {
+        return ((ImageOutputConfig) this.mCurrentConfig).getTargetRotation(0);
+    }
+
+    public UseCaseConfig.Builder getUseCaseConfigBuilder(UseCaseConfig config) {
+        Config c = (Config) config;
+        return new Builder().setTargetRotation(c.rotation).setTargetResolution(c.resolution);
+    }
+
+    public UseCaseConfig mergeConfigs(CameraInfoInternal cameraInfo, UseCaseConfig extendedConfig, UseCaseConfig cameraDefaultConfig) {
+        Config extended = (Config) extendedConfig;
+        Config defaults = (Config) cameraDefaultConfig;
+        if (defaults == null) {
+            return extended;
+        }
+        return new Config(extended.rotation != -1 ? extended.rotation : defaults.rotation, extended.resolution != null ? extended.resolution : defaults.resolution);
+    }
+
+    public interface OnImageSavedCallback {
+        void onImageSaved(OutputFileResults outputFileResults);
+
+        void onError(ImageCaptureException exception);
+    }
+
+    public static class OutputFileResults {
+        public final Uri mSavedUri;
+
+        public OutputFileResults(Uri savedUri) {
+            this.mSavedUri = savedUri;
+        }
+
+        public Uri getSavedUri() {
+            return this.mSavedUri;
+        }
+    }
+
+    public static final class Config implements UseCaseConfig, ImageOutputConfig {
+        public final int rotation;
+        public final Size resolution;
+
+        public Config(int rotation, Size resolution) {
+            this.rotation = rotation;
+            this.resolution = resolution;
+        }
+
+        @Override
+        public int getTargetRotation(int valueIfMissing) {
+            return this.rotation != -1 ? this.rotation : valueIfMissing;
+        }
+
+        @Override
+        public Size getTargetResolution(Size valueIfMissing) {
+            return this.resolution != null ? this.resolution : valueIfMissing;
+        }
+    }
+
+    public static final class Builder implements UseCaseConfig.Builder, ImageOutputConfig.Builder<Builder> {
+        public int rotation = -1;
+        public Size resolution;
+
+        @Override
+        public Builder setTargetRotation(int rotation) {
+            this.rotation = rotation;
+            return this;
+        }
+
+        @Override
+        public Builder setTargetResolution(Size resolution) {
+            this.resolution = resolution;
+            return this;
+        }
+
+        @Override
+        public UseCaseConfig getUseCaseConfig() {
+            return new Config(this.rotation, this.resolution);
+        }
+
+        public ImageCapture build() {
+            return new ImageCapture(getUseCaseConfig());
+        }
+    }
+}
