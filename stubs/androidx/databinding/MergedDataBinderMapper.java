@@ -12,6 +12,14 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     public final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     public final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
 
+    public void addMapper(String mapperClassName) {
+        try {
+            addMapper((DataBinderMapper) Class.forName(mapperClassName).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            // a mapper of a part that is not in the build
+        }
+    }
+
     public void addMapper(DataBinderMapper mapper) {
         if (this.mExistingMappers.add(mapper.getClass())) {
             this.mMappers.add(mapper);

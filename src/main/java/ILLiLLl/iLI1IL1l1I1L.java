@@ -1,5 +1,4 @@
 package ILLiLLl;
 
-public interface iLI1IL1l1I1L<T> {
-    T getValue();
+public interface iLI1IL1l1I1L<T> extends kotlin.Lazy<T> {
 }

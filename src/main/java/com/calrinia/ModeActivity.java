@@ -74,8 +74,8 @@ public final class ModeActivity extends BaseActivity {
         });
         // Draw behind a transparent status bar and into the display cutout
         Window window = getWindow();
-        Intrinsics.i1iliL11i(window, StringDecoderB.decode(new byte[0], 170));
-        Intrinsics.Ill1lliLi11(window, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 122));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoderB.decode(new byte[0], 170));
+        Intrinsics.checkNotNullParameter(window, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 122));
         window.setStatusBarColor(0);
         window.getDecorView().setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
@@ -86,15 +86,15 @@ public final class ModeActivity extends BaseActivity {
         ArrayList fragments = new ArrayList<>();
         ArrayList<String> titles = new ArrayList<>();
         String firstTitle = getString(R.string.tab_title_first);
-        Intrinsics.i1iliL11i(firstTitle, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 12));
+        Intrinsics.checkNotNullExpressionValue(firstTitle, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 12));
         titles.add(firstTitle);
         String secondTitle = getString(R.string.tab_title_second);
-        Intrinsics.i1iliL11i(secondTitle, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 30));
+        Intrinsics.checkNotNullExpressionValue(secondTitle, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 30));
         titles.add(secondTitle);
         TabLayout tabLayout = ((BaseFragment) getBinding()).tabLayout;
         for (String title : titles) {
             TabLayout.Tab tab = tabLayout.newTab();
-            Intrinsics.i1iliL11i(tab, StringDecoderB.decode(new byte[0], 159));
+            Intrinsics.checkNotNullExpressionValue(tab, StringDecoderB.decode(new byte[0], 159));
             tab.ilIliiiLL(title);
             // The first tab added becomes the selected one
             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
@@ -103,7 +103,7 @@ public final class ModeActivity extends BaseActivity {
         fragments.add(companion.newInstance(StringDecoderB.decode(new byte[0], 52)));
         fragments.add(companion.newInstance(IlllililL_2.Ii1Ll11iiLIi(new byte[0], 242)));
         ViewPager viewPager = ((BaseFragment) getBinding()).viewPager;
-        Intrinsics.i1iliL11i(viewPager, StringDecoderB.decode(new byte[0], 175));
+        Intrinsics.checkNotNullExpressionValue(viewPager, StringDecoderB.decode(new byte[0], 175));
         viewPager.setAdapter(new ModePagerAdapter(this, fragments, titles, getSupportFragmentManager(), 1));
         ((BaseFragment) getBinding()).viewPager.addOnPageChangeListener(new TabPageListener(this));
         ((BaseFragment) getBinding()).tabLayout.setupWithViewPager(((BaseFragment) getBinding()).viewPager);
@@ -161,31 +161,31 @@ public final class ModeActivity extends BaseActivity {
         float alpha;
         if (enabled) {
             TextView confirmButton = ((BaseFragment) getBinding()).confirmButton;
-            Intrinsics.i1iliL11i(confirmButton, StringDecoderB.decode(new byte[0], 22));
+            Intrinsics.checkNotNullExpressionValue(confirmButton, StringDecoderB.decode(new byte[0], 22));
             confirmButton.setClickable(true);
             TextView actionButton = ((BaseFragment) getBinding()).actionButton;
-            Intrinsics.i1iliL11i(actionButton, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 66));
+            Intrinsics.checkNotNullExpressionValue(actionButton, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 66));
             actionButton.setClickable(true);
             TextView confirmAlphaView = ((BaseFragment) getBinding()).confirmButton;
-            Intrinsics.i1iliL11i(confirmAlphaView, StringDecoderB.decode(new byte[0], 217));
+            Intrinsics.checkNotNullExpressionValue(confirmAlphaView, StringDecoderB.decode(new byte[0], 217));
             confirmAlphaView.setAlpha(1.0f);
             TextView actionAlphaView = ((BaseFragment) getBinding()).actionButton;
-            Intrinsics.i1iliL11i(actionAlphaView, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 255));
+            Intrinsics.checkNotNullExpressionValue(actionAlphaView, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 255));
             alpha = 1.0f;
             actionAlphaView.setAlpha(1.0f);
             return;
         }
         TextView confirmButton = ((BaseFragment) getBinding()).confirmButton;
-        Intrinsics.i1iliL11i(confirmButton, StringDecoderB.decode(new byte[0], 86));
+        Intrinsics.checkNotNullExpressionValue(confirmButton, StringDecoderB.decode(new byte[0], 86));
         confirmButton.setClickable(false);
         TextView actionButton = ((BaseFragment) getBinding()).actionButton;
-        Intrinsics.i1iliL11i(actionButton, StringDecoderB.decode(new byte[0], 138));
+        Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoderB.decode(new byte[0], 138));
         actionButton.setClickable(false);
         TextView confirmAlphaView = ((BaseFragment) getBinding()).confirmButton;
-        Intrinsics.i1iliL11i(confirmAlphaView, StringDecoderB.decode(new byte[0], 89));
+        Intrinsics.checkNotNullExpressionValue(confirmAlphaView, StringDecoderB.decode(new byte[0], 89));
         confirmAlphaView.setAlpha(0.5f);
         TextView actionAlphaView = ((BaseFragment) getBinding()).actionButton;
-        Intrinsics.i1iliL11i(actionAlphaView, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 233));
+        Intrinsics.checkNotNullExpressionValue(actionAlphaView, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 233));
         alpha = 0.5f;
         actionAlphaView.setAlpha(alpha);
     }

@@ -19,7 +19,7 @@ public final class RefreshCallback extends ObservableProperty {
 
     @Override
     public void afterChange(KProperty property, Object oldValue, Object newValue) {
-        Intrinsics.Ill1lliLi11(property, StringDecoderB.decode(new byte[0], 118));
+        Intrinsics.checkNotNullParameter(property, StringDecoderB.decode(new byte[0], 118));
         String newMode = (String) newValue;
         String oldMode = (String) oldValue;
         ModeActivity modeActivity = this.mode;

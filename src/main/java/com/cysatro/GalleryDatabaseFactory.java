@@ -37,8 +37,8 @@ public final class GalleryDatabaseFactory extends AbstractFunction implements Su
         RoomDatabase.Builder builder = storage.core.factory.builders.Databases.builder(context,
                 GalleryDatabase.class,
                 StringDecoder.decode(bs, 0));
-        builder.enabled = true;
-        builder.configure();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
         RoomDatabase database = builder.build();
         Preconditions.checkNotNullValue(database, StringCipher.decrypt(new byte[]{}, 107));
         return (GalleryDatabase) database;

@@ -16,7 +16,7 @@ import core.app.widget.settings.display.font.size.dialog.view.listeners.ConfirmC
 import core.math.numbers.round.MathUtils;
 import core.security.strings.codec.bytes.ByteStringDecoder;
 
-import platform.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import platform.text.StringCodec;
 
 import runtime.NoResult;
@@ -38,7 +38,7 @@ public final class FontSizeView extends LinearLayout {
 
     public FontSizeView(Context context, AttributeSet attrs) throws Settings.SettingNotFoundException {
         super(context, attrs);
-        FontSizeViewBinding viewBinding = (FontSizeViewBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.view_font_size, this, true);
+        FontSizeViewBinding viewBinding = (FontSizeViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_font_size, this, true);
         this.binding = viewBinding;
         this.callback = (ResultCallback)FontSizeView$ScaleCallback.INSTANCE;
         float scalePercentValue = Settings.System.getFloat(context.getContentResolver(), StringCodec.decode(new byte[]{}, 210)) * 100.0F;

@@ -14,7 +14,7 @@ import app.feature.main.recents.SdkBootstrap
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger
 import app.common.drawable.builder.ContextHolder
 import app.common.drawable.builder.DrawableBuilder
-import support.binding.DataBinder
+import androidx.databinding.DataBindingUtil
 import support.strings.StringCodec
 
 class GoldBalanceView @JvmOverloads constructor(
@@ -23,7 +23,7 @@ class GoldBalanceView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    val binding = DataBinder.inflate(LayoutInflater.from(context), R.layout.view_gold_balance, this, true) as ViewGoldBalanceBinding
+    val binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_gold_balance, this, true) as ViewGoldBalanceBinding
     var colorString: String
 
     init {

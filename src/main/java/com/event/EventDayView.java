@@ -16,7 +16,7 @@ import app.ui.main.feature.screen.home.section.settings.dialog.listener.ButtonCl
 import app.ui.main.feature.screen.home.section.settings.dialog.listener.ValidateInputClickListener;
 import app.util.strings.codec.bytes.ByteStringDecoder;
 
-import support.layout.ComponentFactory;
+import androidx.databinding.DataBindingUtil;
 import support.text.StringDecoder;
 
 public final class EventDayView extends LinearLayout {
@@ -34,7 +34,7 @@ public final class EventDayView extends LinearLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{
         }, 128));
-        StringHolder inflate = (StringHolder) ComponentFactory.inflate(LayoutInflater.from(context), R.layout.view_event_day, this, true);
+        StringHolder inflate = (StringHolder) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_event_day, this, true);
         binding = inflate;
         clickCallback = EventDayView$DefaultClickCallback.INSTANCE;
         inflate.dayButton.setOnClickListener(new ButtonClickListener(this));

@@ -1,6 +1,6 @@
 package com.fendarel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.Pair;
 import stdlib.text.IntParser;
 import stdlib.jvm.internal.AbstractFunction;

@@ -18,8 +18,8 @@ import app.ui.main.home.callback.ProgressLabelUpdater;
 import core.util.text.codec.bytes.StringDecoderB;
 import core.util.format.builder.StringAppendHelper;
 
-import lib.binding.BaseTask;
-import lib.binding.ComponentFactory;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingUtil;
 import lib.strings.StringDecoder;
 
 public final class ProgressCounterView extends RelativeLayout {
@@ -29,12 +29,12 @@ public final class ProgressCounterView extends RelativeLayout {
     public ValueAnimator animator;
 
 
-    public BaseTask<Integer> mode = new BaseTask<>(0);
-    public BaseTask<Integer> progress = new BaseTask<>(0);
-    public BaseTask<String> SMAX = new BaseTask<>();
+    public MutableLiveData<Integer> mode = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> progress = new MutableLiveData<>(0);
+    public MutableLiveData<String> SMAX = new MutableLiveData<>();
 
     //最大进度
-    public BaseTask<Integer> mMaxProgress = new BaseTask<>(0);
+    public MutableLiveData<Integer> mMaxProgress = new MutableLiveData<>(0);
 
     public ProgressCounterView(Context context) {
         this(context, null);
@@ -47,7 +47,7 @@ public final class ProgressCounterView extends RelativeLayout {
     public ProgressCounterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-        binding = (ProgressViewHolder) ComponentFactory.inflate(layoutInflater, R.layout.view_progress_counter, this, true);
+        binding = (ProgressViewHolder) DataBindingUtil.inflate(layoutInflater, R.layout.view_progress_counter, this, true);
         binding.setView(this);
         TypedArray typedArray = null;
         try {
@@ -89,38 +89,38 @@ public final class ProgressCounterView extends RelativeLayout {
     }
 
 
-    public final BaseTask<Integer> getMMode() {
+    public final MutableLiveData<Integer> getMMode() {
         return this.mode;
     }
 
-    public final void setMMode(BaseTask<Integer> baseTask) {
+    public final void setMMode(MutableLiveData<Integer> baseTask) {
         Preconditions.checkArgumentNotNull(baseTask, StringDecoderB.decode(new byte[]{}, 138));
         this.mode = baseTask;
     }
 
-    public final BaseTask<Integer> getMProgress() {
+    public final MutableLiveData<Integer> getMProgress() {
         return this.progress;
     }
 
-    public final void setMProgress(BaseTask<Integer> baseTask) {
+    public final void setMProgress(MutableLiveData<Integer> baseTask) {
         Preconditions.checkArgumentNotNull(baseTask, StringDecoderB.decode(new byte[]{}, 241));
         this.progress = baseTask;
     }
 
-    public final BaseTask<String> getSMAX() {
+    public final MutableLiveData<String> getSMAX() {
         return this.SMAX;
     }
 
-    public final void setSMAX(BaseTask<String> baseTask) {
+    public final void setSMAX(MutableLiveData<String> baseTask) {
         Preconditions.checkArgumentNotNull(baseTask, StringDecoder.decode(new byte[]{}, 52));
         this.SMAX = baseTask;
     }
 
-    public final BaseTask<Integer> getMMaxProgress() {
+    public final MutableLiveData<Integer> getMMaxProgress() {
         return this.mMaxProgress;
     }
 
-    public final void setMMaxProgress(BaseTask<Integer> baseTask) {
+    public final void setMMaxProgress(MutableLiveData<Integer> baseTask) {
         Preconditions.checkArgumentNotNull(baseTask, StringDecoderB.decode(new byte[]{}, 232));
         this.mMaxProgress = baseTask;
     }
@@ -130,7 +130,7 @@ public final class ProgressCounterView extends RelativeLayout {
     }
 
     public final void setMMax(int i) {
-        BaseTask<String> baseTask = this.SMAX;
+        MutableLiveData<String> baseTask = this.SMAX;
         StringBuilder sb = new StringBuilder();
         StringAppendHelper.appendDecoded(new byte[]{}, 135, sb,
                 GaugeController.holder.ensureInitialized().formatValue(((float) i) - this.money));

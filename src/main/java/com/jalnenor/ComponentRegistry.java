@@ -5,21 +5,21 @@ import android.view.View;
 
 import core.feature.main.ModuleBinderMapper;
 
-import support.binding.DataBinder;
-import support.binding.BindingComponent;
-import support.binding.BinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComponentRegistry extends BinderMapper {
+public class ComponentRegistry extends DataBinderMapper {
   public static final SparseIntArray requiredTagTypes = new SparseIntArray(0);
 
   @Override
-  public List<BinderMapper> createModules() {
-    ArrayList<BinderMapper> _module = new ArrayList<BinderMapper>(5);
-    _module.add(new support.binding.mappers.base.BaseBinderMapperImpl());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> _module = new ArrayList<DataBinderMapper>(5);
+    _module.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     _module.add(new app.client.ui.common.core.BindingRegistry());
     _module.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
     _module.add(new app.feature.common.ui.BaseItemBinding.BindingMapper());
@@ -28,14 +28,14 @@ public class ComponentRegistry extends BinderMapper {
   }
 
   @Override
-  public int lookupIndex(String s) {
+  public int getLayoutId(String s) {
 	  if (s==null) return 0;
     Integer tmpIndex = NameIndex.names.get(s);
     return tmpIndex == null ? 0 : tmpIndex.intValue();
   }
 
   @Override
-  public DataBinder checkViewTags(BindingComponent component, View[] views, int index) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int index) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -46,7 +46,7 @@ public class ComponentRegistry extends BinderMapper {
   }
 
   @Override
-  public DataBinder checkViewTag(BindingComponent component, View view, int index) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int index) {
     if (requiredTagTypes.get(index) > 0 && view.getTag() == null) {
       throw new RuntimeException(core.util.strings.codec.simple.StringDecoder.decode(new byte[]{}, 72));
     }

@@ -22,13 +22,13 @@ import ktruntime.jvm.functions.ValueProducer;
 import ktruntime.jvm.internal.LambdaBase;
 import ktruntime.jvm.internal.NullChecks;
 
-import support.activity.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import support.codec.StringCodec;
-import support.fragment.app.ScreenManager;
-import support.fragment.app.ScreenTransaction;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.RetainedModel;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Objects;
 
@@ -44,9 +44,9 @@ public final class FileChooserActivity extends BaseActivity {
         final class ViewModelFactory extends LambdaBase implements ValueProducer {
             @Override
             public Object get() {
-                ModelStoreOwner owner = FileChooserActivity.this;
-                ModelProvider.DefaultFactory factory = new ModelProvider.DefaultFactory();
-                ModelStore store = owner.getModelStore();
+                ViewModelStoreOwner owner = FileChooserActivity.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = FileChooserViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -54,20 +54,14 @@ public final class FileChooserActivity extends BaseActivity {
                 Class<FileChooserViewModel> modelClass = FileChooserViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                RetainedModel model = store.models.get(key);
+                ViewModel model = store.get(key);
                 if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.RequeryHandler) {
-                        ((ModelProvider.RequeryHandler) (Object) factory).onRequery(model);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, FileChooserViewModel.class)
-                            : factory.create(FileChooserViewModel.class);
-                    RetainedModel previous = store.models.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
+                    model = factory.create(FileChooserViewModel.class);
+                    store.put(key, model);
                 }
                 NullChecks.checkExpressionNotNull(model, StringDecoder.decode(new byte[]{}, 135));
                 return (FileChooserViewModel) model;
@@ -81,15 +75,15 @@ public final class FileChooserActivity extends BaseActivity {
     }
 
     public final void navigateTo(BaseFragment destination, int containerId) {
-        ScreenManager screenManager = getScreenManager();
+        FragmentManager screenManager = getSupportFragmentManager();
         NullChecks.checkExpressionNotNull(screenManager, StringCodec.decode(new byte[]{}, 129));
-        ScreenTransaction transaction = new ScreenTransaction(screenManager);
+        FragmentTransaction transaction = screenManager.beginTransaction();
         NullChecks.checkExpressionNotNull(transaction, StringDecoder.decode(new byte[]{}, 248));
 
         transaction.replace(containerId, destination, null);
 
         // 4099: fade transition
-        transaction.transition = 4099;
+        transaction.setTransition(4099);
         transaction.commit();
     }
 

@@ -16,7 +16,7 @@ import app.ui.widget.card.click.listener.view.action.handler.impl.DismissClickLi
 
 import app.util.strings.codec.bytes.ByteStringDecoder;
 
-import support.layout.ComponentFactory;
+import androidx.databinding.DataBindingUtil;
 import support.text.StringDecoder;
 
 public final class DismissCardView extends LinearLayout {
@@ -34,7 +34,7 @@ public final class DismissCardView extends LinearLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{
         }, 229));
-        binding = (DismissCardViewBinding) ComponentFactory.inflate(LayoutInflater.from(context), R.layout.view_dismiss_card, this, true);
+        binding = (DismissCardViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_dismiss_card, this, true);
         dismissCallback = DismissCardView$DefaultDismissCallback.INSTANCE;
         binding.dismissView.setOnClickListener(new DismissClickListener(this));
     }

@@ -34,7 +34,7 @@ public final class AlphaTransition extends Lambda implements Function1 {
         Intrinsics.Ill1lliLi11(cardViewHolder, StringDecoder.decode(new byte[]{}, 181));
         Logger.logInfoPair(StringDecoderB.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 255) + this.offset);
         ViewGroup view = ((PageViewHolder) cardViewHolder.holder).container;
-        Intrinsics.i1iliL11i(view, StringDecoderB.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 102));
         view.setAlpha(1 - (Math.abs(this.offset) * 0.15f));
         int i = this.state;
         if (i != 1) {
@@ -42,35 +42,35 @@ public final class AlphaTransition extends Lambda implements Function1 {
                 if (i == 8) {
                     if (this.offset != 0.0f) {
                         ImageView imageView = ((PageViewHolder) cardViewHolder.holder).primaryImage;
-                        Intrinsics.i1iliL11i(imageView, StringDecoderB.decode(new byte[]{}, 91));
+                        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[]{}, 91));
                         imageView.setAlpha(0.0f);
                         ImageView imageView2 = ((PageViewHolder) cardViewHolder.holder).secondaryImage;
-                        Intrinsics.i1iliL11i(imageView2, StringDecoderB.decode(new byte[]{}, 237));
+                        Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoderB.decode(new byte[]{}, 237));
                         imageView2.setAlpha(Math.abs(this.offset) + 0.5f);
                     } else {
                         targetView = ((PageViewHolder) cardViewHolder.holder).secondaryImage;
-                        Intrinsics.i1iliL11i(targetView, StringDecoder.decode(new byte[]{}, 50));
+                        Intrinsics.checkNotNullExpressionValue(targetView, StringDecoder.decode(new byte[]{}, 50));
                         targetView.setAlpha(0.0f);
                     }
                 }
             } else if (this.offset == 0.0f) {
                 targetView = ((PageViewHolder) cardViewHolder.holder).primaryImage;
-                Intrinsics.i1iliL11i(targetView, StringDecoderB.decode(new byte[]{}, 40));
+                Intrinsics.checkNotNullExpressionValue(targetView, StringDecoderB.decode(new byte[]{}, 40));
                 targetView.setAlpha(0.0f);
             } else {
                 ImageView imageView4 = ((PageViewHolder) cardViewHolder.holder).primaryImage;
-                Intrinsics.i1iliL11i(imageView4, StringDecoder.decode(new byte[]{}, 225));
+                Intrinsics.checkNotNullExpressionValue(imageView4, StringDecoder.decode(new byte[]{}, 225));
                 imageView4.setAlpha(Math.abs(this.offset) + 0.5f);
                 targetView = ((PageViewHolder) cardViewHolder.holder).secondaryImage;
-                Intrinsics.i1iliL11i(targetView, StringDecoder.decode(new byte[]{}, 92));
+                Intrinsics.checkNotNullExpressionValue(targetView, StringDecoder.decode(new byte[]{}, 92));
                 targetView.setAlpha(0.0f);
             }
         } else {
             ImageView imageView5 = ((PageViewHolder) cardViewHolder.holder).secondaryImage;
-            Intrinsics.i1iliL11i(imageView5, StringDecoder.decode(new byte[]{}, 221));
+            Intrinsics.checkNotNullExpressionValue(imageView5, StringDecoder.decode(new byte[]{}, 221));
             imageView5.setAlpha(0.0f);
             targetView = ((PageViewHolder) cardViewHolder.holder).primaryImage;
-            Intrinsics.i1iliL11i(targetView, StringDecoderB.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(targetView, StringDecoderB.decode(new byte[]{}, 171));
             targetView.setAlpha(0.0f);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ProviderBinderFactory extends Lambda implements Function0 {
         BinderBuilder binderBuilder = new BinderBuilder(null, 0, null, 7);
         CardAdapter cardAdapter = new CardAdapter();
         Intrinsics.i11LLIliL11(CacheEntry.class, "clazz");
-        Intrinsics.i11LLIliL11(cardAdapter, "binder");
+        Intrinsics.checkNotNull(cardAdapter, "binder");
         binderBuilder.register(CacheEntry.class, cardAdapter);
         return binderBuilder;
     }

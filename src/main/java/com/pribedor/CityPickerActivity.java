@@ -44,7 +44,7 @@ import lib.text.codec.core.impl.StringDecoder;
 import lib.text.format.core.TextUtil;
 
 import androidx.activity.ComponentActivity;
-import support.recycler.widget.VideoHost;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import support.text.StringCipher;
 
 import java.util.ArrayList;
@@ -214,7 +214,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         cursor2.close();
         this.indexTitles = arrayList;
         this.cityAdapter = new CityListAdapter(getApplicationContext(), this.config.sideBarTextColor);
-        this.cityList.setLayoutManager(new VideoHost(getApplicationContext()));
+        this.cityList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         this.cityList.setAdapter(this.cityAdapter);
         IndexableLayout indexableLayout = this.cityList;
         View header = this.headerView;
@@ -324,7 +324,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
     }
 
     public void scrollToPosition(int position) {
-        ((VideoHost) this.cityList.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(position, 0);
+        ((LinearLayoutManager) this.cityList.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(position, 0);
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener

@@ -32,11 +32,11 @@ public final class WidgetUpdateProvider extends AppWidgetProvider {
     /* Points each widget at the splash screen and hands its views to the session store. */
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Intrinsics.Ill1lliLi11(context, StringDecoder.decode(new byte[]{}, 69));
-        Intrinsics.Ill1lliLi11(appWidgetManager, StringDecoderB.decode(new byte[]{}, 196));
-        Intrinsics.Ill1lliLi11(appWidgetIds, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoderB.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(appWidgetIds, StringDecoder.decode(new byte[]{}, 161));
         for (int i : appWidgetIds) {
-            Intrinsics.Ill1lliLi11(context, StringDecoder.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
             Intent intent = new Intent(context, SplashActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, 79), StringDecoderB.decode(new byte[]{}, 83));

@@ -22,8 +22,8 @@ import core.imaging.loader.ImageLoader;
 import app.ui.core.screen.widget.ClickForwarder;
 import core.text.codec.bytes.decode.StringDecoderB;
 
-import support.binding.DataBinder;
-import support.binding.ComponentFactory;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import support.strings.ByteStringDecoder;
 
 public final class TipView extends ConstraintLayout {
@@ -47,7 +47,7 @@ public final class TipView extends ConstraintLayout {
         super(context, attributeSet, defStyleAttr);
         tips = "";
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 170));
-        DataBinder inflated = ComponentFactory.inflate(LayoutInflater.from(this.getContext()), R.layout.view_tips, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.view_tips, this, true);
         Preconditions.checkNotNullExpressionValue(inflated, ByteStringDecoder.decode(new byte[]{}, 17));
         this.binding = (AppHost) inflated;
 

@@ -18,8 +18,8 @@ import core.util.common.tools.storage.prefs.PrefsStore;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import platform.screens.host.ScreenManager;
-import platform.screens.host.ScreenState;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import platform.text.StringCodec;
 
 import runtime.jvm.internal.RuntimeChecks;
@@ -50,9 +50,9 @@ public final class WebPageActivity extends BaseActivity {
             CachedItemFetcher fetcher = CachedItemFetcher.Companion.getInstance();
             String key = ByteStringDecoder.decode(new byte[]{}, 204);
             RuntimeChecks.checkNotNull(null);
-            ScreenState screenState = fetcher.fetch(key, null);
+            Fragment screenState = fetcher.fetch(key, null);
             L_AD adLoader = L_AD.INSTANCE;
-            ScreenManager screenManager = getScreenManager();
+            FragmentManager screenManager = getSupportFragmentManager();
             RuntimeChecks.checkNotNull(screenState);
             // 8 is the default-argument mask: the fourth argument keeps its default
             L_AD.show$default(adLoader, screenManager, screenState, ((ActivityWebPageBinding) getBinding()).adContainer.getId(), null, 8);

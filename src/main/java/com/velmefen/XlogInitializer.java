@@ -33,8 +33,8 @@ public final class XlogInitializer implements ActivityGroupCallback {
 
     @Override
     public final void initWithContext(final Application application, final Context context, final boolean debug) {
-        Intrinsics.Ill1lliLi11(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 55));
-        Intrinsics.Ill1lliLi11(context, ByteStringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 202));
         if (!debug) {
             return;
         }
@@ -42,7 +42,7 @@ public final class XlogInitializer implements ActivityGroupCallback {
         Xlog.XLogConfig config = new Xlog.XLogConfig();
         Context context1 = AppContext.context;
         if (context1 == null) {
-            Intrinsics.Ii1liiI1I1IlL(ByteStringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 130));
             throw null;
         }
         File externalCacheDir = context1.getExternalCacheDir();
@@ -71,24 +71,24 @@ public final class XlogInitializer implements ActivityGroupCallback {
 
     @Override
     public final void initCore(final Application application) {
-        Intrinsics.Ill1lliLi11(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 27));
         Logger.log(Loggers.DEFAULT, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 12), ByteStringDecoder.decode(new byte[]{}, 236), null, 4, null);
         Log.appenderClose();
     }
 
     @Override
     public final void initLogging(final Application application) {
-        Intrinsics.Ill1lliLi11(application, ByteStringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoder.decode(new byte[]{}, 69));
     }
 
     @Override
     public final void initDebug(final Application application, final boolean debug) {
-        Intrinsics.Ill1lliLi11(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
     }
 
     @Override
     public final void initWithLevel(final Application application, final int level) {
-        Intrinsics.Ill1lliLi11(application, ByteStringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoder.decode(new byte[]{}, 54));
     }
 
     static {

@@ -1,5 +1,8 @@
 package iliiIiILIIii.ilLlilLLi;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 import com.google.gson.internal.Primitives;
 
 import java.nio.charset.StandardCharsets;
@@ -12,5 +15,9 @@ public final class IlllililL_2 {
 
     public static <T> Class<T> iliiiLlI(Class<T> cls) {
         return Primitives.wrap(cls);
+    }
+
+    public static void iLI1IL1l1I1L(Lifecycle lifecycle, LifecycleObserver lifecycleObserver) {
+        lifecycle.addObserver(lifecycleObserver);
     }
 }

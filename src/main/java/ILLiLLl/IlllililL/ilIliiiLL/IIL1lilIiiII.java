@@ -1,5 +1,11 @@
 package ILLiLLl.IlllililL.ilIliiiLL;
 
-public interface IIL1lilIiiII<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface IIL1lilIiiII<R> extends Function0<R> {
     R IIL1lilIiiII();
+
+    default R invoke() {
+        return IIL1lilIiiII();
+    }
 }

@@ -7,9 +7,9 @@ import app.base.common.util.CommonBinderMapper;
 import app.feature.lifecycle.LifecycleBinderMapper;
 import app.shared.text.codec.TextDecoder;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import support.text.StringDecoder;
 
@@ -28,7 +28,7 @@ public class ModuleRegistry extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-        result.add(new support.binding.adapters.base.DataBinderMapperImpl());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.widgets.ui.kit.buttons.ButtonsBinderMapper());
         result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
         result.add(new app.feature.common.ui.BaseItemBinding.BindingMapper());
@@ -51,7 +51,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -62,7 +62,7 @@ public class ModuleRegistry extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (tagRequired.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 18));
         }

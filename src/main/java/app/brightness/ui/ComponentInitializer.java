@@ -5,11 +5,11 @@ import lang.runtime.internal.Preconditions;
 import android.content.Context;
 
 import app.core.data.model2.ConfigBase;
-import app.ui.common.base.mvvm.ObservableViewModel;
+import app.core.common.base.mvvm.BaseViewModel;
 
 import support.text.StringDecoder;
 
-public final class ComponentInitializer extends ObservableViewModel {
+public final class ComponentInitializer extends BaseViewModel {
   // Binds the context and the config's tier to the shared component holder.
   public final void initialize(Context context, ConfigBase configBase) {
     Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 118));

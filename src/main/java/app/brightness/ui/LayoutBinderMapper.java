@@ -9,9 +9,9 @@ import app.brightness.ui.binding.BrightnessSettingBinding;
 import app.brightness.ui.binding.ResultCallback;
 import app.ui.brightness.databinding.BrightnessListBinding;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import support.text.StringDecoder;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
-    result.add(new support.binding.adapters.base.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.shared.binding.CommonBinderMapper());
     result.add(new app.client.ui.common.core.BindingRegistry());
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -66,7 +66,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(BindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -83,7 +83,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

@@ -57,9 +57,9 @@ import app.main.binding.impl.ItemBinding50;
 import app.main.binding.impl.ItemBinding101;
 import app.main.shared.ModuleBinderMapper;
 
-import lib.binding.DataBinder;
-import lib.binding.BindingComponent;
-import lib.binding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import lib.text.StringDecoder;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
 
   @Override
-  public DataBinder createBinding(BindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -403,9 +403,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    result.add(new lib.binding.adapters.base.ModuleBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.core.kit.ModuleBinderMapper());
     result.add(new app.ui.kit.widgets.core.ModuleBinderMapper());
     result.add(new app.ui.kit.widgets.shared.ModuleBinderMapper());

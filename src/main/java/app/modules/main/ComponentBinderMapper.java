@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComponentBinderMapper extends lib.binding.DataBinderMapper {
+public class ComponentBinderMapper extends androidx.databinding.DataBinderMapper {
 
   // Layout resource id -> binding index used in getDataBinder
   public static final SparseIntArray layoutIds = new SparseIntArray(19);
@@ -35,9 +35,9 @@ public class ComponentBinderMapper extends lib.binding.DataBinderMapper {
   }
 
   @Override
-  public List<lib.binding.DataBinderMapper> getBindingComponents() {
-    ArrayList<lib.binding.DataBinderMapper> result = new ArrayList<lib.binding.DataBinderMapper>(15);
-    result.add(new lib.binding.defaults.mapper.DataBinderMapperImpl());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(15);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.shared.binding.CommonBinderMapper());
     result.add(new app.client.ui.common.core.BindingRegistry());
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -65,7 +65,7 @@ public class ComponentBinderMapper extends lib.binding.DataBinderMapper {
   }
 
   @Override
-  public lib.binding.DataBinder getDataBinderForViews(lib.binding.BindingComponent bindingComponent, View[] views, int layoutId) {
+  public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -78,7 +78,7 @@ public class ComponentBinderMapper extends lib.binding.DataBinderMapper {
   }
 
   @Override
-  public lib.binding.DataBinder getDataBinder(lib.binding.BindingComponent bindingComponent, View view, int layoutId) {
+  public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       Object tag = view.getTag();

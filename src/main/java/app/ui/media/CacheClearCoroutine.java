@@ -46,7 +46,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation) obj;
-        Intrinsics.Ill1lliLi11(completion, TextDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(completion, TextDecoder.decode(new byte[]{}, 191));
         return new CacheClearCoroutine(this.host, this.entry, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -76,7 +76,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                     PhotoCleanActivity.getThumbnailAdapter(CacheClearCoroutine.this.host).IIL1lilIiiII_4.ilIliiiLL();
                     PhotoCleanActivity.getPagerAdapter(CacheClearCoroutine.this.host).IIL1lilIiiII_4.ilIliiiLL();
                     String message = TextDecoder.decode(new byte[]{}, 145);
-                    Intrinsics.Ill1lliLi11(message, StringDecoder.decode(new byte[]{}, 144));
+                    Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 144));
                     EventLogger.Companion.getInstance().logMessage(message);
                     CacheClearCoroutine outer1 = CacheClearCoroutine.this;
                     outer1.host.cleanedItems.add(outer1.entry);
@@ -85,7 +85,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                     if (cleaned == null || cleaned.isEmpty()) {
                         CleanerBinding binding = (CleanerBinding) activity.getBinding();
                         TextView textView = binding.cleanedSizeText;
-                        Intrinsics.i1iliL11i(textView, TextDecoder.decode(new byte[]{}, 171));
+                        Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 171));
                         textView.setText(activity.getString(R.string.cleaned_empty));
                     } else {
                         Iterator<CacheEntry> it = cleaned.iterator();
@@ -97,14 +97,14 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                         String formatFileSizeCompact = FileSizeFormatter.formatFileSizeCompact(j);
                         String sizeUnit = FileSizeFormatter.getSizeUnit(j);
                         String string = activity.getString(R.string.cleaned_size_format);
-                        Intrinsics.i1iliL11i(string, TextDecoder.decode(new byte[]{}, 211));
+                        Intrinsics.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 211));
                         Object[] objArr = {formatFileSizeCompact, sizeUnit};
                         String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-                        Intrinsics.i1iliL11i(format, TextDecoder.decode(new byte[]{}, 178));
+                        Intrinsics.checkNotNullExpressionValue(format, TextDecoder.decode(new byte[]{}, 178));
                         SpannableString highlightWords = SpanUtilsKt.highlightWords(format, new String[]{formatFileSizeCompact + sizeUnit}, Color.parseColor(TextDecoder.decode(new byte[]{}, 102)));
                         CleanerBinding binding2 = (CleanerBinding) activity.getBinding();
                         TextView textView2 = binding2.cleanedSizeText;
-                        Intrinsics.i1iliL11i(textView2, StringDecoder.decode(new byte[]{}, 49));
+                        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 49));
                         textView2.setText(highlightWords);
                     }
                     Objects.requireNonNull(CacheClearCoroutine.this.host);
@@ -126,7 +126,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.Ill1lliLi11(completion, TextDecoder.decode(new byte[]{}, 247));
+                    Intrinsics.checkNotNullParameter(completion, TextDecoder.decode(new byte[]{}, 247));
                     return (Continuation<Unit>) (Continuation) new RefreshCoroutine(completion);
                 }
             }

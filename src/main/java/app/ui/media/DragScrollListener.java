@@ -24,7 +24,7 @@ public final class DragScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.Ill1lliLi11(recyclerView, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 179));
         if (i == 1) {
             this.host.syncMode = PhotoCleanActivity.SyncMode.SYNC_SECONDARY;
         }
@@ -35,7 +35,7 @@ public final class DragScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.Ill1lliLi11(recyclerView, TextDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(recyclerView, TextDecoder.decode(new byte[]{}, 4));
         if (this.host.syncMode == PhotoCleanActivity.SyncMode.SYNC_SECONDARY) {
             // Mirrors the scroll onto the secondary list, keeping the fractional part for the next step.
             float f = (i * this.contentWidth.element) + this.remainder.element;

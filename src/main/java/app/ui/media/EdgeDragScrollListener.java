@@ -24,7 +24,7 @@ public final class EdgeDragScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.Ill1lliLi11(recyclerView, TextDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(recyclerView, TextDecoder.decode(new byte[]{}, 219));
         if (i == 1) {
             this.host.syncMode = PhotoCleanActivity.SyncMode.SYNC_PRIMARY;
         }
@@ -32,7 +32,7 @@ public final class EdgeDragScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.Ill1lliLi11(recyclerView, TextDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(recyclerView, TextDecoder.decode(new byte[]{}, 167));
         if (this.host.syncMode == PhotoCleanActivity.SyncMode.SYNC_PRIMARY) {
             // Collects the drag distance and, once past the threshold, scrolls the primary list
             // by the scaled amount while carrying the fractional part over.

@@ -16,7 +16,7 @@ public final class ItemTapListener implements OnItemClickListener {
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
         String str = StringDecoder.decode(new byte[]{}, 34);
-        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 144));
         EventLogger.Companion.getInstance().logMessage(str);
     }
 }

@@ -1,6 +1,6 @@
 package com.example.ui;
 
-import I1I1IilLLl.IIL1lilIiiII.i1IlLiliilii;
+import kotlinx.coroutines.Job;
 import I1I1IilLLl.IIL1lilIiiII.iIi11LLLL.Ii1Ll11iiLIi_2;
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
 import I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl;
@@ -43,7 +43,7 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
 
     public final Lazy lazyHelper;
     public final AtomicBoolean active;
-    public i1IlLiliilii job;
+    public Job job;
     public SessionInfo sessionInfo;
     public boolean finished;
     public static final int DEFAULT_FLAG;
@@ -83,7 +83,7 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
     public void onDestroy() {
         DebugLog.log(ByteStringDecoder.decode(new byte[]{}, 29));
         super.onDestroy();
-        i1IlLiliilii currentJob = job;
+        Job currentJob = job;
         if (currentJob != null) {
             KotlinSupport.cancel(currentJob, null, 1, null);
         }

@@ -43,9 +43,9 @@ import com.util.lang.strings.StringUtils;
 import com.util.text.codec.StringDecoder;
 
 import androidx.fragment.app.FragmentManager;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import support.text.TextDecoder;
 
 import java.util.ArrayList;
@@ -162,19 +162,14 @@ public final class GalleryPagerActivity extends BaseActivity {
         Class<ViewStateHolder> viewModelClass = ViewStateHolder.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Same lookup as ViewModelProvider.get: reuse a stored instance or create and store a new one
-        ViewModel viewModel = store.map.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ViewStateHolder.class)
-                    : factory.create(ViewStateHolder.class);
-            ViewModel previous = store.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            viewModel = factory.create(ViewStateHolder.class);
+            store.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 33));
         return (ViewStateHolder) viewModel;

@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
             }
             long duration = System.currentTimeMillis() - startTime;
             Logger.getLogger(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 42))
-                    .normalizeTag("[" + id + ByteStringDecoder.decode(new byte[]{}, 102)
+                    .debug("[" + id + ByteStringDecoder.decode(new byte[]{}, 102)
                             + duration + ByteStringDecoder.decode(new byte[]{}, 2));
         }
         return plugin != null;

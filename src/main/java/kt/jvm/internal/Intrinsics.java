@@ -1,13 +1,11 @@
 package kt.jvm.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,21 +1,19 @@
 package runtime.jvm.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Intrinsics {
     public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
-        Intrinsics.checkNotNullExpressionValue(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -10,7 +10,7 @@ import app.ui.loader.content.core.view.ViewContainer;
 import app.core.model.common.Envelope;
 import app.ui.screen.databinding.HomeBinding;
 
-import lib.component.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import lib.component.Listener;
 
 public final class SetupCallback implements Listener {
@@ -33,7 +33,7 @@ public final class SetupCallback implements Listener {
 			final String string = StringDecoderB.decode(new byte[]{}, 104);
 			final ContentLoader loader = ContentLoader.Companion.getInstance();
 			final FrameLayout container = ((HomeBinding) homeFragment.getBinding()).container;
-			final HostActivity activity = homeFragment.requireHostActivity();
+			final FragmentActivity activity = homeFragment.requireHostActivity();
 			final StateListener callback = new StateListener(homeFragment);
 			loader.load(new LoadRequest(string,
 					activity, null, 0L, 0, 28),

@@ -1,6 +1,6 @@
 package app.client.ui.home;
 
-import I1I1IilLLl.IIL1lilIiiII.i1IlLiliilii;
+import kotlinx.coroutines.Job;
 import app.core.model.common.Callback;
 import app.core.data.model.request.keys.KeyedValue;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +25,7 @@ public final class StateTransitionHandler implements Callback {
         final int ordinal = event.status.ordinal();
         if (ordinal == 1 || ordinal == 2 || ordinal == 7) {
             // Cancel the pending job, if any, before passing the signal on
-            final i1IlLiliilii job = (i1IlLiliilii)this.$state.element;
+            final Job job = (Job)this.$state.element;
             if (job != null) {
                 bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IlllililL(job, null, 1, null);
             }

@@ -9,7 +9,7 @@ import async.coroutines.Job;
 import protect.strings.EncodedStrings;
 
 import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.coroutines.Continuation;
 import stdlib.coroutines.intrinsics.CoroutineSingletons;
 import stdlib.coroutines.jvm.internal.SuspendLambda;

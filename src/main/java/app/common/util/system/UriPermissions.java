@@ -13,7 +13,7 @@ import app.strings.codec.core.impl.StringDecoder;
 
 import protect.strings.EncodedStrings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.jvm.functions.ActionHandler;
 import stdlib.jvm.internal.Preconditions;
 

@@ -22,7 +22,7 @@ public abstract class BaseController extends DoNothingCallback {
             @Override
             public Object invoke() {
                 Context context = BaseController.this.getHostContext();
-                Intrinsics.i1iliL11i(context, StringDecoder.decode(new byte[]{}, 152));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 152));
                 return new TipDialog(context);
             }
 

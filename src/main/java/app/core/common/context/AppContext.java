@@ -20,19 +20,19 @@ public final class AppContext {
             return ((AppGraph) module).applicationProvider.get();
         }
         // The component has not been initialized yet
-        Intrinsics.Ii1liiI1I1IlL(StringCodec.decode(new byte[]{}, 38));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 38));
         throw null;
     }
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        Intrinsics.i1iliL11i(resources, StringCodec.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(resources, StringCodec.decode(new byte[]{}, 200));
         return resources;
     }
 
     public static final Context getContext() {
         Context applicationContext = getApplication().getApplicationContext();
-        Intrinsics.i1iliL11i(applicationContext, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 220));
         return applicationContext;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.screen.base.RestrictedActivity;
 
 import support.observe.Listener;
 import support.text.StringDecoder;
-import support.ui.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.SoftReference;
 
@@ -88,7 +88,7 @@ public final class VisibilityHandler
                     ), StringDecoder.decode(new byte[] {}, 215
                     )
                 );
-            } else if (!(activity instanceof HostActivity)) {
+            } else if (!(activity instanceof FragmentActivity)) {
                 Logger.INSTANCE.logWarning(
                     StringDecoder.decode(new byte[] {}, 90
                     ), StringDecoder.decode(new byte[] {}, 12
@@ -139,7 +139,7 @@ public final class VisibilityHandler
 
                 if (verified) {
                     tracker.dispatchEvent(
-                        (HostActivity) activity
+                        (FragmentActivity) activity
                     );
                     return;
                 }

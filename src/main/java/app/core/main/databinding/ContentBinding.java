@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.client.main.ui.toggle.ItemListFragment;
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends DataBinder {
+public abstract class ContentBinding extends ViewDataBinding {
     public static final int VERSION;
     public ItemListFragment.ListItem state;
     public final ImageView icon;

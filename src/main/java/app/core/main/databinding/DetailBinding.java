@@ -13,8 +13,8 @@ import com.android.sample.app.R;
 import app.client.main.ui.toggle.ItemListFragment;
 import app.client.ui.common.core.view.ViewUtils;
 import bind.adapter.widget.text.TextBindings;
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailBinding extends ContentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -34,8 +34,8 @@ public class DetailBinding extends ContentBinding {
         viewIdMap.put(R.id.hsf, 5);
     }
 
-    public DetailBinding(BindingComponent component, View view) {
-        Object[] bindings = DataBinder.mapBindings(component, view, 6, null, viewIdMap);
+    public DetailBinding(DataBindingComponent component, View view) {
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap);
         super(component, view, 0, (ImageView) bindings[3], (Barrier) bindings[5], (ConstraintLayout) bindings[0],
                 (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
         icon.setTag(null);

@@ -13,8 +13,8 @@ import app.client.main.ui.toggle.ItemListFragment.ListItem;
 import app.client.ui.common.core.view.ViewUtils;
 import bindings.adapters.widget.text.TextBindings;
 
-import platform.binding.BindingComponent;
-import platform.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBindingImpl extends ListBinding {
 
@@ -24,12 +24,12 @@ public class ListItemBindingImpl extends ListBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public ListItemBindingImpl(BindingComponent component, View root) {
-        this(component, root, DataBinder.mapBindings(component, root, 6, null, sViewsWithIds));
+    public ListItemBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout and hands them to the superclass.
-    private ListItemBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private ListItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ConstraintLayout) bindings[5], (View) bindings[4], (RecyclerView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
         mboundView0 = (ConstraintLayout) bindings[0];

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LoadingBinding extends DataBinder {
+public abstract class LoadingBinding extends ViewDataBinding {
 
     public LoadingBinding(Object component, View view, int localFieldCount, FrameLayout frameLayout, FrameLayout contentLayout, ProgressBar progressBar) {
         super(component, view, localFieldCount);

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.appshell.main.R;
 
-import platform.binding.BindingComponent;
-import platform.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LoadingBindingImpl extends LoadingBinding {
 
@@ -20,12 +20,12 @@ public class LoadingBindingImpl extends LoadingBinding {
 
     public final ConstraintLayout mboundView0;
 
-    public LoadingBindingImpl(BindingComponent component, View root) {
-        this(component, root, DataBinder.mapBindings(component, root, 4, null, sViewsWithIds));
+    public LoadingBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout and hands them to the superclass.
-    private LoadingBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private LoadingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (ProgressBar) bindings[3]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.sample.app.R;
 import com.aaorrk.StatusBarSpacerView;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainBinding extends BaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -27,8 +27,8 @@ public class MainBinding extends BaseBinding {
         viewIdMap.put(R.id.gy5, 5);
     }
 
-    public MainBinding(BindingComponent component, View view) {
-        Object[] bindings = DataBinder.mapBindings(component, view, 6, null, viewIdMap);
+    public MainBinding(DataBindingComponent component, View view) {
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap);
         super(component, view, 0, (FrameLayout) bindings[2], (LinearLayout) bindings[3], (ProgressBar) bindings[4],
                 (TextView) bindings[5], (ConstraintLayout) bindings[0], (StatusBarSpacerView) bindings[1]);
         rootLayout.setTag(null);

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.sample.app.R;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ToolbarLayoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -19,8 +19,8 @@ public class ToolbarBinding extends ToolbarLayoutBinding {
         viewIdMap.put(R.id.h4w, 1);
     }
 
-    public ToolbarBinding(BindingComponent component, View view) {
-        Object[] bindings = DataBinder.mapBindings(component, view, 2, null, viewIdMap);
+    public ToolbarBinding(DataBindingComponent component, View view) {
+        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap);
         super(component, view, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         container.setTag(null);
         view.setTag(R.id.l03, this);

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import platform.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding2 extends DataBinder {
+public abstract class ToolbarBinding2 extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarLayoutBinding extends DataBinder {
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final Toolbar toolbar;
 

@@ -2,7 +2,7 @@ package app.core.main.startup;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import stream.core.base.functions.ResultCallback;
 
 public final class ClickWrapper implements ResultCallback {

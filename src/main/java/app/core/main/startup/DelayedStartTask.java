@@ -53,7 +53,7 @@ public final class DelayedStartTask extends SuspendLambda implements Function2 {
                 Objects.requireNonNull(this.$callbacks);
                 AppContextProvider contextProvider = StartupRegistry.contextProvider;
                 if (contextProvider == null) {
-                    Intrinsics.Ii1liiI1I1IlL(ByteStringDecoder.decode(new byte[]{}, 38));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));
                     throw null;
                 }
                 // Only a connected device waits: 7 s while the stored value is below 1000, else 3 s

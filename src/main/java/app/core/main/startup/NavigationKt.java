@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.navigation.core.api.entry.BindingHolder;
 import app.text.codec.internal.bytes.ByteStringDecoder;
 import decoder.bytes.ByteDecoder;
-import lang.Unit;
+import kotlin.Unit;
 import lang.runtime.functions.ActionHandler;
 import lang.runtime.checks.Preconditions;
 

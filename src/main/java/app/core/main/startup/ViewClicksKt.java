@@ -5,8 +5,8 @@ import android.view.View;
 import app.binding.view.clicks.ClickObservable;
 import app.text.codec.internal.bytes.ByteStringDecoder;
 import decoder.bytes.ByteDecoder;
-import lang.Unit;
-import lang.runtime.functions.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.runtime.checks.Preconditions;
 import reactive.stream.core.internal.defaults.SubscribeDefaults;
 
@@ -20,7 +20,7 @@ public final class ViewClicksKt {
         new ClickObservable(setThrottledClickListener).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ClickWrapper(onClickListener, setThrottledClickListener), SubscribeDefaults.ERROR_HANDLER, SubscribeDefaults.COMPLETE_HANDLER);
     }
 
-    public static final void setThrottledClickAction(View setThrottledClickAction, ActionHandler<? super View, Unit> actionHandler) {
+    public static final void setThrottledClickAction(View setThrottledClickAction, Function1<? super View, Unit> actionHandler) {
         Preconditions.checkParameterIsNotNull(setThrottledClickAction, ByteStringDecoder.decode(new byte[]{}, 163));
         Preconditions.checkParameterIsNotNull(actionHandler, ByteStringDecoder.decode(new byte[]{}, 103));
         new ClickObservable(setThrottledClickAction).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ViewAction(actionHandler, setThrottledClickAction), SubscribeDefaults.ERROR_HANDLER, SubscribeDefaults.COMPLETE_HANDLER);

@@ -31,9 +31,9 @@ import app.features.extra.ExtraFeatureMapper;
 import app.util.codec.strings.base.StringDecoder;
 import app.util.messages.base.MessageBuilder;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import support.text.TextDecoder;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class AppListManager extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-        result.add(new support.binding.shared.base.DataBinderMapperImpl());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.binding.CommonBinderMapper());
         result.add(new app.client.ui.common.core.BindingRegistry());
         result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -104,7 +104,7 @@ public class AppListManager extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(BindingComponent dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -119,7 +119,7 @@ public class AppListManager extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();

@@ -58,7 +58,7 @@ public final class AppListManager {
             if (application != null) {
                 str = application.getResources().getString(R.string.kju);
             } else {
-                Intrinsics.Ii1liiI1I1IlL(StringDecoder.decode(new byte[]{}, 142));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
                 throw null;
             }
         } catch (Exception e) {
@@ -72,14 +72,14 @@ public final class AppListManager {
     public final OkHttpClient createClient(Callback<OkHttpClient.Builder> callback) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Dispatcher dispatcher = (Dispatcher) dispatcherLazy.getValue();
-        Intrinsics.i11LLIliL11(dispatcher, "dispatcher");
+        Intrinsics.checkNotNull(dispatcher, "dispatcher");
         builder.dispatcher = dispatcher;
         if (!ForegroundState.companion.getInstance().active) {
             builder.proxySelector(new NoProxySelector());
         }
         Context context = BackClickListener.application;
         if (context == null) {
-            Intrinsics.Ii1liiI1I1IlL(StringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 130));
             throw null;
         }
         File file = new File(context.getCacheDir(), EncodedStrings.decode(new byte[]{}, 95));
@@ -93,8 +93,8 @@ public final class AppListManager {
         HttpLogger httpLogger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        Intrinsics.i11LLIliL11(level, "level");
-        loggingInterceptor.level = level;
+        Intrinsics.checkNotNull(level, "level");
+        loggingInterceptor.setLevel(level);
         builder.IIL1lilIiiII(loggingInterceptor);
         if (callback != null) {
             callback.invoke(builder);
@@ -103,11 +103,11 @@ public final class AppListManager {
     }
 
     public final <T> T createService(String str, Class<T> cls, Callback<OkHttpClient.Builder> callback) {
-        Intrinsics.Ill1lliLi11(str, EncodedStrings.decode(new byte[]{}, 229));
-        Intrinsics.Ill1lliLi11(cls, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(str, EncodedStrings.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(cls, StringDecoder.decode(new byte[]{}, 233));
         OkHttpClient createClient = createClient(callback);
-        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 169));
-        Intrinsics.Ill1lliLi11(createClient, EncodedStrings.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(createClient, EncodedStrings.decode(new byte[]{}, 209));
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(createClient);
         builder.baseUrl(str);
@@ -118,18 +118,18 @@ public final class AppListManager {
         ResponseFactory bindingInterceptor = new ResponseFactory(null);
         builder.Ill1lliLi11.add(bindingInterceptor);
         Retrofit retrofit = builder.build();
-        Intrinsics.i1iliL11i(retrofit, StringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decode(new byte[]{}, 5));
         return retrofit.create(cls);
     }
 
     public final String decryptResponse(String str) {
         try {
-            Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 28));
             if ((str.length() == 0 ? 1 : 0) == 0) {
                 JSONObject jSONObject = new JSONObject(str);
                 if (jSONObject.has(EncodedStrings.decode(new byte[]{}, 186))) {
                     String string = jSONObject.getString(StringDecoder.decode(new byte[]{}, 31));
-                    Intrinsics.i1iliL11i(string, StringDecoder.decode(new byte[]{}, 102));
+                    Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 102));
                     if ((string.length() == 0 ? 1 : 0) == 0) {
                         CipherUtils cipherUtils = CipherUtils.INSTANCE;
                         String str2 = appName;
@@ -140,7 +140,7 @@ public final class AppListManager {
                             jSONObject.put(EncodedStrings.decode(new byte[]{}, 85), new JSONObject(decrypt));
                         }
                         str = jSONObject.toString();
-                        Intrinsics.i1iliL11i(str, StringDecoder.decode(new byte[]{}, 104));
+                        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 104));
                     }
                 }
             }
@@ -159,13 +159,13 @@ public final class AppListManager {
         public final String userAgent;
 
         public HeaderInterceptor(String str) {
-            Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 1));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 1));
             this.userAgent = str;
         }
 
         @Override
         public Response intercept(Interceptor.Chain chain) {
-            Intrinsics.Ill1lliLi11(chain, EncodedStrings.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullParameter(chain, EncodedStrings.decode(new byte[]{}, 45));
             Request request = chain.request();
             if ((userAgent.length() > 0 ? 1 : 0) != 0) {
                 Request.Builder requestBuilder = new Request.Builder(request);
@@ -186,7 +186,7 @@ public final class AppListManager {
         public List<Proxy> select(URI uri) {
             Proxy[] proxies = new Proxy[1];
             Proxy proxy = Proxy.NO_PROXY;
-            Intrinsics.i1iliL11i(proxy, StringDecoder.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(new byte[]{}, 15));
             proxies[0] = proxy;
             return kotlin.collections.Ill1lliLi11.ilIliiiLL(proxies);
         }

@@ -11,7 +11,7 @@ import app.support.text.codec.impl.StringDecoder;
 public final class HttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public void log(String str) {
-        Intrinsics.Ill1lliLi11(str, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 164));
         BaseLogger.logDefault(ActionHost.dataProvider, StringDecoder.decode(new byte[]{}, 150), str, null, 4, null);
     }
 }

@@ -16,9 +16,9 @@ import app.core.ui.widgets.databinding.ResultCallback;
 import app.util.format.messages.MessageFormatter;
 import app.util.text.codec.strings.StringCodec;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBinderMapper;
-import lib.binding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import lib.text.ByteStringDecoder;
 
 import java.util.ArrayList;
@@ -51,9 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getChildFactories() {
+  public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
-    result.add(new lib.binding.defaults.mapper.DefaultBinderMapper());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.binding.CommonBinderMapper());
     result.add(new app.client.ui.common.core.BindingRegistry());
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding validateViews(final BindingComponent bindingComponent, final View[] views, final int layoutId) {
+  public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View[] views, final int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(final BindingComponent bindingComponent, final View view, final int layoutId) {
+  public ViewDataBinding getDataBinder(final DataBindingComponent bindingComponent, final View view, final int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();

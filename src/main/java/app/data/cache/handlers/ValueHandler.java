@@ -12,11 +12,11 @@ import app.support.text.strings.coding.StringDecoder;
 
 import lang.runtime.checks.Preconditions;
 
-import lib.navigation.core.Screen;
+import androidx.fragment.app.Fragment;
 
 public final class ValueHandler extends RouteHandler {
     @Override
-    public Screen handle(RouteRequest request) {
+    public Fragment handle(RouteRequest request) {
         Preconditions.checkNotNull(request, StringDecoder.decode(new byte[0], 22));
         request.prepare();
         String url = request.body.url();

@@ -1,6 +1,6 @@
 package app.feature.cards.swipe;
 
-import kt.Unit;
+import kotlin.Unit;
 import kt.jvm.internal.Intrinsics;
 import kt.jvm.functions.Function0;
 import kt.jvm.functions.Function1;

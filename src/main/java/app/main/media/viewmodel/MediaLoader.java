@@ -79,7 +79,7 @@ public final class MediaLoader {
         } else {
             RuntimeHelpers.throwOnFailure(result);
             ArrayList newList = new ArrayList<>();
-            CoroutineDispatcher dispatcher = Dispatchers.ilIliiiLL_3;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadAllMediaSuspend block = new LoadAllMediaSuspend(context, newList, null);
             continuation.savedLoader = this;
             continuation.savedList = newList;
@@ -238,7 +238,7 @@ public final class MediaLoader {
         } else {
             RuntimeHelpers.throwOnFailure(result);
             ArrayList newList = new ArrayList<>();
-            CoroutineDispatcher dispatcher = Dispatchers.ilIliiiLL_3;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadMediaPageSuspend loadFunction = new LoadMediaPageSuspend(mediaType, context, bucketId, pageIndex, pageSize,
                     newList, null);
             continuation.savedLoader = this;

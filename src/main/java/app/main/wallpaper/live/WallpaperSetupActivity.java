@@ -21,8 +21,8 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.text.codec.bytes.core.ByteStringDecoder;
 import app.util.lazy.factory.LazyFactory;
 
-import support.screen.stack.ScreenStore;
-import support.screen.stack.ScreenWrapper;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import support.text.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,7 +46,7 @@ public final class WallpaperSetupActivity extends DoNothingCallback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        called = true;
+        super.onCreate(savedInstanceState);
         boolean retain = retainFlag;
     }
 
@@ -130,12 +130,12 @@ public final class WallpaperSetupActivity extends DoNothingCallback {
     public final void restoreWallpaper() {
         ((LifecycleScope) this.animatorLazy.getValue()).setMode(-2);
 
-        ScreenStore store = getScreenStore();
+        FragmentManager store = getScreenStore();
 
-        ScreenWrapper w = new ScreenWrapper(store);
+        FragmentTransaction w = store.beginTransaction();
 
         w.remove(this);
-        w.start();
+        w.commit();
     }
 
     public final Logger.TaggedLogger getPrefs() {
@@ -143,7 +143,7 @@ public final class WallpaperSetupActivity extends DoNothingCallback {
     }
 
     @Override
-    public void onStop() {}
+    public void onStop() { super.onStop(); }
 
     @Override
     public void onRequestPermissionsResult(

@@ -12,9 +12,9 @@ import app.news.core.binding.layout.LayoutNewsFragmentBinding;
 import app.text.codec.base.impl.StringDecoderB;
 import app.text.format.tag.TagDecoder;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBinder;
-import lib.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import lib.strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class ViewBinderRegistry  extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createProviders() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> list = new ArrayList<DataBinderMapper>(8);
-    list.add(new lib.binding.adapters.base.DataBinderMapperImpl());
+    list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     list.add(new app.client.ui.common.core.BindingRegistry());
     list.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
     list.add(new app.feature.common.ui.BaseItemBinding.BindingMapper());
@@ -58,7 +58,7 @@ public class ViewBinderRegistry  extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder createHolderFromViews(BindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -72,7 +72,7 @@ public class ViewBinderRegistry  extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder createViewHolder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

@@ -7,9 +7,9 @@ import com.android.demo.app.R;
 
 import app.screens.base.binding.views.BackClickListener;
 
-import support.binding.BindingComponent;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import support.util.ByteDecoder;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new support.binding.library.adapters.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.shared.binding.CommonBinderMapper());
     result.add(new app.client.ui.common.core.BindingRegistry());
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -61,7 +61,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinderForViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if (views == null || views.length == 0) {
       return null;
@@ -77,7 +77,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();

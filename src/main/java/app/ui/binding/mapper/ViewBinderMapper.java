@@ -32,9 +32,9 @@ import app.ui.binding.mapper.layouts.G5iBinding;
 import app.ui.binding.mapper.layouts.T8jBinding;
 import app.ui.binding.mapper.layouts.Ux5Binding;
 
-import databinding.core.BindingComponent;
-import databinding.core.DataBinder;
-import databinding.core.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 import databinding.util.BytesDecoder;
 
 import java.util.ArrayList;
@@ -118,9 +118,9 @@ public class ViewBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> createBinders() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    result.add(new databinding.core.impl.mapper.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.mapper.CommonBinderMapper());
     result.add(new app.client.ui.common.core.BindingRegistry());
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
@@ -149,7 +149,7 @@ public class ViewBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinderForViews(BindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if (views != null && views.length != 0 && layoutIdsByResource.get(layoutId) > 0
         && views[0].getTag() == null) {
@@ -159,7 +159,7 @@ public class ViewBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public DataBinder getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIdsByResource.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();

@@ -1,6 +1,6 @@
 package app.ui.feature.events;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.internal.BaseTask;
 import runtime.support.internal.Preconditions;
 import runtime.support.functions.ActionHandler;

@@ -13,7 +13,7 @@ public final class BackClickListener implements Callback {
     public final void invoke(Object it) {
         CarouselState carouselState = this.state;
         Envelope envelope = (Envelope) it;
-        Intrinsics.Ill1lliLi11(carouselState, StringCipher.decrypt(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(carouselState, StringCipher.decrypt(new byte[]{}, 180));
         carouselState.pageChannel.Ii1Ll11iiLIi(envelope);
     }
 

@@ -40,11 +40,11 @@ public final class Carousel extends ObservableViewModel {
                 this.currentIndex = 0;
             }
             Object obj = this.items.get(this.currentIndex);
-            Intrinsics.i1iliL11i(obj, StringDecoder.decode(new byte[]{}, 199));
+            Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 199));
             picked.add(obj);
             this.currentIndex++;
         }
-        Intrinsics.Ill1lliLi11(picked, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(picked, StringDecoder.decode(new byte[]{}, 166));
         // the decoded value is not used
         StringDecoder.decode(new byte[]{}, 45);
         ArrayList<CacheRef> refs = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class Carousel extends ObservableViewModel {
             refs.add(new CacheRef(next, item, icon));
             index = next;
         }
-        Intrinsics.Ill1lliLi11(refs, StringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(refs, StringDecoder.decode(new byte[]{}, 170));
         this.itemsFlow.ilii1li1I1(refs);
     }
 

@@ -18,7 +18,7 @@ public final class CarouselAddHandler implements Callback {
     public final void invoke(Object obj) {
         Carousel owner = this.carousel;
         Envelope it = (Envelope) obj;
-        Intrinsics.Ill1lliLi11(owner, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 211));
         if (it.code == 0) {
             Logger.logInfoPair(StringCipher.decrypt(new byte[]{}, 152), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 210), it.payload));
             List added = (List) it.payload;

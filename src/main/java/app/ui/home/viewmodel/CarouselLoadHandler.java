@@ -22,7 +22,7 @@ public final class CarouselLoadHandler implements Callback {
     public final void invoke(Object obj) {
         CarouselState carouselState = this.state;
         Envelope envelope = (Envelope) obj;
-        Intrinsics.Ill1lliLi11(carouselState, StringCipher.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(carouselState, StringCipher.decrypt(new byte[]{}, 31));
         ParcelablePair picked = null;
         List list = (List) envelope.payload;
         if (list != null) {

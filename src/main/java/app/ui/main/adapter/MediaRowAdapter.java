@@ -27,10 +27,10 @@ import textcodec.runtime.StringDecoder;
 public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      Intrinsics.Ill1lliLi11(inflater, StringDecoder.decode(new byte[0], 10));
-      Intrinsics.Ill1lliLi11(parent, StringDecoderB.decode(new byte[0], 237));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], 10));
+      Intrinsics.checkNotNullParameter(parent, StringDecoderB.decode(new byte[0], 237));
       View view = inflater.inflate(com.android.helper.app.R.layout.item_media_row, parent, false);
-      Intrinsics.i1iliL11i(view, StringDecoder.decode(new byte[0], 185));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 185));
       return new MediaRowAdapter.MediaViewHolder(view);
    }
 
@@ -38,47 +38,47 @@ public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
         @Override
         public void bind(Object o) {
          ConfigBase item = (ConfigBase) o;
-         Intrinsics.Ill1lliLi11(item, StringDecoder.decode(new byte[0], 201));
+         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 201));
          PermissionGuide guide = PermissionGuideRegistry.Companion.getInstance().findGuide(item.getKey());
 
          ImageView iconView;
          if (guide == null) {
             if (item instanceof AlertItem) {
                iconView = ((ActionHost)this.binding).iconView;
-               Intrinsics.i1iliL11i(iconView, StringDecoder.decode(new byte[0], 31));
+               Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 31));
                int imageRes = item.priority;
-               Intrinsics.i11LLIliL11(iconView, "");
+               Intrinsics.checkNotNull(iconView, "");
                iconView.setImageResource(imageRes);
                TextView textView = ((ActionHost)this.binding).titleText;
-                Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[0], 225));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 225));
                 AlertItem alert = (AlertItem)item;
                textView.setText(alert.getTitle());
                textView = ((ActionHost)this.binding).captionText;
-               Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[0], 230));
+               Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 230));
                textView.setText(alert.getMessage());
             } else {
                TextView titleView = ((ActionHost)this.binding).titleText;
-                Intrinsics.i1iliL11i(titleView, StringDecoderB.decode(new byte[0], 251));
+                Intrinsics.checkNotNullExpressionValue(titleView, StringDecoderB.decode(new byte[0], 251));
                 titleView.setText(StringDecoderB.decode(new byte[0], 172));
             }
          } else {
             iconView = ((ActionHost)this.binding).iconView;
-            Intrinsics.i1iliL11i(iconView, StringDecoder.decode(new byte[0], 2));
+            Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 2));
             int imageRes = item.priority;
-            Intrinsics.i11LLIliL11(iconView, "");
+            Intrinsics.checkNotNull(iconView, "");
             iconView.setImageResource(imageRes);
             TextView textView = ((ActionHost)this.binding).titleText;
-            Intrinsics.i1iliL11i(textView, StringDecoderB.decode(new byte[0], 45));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 45));
             textView.setText(guide.getSettings().title);
             textView = ((ActionHost)this.binding).captionText;
-            Intrinsics.i1iliL11i(textView, StringDecoderB.decode(new byte[0], 198));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 198));
             textView.setText(guide.getSettings().caption);
             String detail = guide.getSettings().detail;
          }
 
          if (this.getLayoutPosition() == 1) {
             View footer = ((ActionHost)this.binding).footerView;
-            Intrinsics.i1iliL11i(footer, StringDecoderB.decode(new byte[0], 222));
+            Intrinsics.checkNotNullExpressionValue(footer, StringDecoderB.decode(new byte[0], 222));
             footer.setVisibility(8);
          }
 
@@ -86,12 +86,12 @@ public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
 
       public MediaViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.Ill1lliLi11(itemView, StringDecoder.decode(new byte[0], 197));
+         Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[0], 197));
          ViewClicksKt.setThrottledClickAction(itemView, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                View clicked = (View)arg;
-               Intrinsics.Ill1lliLi11(clicked, StringDecoder.decode(new byte[0], 57));
+               Intrinsics.checkNotNullParameter(clicked, StringDecoder.decode(new byte[0], 57));
                MediaViewHolder holder = MediaViewHolder.this;
                OnItemClickListener listener = MediaRowAdapter.this.itemClickListener;
                if (listener != null) {

@@ -26,10 +26,10 @@ import textcodec.runtime.StringDecoder;
 public final class TextRowAdapter extends BindingAdapter<ConfigBase> {
    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-      Intrinsics.Ill1lliLi11(inflater, StringDecoderB.decode(new byte[0], 52));
-      Intrinsics.Ill1lliLi11(parent, StringDecoder.decode(new byte[0], 28));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoderB.decode(new byte[0], 52));
+      Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[0], 28));
       View view = inflater.inflate(com.android.helper.app.R.layout.item_text_row, parent, false);
-      Intrinsics.i1iliL11i(view, StringDecoder.decode(new byte[0], 157));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[0], 157));
       return new TextViewHolder(view);
    }
 
@@ -37,34 +37,34 @@ public final class TextRowAdapter extends BindingAdapter<ConfigBase> {
        @Override
        public void bind(Object o) {
          ConfigBase item = (ConfigBase) o;
-         Intrinsics.Ill1lliLi11(item, StringDecoder.decode(new byte[0], 224));
+         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 224));
          PermissionGuide guide = PermissionGuideRegistry.Companion.getInstance().findGuide(item.getKey());
 
          ImageView imageView;
          if (guide == null) {
             if (item instanceof AlertItem) {
                imageView = ((app.ui.main.databinding.TextRowBinding)this.binding).captionText;
-                Intrinsics.i1iliL11i(imageView, StringDecoderB.decode(new byte[0], 77));
+                Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[0], 77));
                 int imageRes = item.priority;
-               Intrinsics.i11LLIliL11(imageView, "");
+               Intrinsics.checkNotNull(imageView, "");
                imageView.setImageResource(imageRes);
                TextView textView = ((app.ui.main.databinding.TextRowBinding) this.binding).iconView;
-                Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[0], 71));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 71));
                 AlertItem alert = (AlertItem)item;
                textView.setText(alert.getTitle());
             } else {
                TextView titleView = ((app.ui.main.databinding.TextRowBinding) this.binding).iconView;
-                Intrinsics.i1iliL11i(titleView, StringDecoder.decode(new byte[0], 108));
+                Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[0], 108));
                 titleView.setText(StringDecoder.decode(new byte[0], 226));
             }
          } else {
             imageView = ((app.ui.main.databinding.TextRowBinding)this.binding).captionText;
-            Intrinsics.i1iliL11i(imageView, StringDecoderB.decode(new byte[0], 93));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoderB.decode(new byte[0], 93));
             int imageRes = item.priority;
-            Intrinsics.i11LLIliL11(imageView, "");
+            Intrinsics.checkNotNull(imageView, "");
             imageView.setImageResource(imageRes);
             TextView textView = ((app.ui.main.databinding.TextRowBinding) this.binding).iconView;
-            Intrinsics.i1iliL11i(textView, StringDecoderB.decode(new byte[0], 91));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 91));
             textView.setText(guide.getSettings().title);
             String detail = guide.getSettings().detail;
          }
@@ -73,12 +73,12 @@ public final class TextRowAdapter extends BindingAdapter<ConfigBase> {
 
       public TextViewHolder(View itemView) {
          super(itemView);
-         Intrinsics.Ill1lliLi11(itemView, StringDecoderB.decode(new byte[0], 156));
+         Intrinsics.checkNotNullParameter(itemView, StringDecoderB.decode(new byte[0], 156));
          ViewClicksKt.setThrottledClickAction(itemView, (Function1)(new Function1() {
             @Override
             public Object invoke(Object arg) {
                View clicked = (View)arg;
-               Intrinsics.Ill1lliLi11(clicked, StringDecoderB.decode(new byte[0], 213));
+               Intrinsics.checkNotNullParameter(clicked, StringDecoderB.decode(new byte[0], 213));
                TextViewHolder holder = TextViewHolder.this;
                OnItemClickListener listener = TextRowAdapter.this.itemClickListener;
                if (listener != null) {

@@ -231,7 +231,7 @@ public final class HomeFragment extends BaseBindingFragment {
             bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 viewModel = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
             ILLiLLl.IlII1lIiIlIL.ilIliiiLL itemClass = ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1.IIL1lilIiiII(BareConfig.class);
             BaseItemBinder binder = new BareConfigBinder();
-            binder.listener = new BareItemClickListener(this);
+            binder.listener = new BareItemClickListener(HomeFragment.this);
             viewModel.Iili1lIL(itemClass, binder);
             viewModel.Iili1lIL(ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1.IIL1lilIiiII(Integer.class), new IntegerItemAdapter());
             return viewModel;
@@ -248,7 +248,7 @@ public final class HomeFragment extends BaseBindingFragment {
         public Object IIL1lilIiiII() {
             bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 viewModel = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
             BaseItemBinder binder = new ConfigTileBinder();
-            binder.listener = new ItemDragHandler(this);
+            binder.listener = new ItemDragHandler(HomeFragment.this);
             viewModel.i1IL1lL1(ConfigBase.class, binder);
             return viewModel;
         }
@@ -265,7 +265,7 @@ public final class HomeFragment extends BaseBindingFragment {
             bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 viewModel = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
             ILLiLLl.IlII1lIiIlIL.ilIliiiLL itemClass = ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1.IIL1lilIiiII(ConfigBase.class);
             BaseItemBinder binder = new ConfigListBinder();
-            binder.listener = new TopItemClickListener(this);
+            binder.listener = new TopItemClickListener(HomeFragment.this);
             viewModel.Iili1lIL(itemClass, binder);
             return viewModel;
         }
@@ -281,7 +281,7 @@ public final class HomeFragment extends BaseBindingFragment {
         public Object IIL1lilIiiII() {
             bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 viewModel = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
             BaseItemBinder binder = new ConfigGridBinder();
-            binder.listener = new GridItemClickListener(this);
+            binder.listener = new GridItemClickListener(HomeFragment.this);
             viewModel.i1IL1lL1(ConfigBase.class, binder);
             return viewModel;
         }
@@ -297,7 +297,7 @@ public final class HomeFragment extends BaseBindingFragment {
         public Object IIL1lilIiiII() {
             bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 viewModel = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
             BaseItemBinder binder = new ConfigCardBinder();
-            binder.listener = new CardItemClickListener(this);
+            binder.listener = new CardItemClickListener(HomeFragment.this);
             viewModel.i1IL1lL1(ConfigBase.class, binder);
             return viewModel;
         }

@@ -11,10 +11,10 @@ import app.client.ui.common.core.BindingRegistry;
 import app.feature.common.ui.BaseItemBinding.BindingMapper;
 import app.util.message.format.ErrorMessages;
 import app.util.text.codec.StringDecoderB;
-import lib.binding.BindingComponent;
-import lib.binding.DataBinder;
-import lib.binding.DataBinderMapper;
-import lib.binding.adapters.base.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import lib.strings.Decoder;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createBindables() {
+    public List<DataBinderMapper> collectDependencies() {
         final List<DataBinderMapper> bindables = new ArrayList<>(5);
         bindables.add(new DataBinderMapperImpl());
         bindables.add(new BindingRegistry());
@@ -53,7 +53,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinder(BindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if(view == null || view.length == 0) {
             return null;
         }
@@ -67,7 +67,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinder getDataBinderForView(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int optimizeId = typeByLayoutId.get(layoutId);
         if(optimizeId > 0) {
             Object blockTag = view.getTag();

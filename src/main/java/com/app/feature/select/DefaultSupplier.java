@@ -2,7 +2,7 @@ package com.app.feature.select;
 
 import runtime.platform.internal.AbstractFunction;
 import runtime.platform.functions.Supplier;
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DefaultSupplier extends AbstractFunction implements Supplier {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();

@@ -5,7 +5,7 @@ import com.pelveria.PuzzleSelectActivity;
 import runtime.platform.internal.AbstractFunction;
 import runtime.platform.internal.Preconditions;
 import runtime.platform.functions.Supplier;
-import runtime.Unit;
+import kotlin.Unit;
 import app.sdk.modules.services.events.EventLoggerModule;
 import com.strings.calls.helper.Navigation;
 import support.collection.Bundle2;

@@ -12,7 +12,7 @@ import app.puzzle.select.handlers.tasks.SelectViewModel;
 import app.feature.cache.model.CacheEntry;
 import app.util.text.codec.impl.StringCodec;
 import core.res.XLoadingResource;
-import core.screens.store.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import lifecycle.scope.ext.support.ScopeHelper;
 import ui.ProgressConsumer.binding.observe.ResultCallback;
 
@@ -35,7 +35,7 @@ public final class SettingsSyncHandler<T> implements ResultCallback {
         dialog.contextHelper = ContextHelper.INSTANCE;
         final PuzzleSelectActivity host2 = this.host;
         dialog.listener = new BaseFragment(this);
-        final ScreenStore screenStore = host2.getScreenStore();
+        final FragmentManager screenStore = host2.getSupportFragmentManager();
         dialog.show(screenStore, ProgressDialogFragment.class.getName());
         final SelectViewModel viewModel = PuzzleSelectActivity.getViewModel(this.host);
         final PuzzleSelectActivity activity = this.host;

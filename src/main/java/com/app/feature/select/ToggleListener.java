@@ -9,7 +9,7 @@ import runtime.platform.internal.AbstractFunction;
 import runtime.platform.internal.Lists;
 import runtime.platform.internal.Preconditions;
 import runtime.platform.functions.ActionHandler;
-import runtime.Unit;
+import kotlin.Unit;
 import app.feature.cache.model.EntryState;
 import com.app.feature.select.state.Counter;
 import support.text.StringDecoder;

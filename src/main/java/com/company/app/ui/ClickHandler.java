@@ -11,7 +11,7 @@ import com.support.util.events.EventHelpers;
 
 import common.lang.check.NullChecks;
 import platform.collection.ParamMap;
-import platform.screen.base.BaseScreen;
+import androidx.fragment.app.Fragment;
 import platform.text.TextCodec;
 
 import java.util.Objects;
@@ -27,7 +27,7 @@ public final class ClickHandler implements OnItemClickListener {
     public final void onItemClick(QuickAdapter adapter, View view, int position) {
         NullChecks.checkNotNullParameter(adapter, TextCodec.decode(new byte[]{}, 51));
         NullChecks.checkNotNullParameter(view, TextCodec.decode(new byte[]{}, 75));
-        BaseScreen screen = this.activity;
+        Fragment screen = this.activity;
         CalendarActivity.Placeholder placeholder = CalendarActivity.PLACEHOLDER;
         Objects.requireNonNull(screen);
         StringBuilder builder = new StringBuilder()

@@ -87,9 +87,9 @@ public abstract class BaseAppSetup extends ApplicationDelegate implements BackCl
         try {
             ServiceConfig loader = createLoader();
             Objects.requireNonNull(StringTable.factory);
-            Objects.requireNonNull(StringTable.value.getValue());
+            Objects.requireNonNull(StringTable.table.getValue());
             ilii1li1I1_2.Ill1lliLi11(loader, ByteStringDecoder.decode(new byte[]{}, 107));
-            Object obj = loader.factory.call();
+            Object obj = loader.nameSupplier.call();
             ilii1li1I1_2.i1iliL11i(obj, ByteStringDecoder.decode(new byte[]{}, 146));
             String str = (String) obj;
         } catch (Throwable thrown) {

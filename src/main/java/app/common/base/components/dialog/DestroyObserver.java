@@ -16,8 +16,8 @@ public final class DestroyObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Intrinsics.Ill1lliLi11(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 227));
-        Intrinsics.Ill1lliLi11(event, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(event, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184));
         if (event == Lifecycle.Event.ON_DESTROY) {
             this.scope.cancel();
         }

@@ -18,7 +18,7 @@ public final class FrameListener implements Choreographer.FrameCallback {
     public final void doFrame(long j) {
         BaseDialogFragment baseDialogFragment = this.owner;
         int i = BaseDialogFragment.NO_STYLE;
-        Intrinsics.Ill1lliLi11(baseDialogFragment, StringDecoderB.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(baseDialogFragment, StringDecoderB.decode(new byte[]{}, 37));
         ILLiLLl_2 binding = baseDialogFragment.binding;
         if (binding != null) {
             binding.iLLllll1(baseDialogFragment);

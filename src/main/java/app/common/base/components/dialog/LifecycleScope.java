@@ -8,8 +8,8 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class LifecycleScope extends ResultSource {
     public LifecycleScope(LifecycleOwner lifecycleOwner) {
-        Intrinsics.Ill1lliLi11(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 85));
-        Intrinsics.Ill1lliLi11(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 183));
         ((ILLiLLl_2) lifecycleOwner).i1IIiiii11_2.IIL1lilIiiII(new DestroyObserver(this));
     }
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.runtime.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose a toolbar, which the subclass supplies and is kept as given.
  */
-public abstract class ActionHost extends DataBinder {
+public abstract class ActionHost extends ViewDataBinding {
     public static final int NO_FLAGS = 0;
 
     public final Toolbar toolbar;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BackClickListener extends DataBindingBase {
     public static final SparseIntArray viewIdIndices;
@@ -24,12 +24,12 @@ public class BackClickListener extends DataBindingBase {
         viewIdIndices.put(R.id.p8z, 2);
     }
 
-    public BackClickListener(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, DataBinder.mapBindings(bindingComponent, view, 3, null, viewIdIndices));
+    public BackClickListener(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdIndices));
     }
 
     // bindings: [0] root layout, [1] and [2] the two frame containers
-    private BackClickListener(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private BackClickListener(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];

@@ -87,7 +87,7 @@ public final class Expression extends Lazy implements ActionHost {
     public boolean accepts(String command, Callback<KeyedValue<RequestOptions>> callback) {
         Intrinsics.checkNotNullParameter(command, StringDecoderB.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 229));
-        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 22),
+        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 22),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 37), command), null, 4, null);
         return ((ActionHost) getDelegate()).accepts(command, callback);
     }
@@ -102,7 +102,7 @@ public final class Expression extends Lazy implements ActionHost {
         Intrinsics.checkNotNullParameter(options, StringDecoderB.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(target, StringDecoderB.decode(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(callback, Decoder.decode(new byte[]{}, 152));
-        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 193),
+        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 193),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 43), options), null, 4, null);
         return ((ActionHost) getDelegate()).resolve(options, target, new EventDispatcher(callback));
     }
@@ -110,7 +110,7 @@ public final class Expression extends Lazy implements ActionHost {
     @Override
     public int priorityOf(String flag) {
         Intrinsics.checkNotNullParameter(flag, StringDecoderB.decode(new byte[]{}, 33));
-        BaseLogger.logDebugDefault(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 204),
+        BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 204),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 245), flag), null, 4, null);
         return ((ActionHost) getDelegate()).priorityOf(flag);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.viewer.client.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemViewBinding extends ParcelItemBinding {
 
@@ -29,10 +29,10 @@ public class ItemViewBinding extends ParcelItemBinding {
 		sViewsWithIds.put(R.id.cdm, 7);
 	}
 
-	public ItemViewBinding(BindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, bind(bindingComponent, root, 8, null, sViewsWithIds));
+	public ItemViewBinding(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
 	}
-	private ItemViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (ImageView) bindings[7]
 			, (TextView) bindings[3]

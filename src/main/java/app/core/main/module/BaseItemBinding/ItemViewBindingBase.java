@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemViewBindingBase extends DataBinder {
+public abstract class ItemViewBindingBase extends ViewDataBinding {
 	// views
 	public final TextView primaryText;
 	public final ImageView iconImage;

@@ -1,5 +1,6 @@
 package app.core.util.logging.Tracer;
 
+import app.client.sdk.core.ui.constants.TextConstants;
 import app.common.text.codec.impl.StringDecoderB;
 
 import com.google.gson.Gson;
@@ -66,6 +67,10 @@ public class BaseLogger {
     public static void logInfoDefault(BaseLogger baseLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
         int defaultMask = mask & 4;
         baseLogger.logInfo(tag, message, null);
+    }
+
+    public static void log(TextConstants level, String tag, String message, Throwable throwable, int mask, Object marker) {
+        LogRouter.holder.getInstance().write(level.priority, tag, message, (mask & 4) != 0 ? null : throwable);
     }
 
     public void logDebug(String tag, String message, Throwable throwable) {

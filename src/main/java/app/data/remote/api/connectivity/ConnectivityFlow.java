@@ -1,6 +1,6 @@
 package app.data.remote.api.connectivity;
 
-import I1I1IilLLl.IIL1lilIiiII.i1IlLiliilii;
+import kotlinx.coroutines.Job;
 import I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.bradeZo_2;
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
 
@@ -38,7 +38,7 @@ public final class ConnectivityFlow {
                 errorHandler);
         iiILiiLl1l dispatchers = iiILiiLl1l.iLI1IL1l1I1L;
         ILLiLLl.i11IILLiILLLl.i11LLIliL11_2 context = iiILiiLl1l.ilIliiiLL_3;
-        if ((context.get(i1IlLiliilii.i1iliL11i) == null ? 1 : 0) == 0) {
+        if ((context.get(Job.Key) == null ? 1 : 0) == 0) {
             String s = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(s.toString());
         }

@@ -22,11 +22,11 @@ import app.base.core.ui.component.navigation.Router;
 
 import com.android.example.app.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.DataBinder;
-import support.fragment.app.FragmentStack;
-import support.fragment.app.ScreenStore;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import support.strings.StringDecoder;
 
 public class FullScreenDialogFragment extends IntTaskBase {
@@ -125,25 +125,25 @@ public class FullScreenDialogFragment extends IntTaskBase {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 138));
         }
         BaseFragment content = (BaseFragment) navigation;
-        ScreenStore screenStore = getScreenStore();
+        FragmentManager screenStore = getChildFragmentManager();
         Preconditions.checkNotNullExpressionValue(screenStore, StringDecoder.decode(new byte[]{}, 161));
-        FragmentStack transaction = new FragmentStack(screenStore);
+        FragmentTransaction transaction = screenStore.beginTransaction();
         Preconditions.checkNotNullExpressionValue(transaction, ByteStringDecoder.decode(new byte[]{}, 169));
         ToolbarBinding2 toolbarBinding23 = this.binding20;
         if (toolbarBinding23 == null) {
             Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 111));
             throw null;
         }
-        transaction.add(toolbarBinding23.contentLayout.getId(), content, ByteStringDecoder.decode(new byte[]{}, 243), 1);
+        transaction.add(toolbarBinding23.contentLayout.getId(), content, ByteStringDecoder.decode(new byte[]{}, 243));
         transaction.commit();
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater inflater, ViewGroup viewgroup) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewgroup) {
         Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 168));
         int flags = ToolbarBinding2.DEFAULT_FLAGS;
-        BindingComponent component = BindingUtil.defaultComponent;
-        ToolbarBinding2 it = (ToolbarBinding2) DataBinder.inflateInternal(inflater, R.layout.fab, viewgroup, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ToolbarBinding2 it = (ToolbarBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fab, viewgroup, false, null);
         Preconditions.checkNotNullExpressionValue(it, ByteStringDecoder.decode(new byte[]{}, 171));
         this.binding20 = it;
         if (it == null) {

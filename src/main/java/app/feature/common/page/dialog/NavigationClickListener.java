@@ -4,7 +4,7 @@ import lib.lang.internal.Preconditions;
 
 import android.view.View;
 
-import support.fragment.app.ResultCallback;
+import androidx.fragment.app.DialogFragment;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class NavigationClickListener implements View.OnClickListener {
@@ -12,10 +12,10 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ResultCallback callback = this.dialog;
+        DialogFragment callback = this.dialog;
         int flags = FullScreenDialogFragment.DEFAULT_FLAGS;
         Preconditions.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 121));
-        callback.finish(false, false);
+        callback.dismiss();
     }
 
     public NavigationClickListener(FullScreenDialogFragment fullScreenDialogFragment) {

@@ -20,7 +20,7 @@ public final class LinkTextBuilder extends AppContainer {
     public final MutableLiveData<CharSequence> footerText = new MutableLiveData<>();
 
     public final void addLinkSpan(SpannableStringBuilder spannableStringBuilder, String str, Function0<Unit> supplier) {
-        int index = StringsKt.ILLiLLl((CharSequence) spannableStringBuilder, str, 0, false, 6);
+        int index = StringsKt.indexOf((CharSequence) spannableStringBuilder, str, 0, false);
         if (index == -1) {
             return;
         }
@@ -43,7 +43,7 @@ public final class LinkTextBuilder extends AppContainer {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(Intrinsics.stringPlus(prefix, (String) eventLazy.getValue()));
         String valueOf = String.valueOf((String) eventLazy.getValue());
         DefaultLinkTarget defaultLinkTarget = DefaultLinkTarget.INSTANCE;
-        int index = StringsKt.ILLiLLl((CharSequence) spannableStringBuilder, valueOf, 0, false, 6);
+        int index = StringsKt.indexOf((CharSequence) spannableStringBuilder, valueOf, 0, false);
         if (index != -1) {
             spannableStringBuilder.setSpan(new LinkSpan(defaultLinkTarget), index, index + valueOf.length(), 33);
         }

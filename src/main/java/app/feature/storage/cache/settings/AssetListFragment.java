@@ -237,7 +237,7 @@ public final class AssetListFragment extends BaseListFragment {
 				state.label = 1;
 
 				//load data
-				result = CloseableKt.withContext(Dispatchers.ilIliiiLL_3, task, state);
+				result = CloseableKt.withContext(Dispatchers.getIO(), task, state);
 				if(result == suspended)
 					return suspended;
 				table = parser;
@@ -387,12 +387,12 @@ public final class AssetListFragment extends BaseListFragment {
 		}
 		
 		String masterData = new String(Base64.decode(binstr, Base64.DEFAULT), Charsets.UTF_8);
-		List<String> keys = StringsKt.iLiL1ILIlLl1(masterData, new String[]{iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 152)}, false, 0, 6);
+		List<String> keys = StringsKt.split(masterData, new String[]{iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 152)}, false, 0);
 		Map<String, String> currentTable = null;
 
 		for(String key : keys){
 			String separator = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184);
-			if(!StringsKt.iLI1IL1l1I1L(key, separator, false, 2)){
+			if(!StringsKt.contains(key, separator, false)){
 				//only process strings with separators here
 				String tag = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 16);
 				StringBuilder message = new StringBuilder();
@@ -401,26 +401,26 @@ public final class AssetListFragment extends BaseListFragment {
 				continue;	
 			}
 
-			List<String> data = StringsKt.iLiL1ILIlLl1(key, new String[]{separator}, false, 0, 6);
+			List<String> data = StringsKt.split(key, new String[]{separator}, false, 0);
 			if(data.size() != 2)
 				continue;
 	
 			String target = data.get(0);
 			String value = data.get(1);
 			
-			if(StringsKt.IiIii1liLLLl(target, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 57), false, 2)){
+			if(StringsKt.endsWith(target, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 57), false)){
 				//child data
 				if(currentTable != null){
-					currentTable.put(StringsKt.IlII1lIiIlIL(target, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 103), "", false, 4), value);
+					currentTable.put(StringsKt.replace(target, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 103), "", false), value);
 				}
 				continue;
 			}
 			
 			Entry entry;
-			if(StringsKt.Ill1lliLi11(value, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 24), false, 2)){
+			if(StringsKt.startsWith(value, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 24), false)){
 				//parent data
 				currentTable = new HashMap<>();
-				entry = new Entry(1, target, StringsKt.IlII1lIiIlIL(value, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 49), "", false, 4));	
+				entry = new Entry(1, target, StringsKt.replace(value, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 49), "", false));	
 			}else{
 				entry = new Entry(0,target,value);
 			}

@@ -12,7 +12,7 @@ import app.common.text.codec.strings.StringDecoderB;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import shared.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import shared.strings.EncodedStrings;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class ResourceListFragment extends ItemListActivity {
    }
 
    @Override
-   public DataBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, EncodedStrings.decode(new byte[]{}, 11));
       FragmentBinding binding = FragmentBinding.inflate(inflater, container, false);
       Intrinsics.checkNotNullExpressionValue(binding, EncodedStrings.decode(new byte[]{}, 33));

@@ -21,7 +21,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 
 import com.android.client.app.R;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
 public final class LoadingDialogFragment extends IntTaskBase {
@@ -30,9 +30,9 @@ public final class LoadingDialogFragment extends IntTaskBase {
   public BaseActivity dialogBinding;
 
   @Override
-  public DataBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+  public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[] {}, 148));
-    BaseActivity binding = (BaseActivity) DataBinder.inflate(inflater, R.layout.dialog_loading, container, false, null);
+    BaseActivity binding = (BaseActivity) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading, container, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[] {}, 225));
     dialogBinding = binding;
     TextView cancelText = binding.cancelView;

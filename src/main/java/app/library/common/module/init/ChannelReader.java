@@ -49,7 +49,7 @@ public final class ChannelReader {
             ilii1li1I1_2.i1iliL11i(applicationInfo, StringDecoder.decode(new byte[]{}, 180));
             Bundle metaData = applicationInfo.metaData;
             if (metaData == null) {
-                BaseLogger.logDebugDefault(TextConstants.DEBUG, StringDecoderB.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 11), (Throwable)null, 4, (Object)null);
+                BaseLogger.log(TextConstants.DEBUG, StringDecoderB.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 11), (Throwable)null, 4, (Object)null);
             } else {
                 String expectedValue = context.getString(R.string.channel_meta_value);
                 ilii1li1I1_2.i1iliL11i(expectedValue, StringDecoder.decode(new byte[]{}, 125));

@@ -15,7 +15,7 @@ public final class BackgroundColorSetter extends Lambda implements Function1
     public Object invoke(final Object o) {
         final int intValue = ((Number) o).intValue();
         final View view = this.view;
-        Intrinsics.i11LLIliL11(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setBackgroundColor(intValue);
         return Unit.INSTANCE;
     }

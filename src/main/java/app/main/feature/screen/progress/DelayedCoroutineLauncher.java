@@ -1,7 +1,6 @@
 package app.main.feature.screen.progress;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.IllLL1II1ll1;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii;
+import kotlin.jvm.internal.Ref;
 import app.core.model.common.Playlist;
 import app.core.model.common.Tile;
 import app.core.model.common.TriConsumer;
@@ -10,12 +9,12 @@ public final class DelayedCoroutineLauncher implements TriConsumer {
     
     public final ProgressTracker owner;
     public final long startTime;
-    public final iLilLI1LLiIii callback;
-    public final IllLL1II1ll1 state;
+    public final Ref.LongRef callback;
+    public final Ref.IntRef state;
     public final int index;
-    public final iLilLI1LLiIii extra;
+    public final Ref.LongRef extra;
     
-    public DelayedCoroutineLauncher(ProgressTracker owner, long startTime, iLilLI1LLiIii callback, IllLL1II1ll1 state, int index, iLilLI1LLiIii extra) {
+    public DelayedCoroutineLauncher(ProgressTracker owner, long startTime, Ref.LongRef callback, Ref.IntRef state, int index, Ref.LongRef extra) {
         this.owner = owner;
         this.startTime = startTime;
         this.callback = callback;

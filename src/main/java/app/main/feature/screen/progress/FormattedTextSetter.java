@@ -22,16 +22,16 @@ public final class FormattedTextSetter implements Observer {
         final BaseFragment host = this.host;
         final String s = (String) o;
         final Host.Companion companion = Host.Companion;
-        Intrinsics.Ill1lliLi11(host, StringDecoder.decode(new byte[] {}, 206));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[] {}, 206));
         final DetailBinding binding = (DetailBinding) host.getBinding();
         final String pattern = StringDecoder.decode(new byte[] {}, 111);
         final Object[] array = new Object[2];
         final String string = App.getContext().getString(R.string.gx1);
-        Intrinsics.i1iliL11i(string, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 200));
+        Intrinsics.checkNotNullExpressionValue(string, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 200));
         array[0] = string;
         array[1] = s;
         final String format = String.format(pattern, Arrays.copyOf(array, 2));
-        Intrinsics.i1iliL11i(format, StringDecoder.decode(new byte[] {}, 75));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[] {}, 75));
         binding.textView.setText((CharSequence) format);
     }
 

@@ -24,18 +24,18 @@ public final class HighlightSpanSetter implements Observer {
         final BaseFragment host = this.host;
         final Long value = (Long) o;
         final Host.Companion companion = Host.Companion;
-        Intrinsics.Ill1lliLi11(host, StringDecoder.decode(new byte[] {}, 194));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[] {}, 194));
         final ValueFormatter formatter = ValueFormatter.INSTANCE;
-        Intrinsics.i1iliL11i(value, StringDecoder.decode(new byte[] {}, 220));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[] {}, 220));
         final String amount = ValueFormatter.formatValue(value);
         final String unit = ValueFormatter.formatUnit(value);
         final String text = Intrinsics.stringPlus(amount, unit);
         final String[] array = { unit };
-        Intrinsics.Ill1lliLi11((Object) text, StringDecoder.decode(new byte[] {}, 186));
-        Intrinsics.Ill1lliLi11((Object) array, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 207));
+        Intrinsics.checkNotNullParameter((Object) text, StringDecoder.decode(new byte[] {}, 186));
+        Intrinsics.checkNotNullParameter((Object) array, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 207));
         final String[] copy = Arrays.copyOf(array, 1);
-        Intrinsics.Ill1lliLi11((Object) text, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 198));
-        Intrinsics.Ill1lliLi11((Object) copy, StringDecoder.decode(new byte[] {}, 106));
+        Intrinsics.checkNotNullParameter((Object) text, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 198));
+        Intrinsics.checkNotNullParameter((Object) copy, StringDecoder.decode(new byte[] {}, 106));
         final SpannableString spannableString = new SpannableString((CharSequence) text);
         final String[] array2 = copy;
         for (int length = array2.length, i = 0; i < length; ++i) {
@@ -44,7 +44,7 @@ public final class HighlightSpanSetter implements Observer {
                 final boolean b = true;
                 final int n = 6;
                 // shrink the part (the unit) to a smaller absolute size
-                final int start = StringsKt.ILLiLLl(text, part, 0, false, n);
+                final int start = StringsKt.indexOf(text, part, 0, false);
                 if (start < 0) {
                     break;
                 }

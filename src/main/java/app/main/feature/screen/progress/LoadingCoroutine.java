@@ -1,7 +1,6 @@
 package app.main.feature.screen.progress;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.IllLL1II1ll1;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii;
+import kotlin.jvm.internal.Ref;
 import app.main.domain.tasks.TaskModifier;
 import app.feature.clean.task.scan.apps.PackageMonitorAlt;
 import app.main.scan.tasks.queue.TaskQueue;
@@ -23,8 +22,8 @@ public final class LoadingCoroutine extends SuspendLambda implements Function1 {
 
     public int label;
     public final ProgressTracker owner;
-    public final iLilLI1LLiIii dispatcher;
-    public final IllLL1II1ll1 source;
+    public final Ref.LongRef dispatcher;
+    public final Ref.IntRef source;
     public final int count;
 
     @Override
@@ -63,7 +62,7 @@ public final class LoadingCoroutine extends SuspendLambda implements Function1 {
         return Unit.INSTANCE;
     }
     
-    public LoadingCoroutine(ProgressTracker owner, iLilLI1LLiIii dispatcher, IllLL1II1ll1 source, int count, Continuation<? super LoadingCoroutine> $completion) {
+    public LoadingCoroutine(ProgressTracker owner, Ref.LongRef dispatcher, Ref.IntRef source, int count, Continuation<? super LoadingCoroutine> $completion) {
         super(1, (Continuation)$completion);
         this.owner = owner;
         this.dispatcher = dispatcher;

@@ -21,7 +21,7 @@ public final class ToggleClickHandler implements OnItemClickListener {
   @Override
   public void onClick(View view,int position,Object tile) {
     CacheEntry entry=(CacheEntry)tile;
-    Intrinsics.Ill1lliLi11(view,StringDecoder.decode(new byte[]{},148));
+    Intrinsics.checkNotNullParameter(view,StringDecoder.decode(new byte[]{},148));
     Intrinsics.Ill1lliLi11(entry,StringKeeper.decode(new byte[]{-96},212));
     if(view.getId()==R.id.yw5) {
       ProgressTracker tracker=host.getTracker();

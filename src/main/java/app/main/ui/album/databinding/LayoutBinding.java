@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LayoutBinding extends DataBinder {
+public abstract class LayoutBinding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
 

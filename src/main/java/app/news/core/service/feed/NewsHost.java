@@ -3,12 +3,12 @@ package app.news.core.service.feed;
 import web.view.client.base.BaseWebViewClient;
 
 import lib.host.AppHost;
-import lib.screen.state.ScreenState;
+import androidx.fragment.app.Fragment;
 
 public interface NewsHost {
 
     void setCallback(AppHost callback);
 
-    BaseWebViewClient<ScreenState> fetchItems();
+    BaseWebViewClient<Fragment> fetchItems();
 
 }

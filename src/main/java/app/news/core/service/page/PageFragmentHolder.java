@@ -1,7 +1,7 @@
 package app.news.core.service.page;
 
-import lib.screen.state.ScreenState;
+import androidx.fragment.app.Fragment;
 
 public interface PageFragmentHolder {
-    ScreenState getFragment();
+    Fragment getFragment();
 }

@@ -9,6 +9,7 @@ import app.feature.main.recents.CloseableKt;
 
 import resources.text.TextDecoder;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -25,6 +26,16 @@ public final class EventLoggerModule
   {
     // Result is discarded; only the decoder call is made.
     TextDecoder.decode(new byte[0], 32);
+  }
+  
+  public static EventLoggerModule getInstance()
+  {
+    return Companion.getInstance();
+  }
+  
+  public final void logEvent(String paramString)
+  {
+    logEvent(paramString, java.util.Collections.<String, String>emptyMap());
   }
   
   @Override
@@ -46,6 +57,18 @@ public final class EventLoggerModule
   {
     Intrinsics.checkNotNullParameter(paramString, TextDecoder.decode(new byte[0], 139));
     ((EventLogListener)getDelegate()).logMessage(paramString);
+  }
+  
+  public static iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII buildParams(byte[] bArr, int i, Object obj)
+  {
+    iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII map = new iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII();
+    map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+    return map;
+  }
+  
+  public static void logEvent(Object obj, String str, Map map)
+  {
+    Companion.getInstance().logEvent(str, map);
   }
   
   public static final class Companion2

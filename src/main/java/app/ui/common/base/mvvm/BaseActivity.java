@@ -5,12 +5,12 @@ import runtime.jvm.internal.BaseTask;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.functions.Supplier;
 
-import support.binding.ComponentFactory;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 import app.util.text.codec.impl.ByteStringDecoder;
 
-public abstract class BaseActivity<T extends DataBinder, VM extends ObservableViewModel> extends app.ui.common.base.BaseActivity {
+public abstract class BaseActivity<T extends ViewDataBinding, VM extends ObservableViewModel> extends app.ui.common.base.BaseActivity {
     public static final int DEFAULT_FLAGS;
     public T binding;
 
@@ -23,7 +23,7 @@ public abstract class BaseActivity<T extends DataBinder, VM extends ObservableVi
 
     @Override
     public void setLayout() {
-        DataBinder dataBinder = ComponentFactory.bind(this, getLayoutId());
+        ViewDataBinding dataBinder = DataBindingUtil.setContentView(this, getLayoutId());
         Preconditions.checkNotNullExpressionValue(dataBinder, ByteStringDecoder.decode(new byte[]{}, 43));
         Preconditions.checkNotNullParameter(dataBinder, StringDecoder.decode(new byte[]{}, 40));
         this.binding = (T) dataBinder;

@@ -10,12 +10,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import support.binding.ComponentFactory;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 import app.util.text.codec.impl.ByteStringDecoder;
 
-public abstract class BaseFragment<T extends DataBinder, VM extends ObservableViewModel> extends app.core.common.base.BaseController {
+public abstract class BaseFragment<T extends ViewDataBinding, VM extends ObservableViewModel> extends app.core.common.base.BaseController {
     public static final int DEFAULT_FLAGS;
     public T binding;
 
@@ -50,11 +50,11 @@ public abstract class BaseFragment<T extends DataBinder, VM extends ObservableVi
     @Override
     public View inflateRootView(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 56));
-        DataBinder dataBinder = ComponentFactory.inflate(inflater, getLayoutId(), container, false);
+        ViewDataBinding dataBinder = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         Preconditions.checkNotNullExpressionValue(dataBinder, ByteStringDecoder.decode(new byte[]{}, 36));
         Preconditions.checkNotNullParameter(dataBinder, StringDecoder.decode(new byte[]{}, 128));
         this.binding = (T) dataBinder;
-        return getBinding().root;
+        return getBinding().getRoot();
     }
 
     public abstract VM createViewModel();

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.binding.ComponentFactory;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
 public abstract class BindingItemAdapter<T> extends app.ui.common.base.BaseItemAdapter<T, RecyclerView.ViewHolder> {
@@ -19,7 +19,7 @@ public abstract class BindingItemAdapter<T> extends app.ui.common.base.BaseItemA
         holder.binding.executePendingBindings();
     }
 
-    public static abstract class SessionStoreFactory<T, DB extends DataBinder> extends RecyclerView.ViewHolder {
+    public static abstract class SessionStoreFactory<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
         public final DB binding;
 
@@ -28,7 +28,7 @@ public abstract class BindingItemAdapter<T> extends app.ui.common.base.BaseItemA
         public SessionStoreFactory(View view) {
             super(view);
             Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 151));
-            DataBinder bind = ComponentFactory.bind(view);
+            ViewDataBinding bind = DataBindingUtil.bind(view);
             Preconditions.checkNotNull(bind);
             Preconditions.checkNotNullExpressionValue(bind, StringDecoder.decode(new byte[]{}, 216));
             this.binding = (DB) bind;

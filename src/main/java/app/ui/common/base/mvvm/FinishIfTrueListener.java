@@ -5,7 +5,7 @@ import runtime.jvm.internal.Preconditions;
 import android.app.Activity;
 
 import support.lifecycle.Listener;
-import support.fragment.app.ScreenState;
+import androidx.fragment.app.Fragment;
 import support.strings.StringDecoder;
 
 public final class FinishIfTrueListener implements Listener {
@@ -13,7 +13,7 @@ public final class FinishIfTrueListener implements Listener {
 
     @Override
     public final void accept(Object value) {
-        ScreenState screenState = this.fragment;
+        Fragment screenState = this.fragment;
         Boolean shouldFinish = (Boolean) value;
         int flags = BaseFragment.DEFAULT_FLAGS;
         Preconditions.checkNotNullParameter(screenState, StringDecoder.decode(new byte[]{}, 19));

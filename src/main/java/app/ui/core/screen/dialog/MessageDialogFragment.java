@@ -15,9 +15,9 @@ import app.common.base.components.dialog.IntTaskBase;
 import com.app.feature.items.databinding.MessageDialogBinding;
 import app.util.text.codec.strings.StringDecoderB;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.text.StringDecoder;
 
 public final class MessageDialogFragment extends IntTaskBase {
@@ -104,11 +104,11 @@ public final class MessageDialogFragment extends IntTaskBase {
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 154));
         int bindingId = MessageDialogBinding.BINDING_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
-        MessageDialogBinding inflate = (MessageDialogBinding) DataBinder.inflateLayout(inflater,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        MessageDialogBinding inflate = (MessageDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.client.app.R.layout.dialog_message, container, false, null);
         Preconditions.checkNotNull(inflate, StringDecoderB.decode(new byte[]{}, 182));
         binding = inflate;

@@ -13,9 +13,9 @@ import app.common.base.components.dialog.IntTaskBase;
 import com.app.feature.items.databinding.SimpleDialogBinding;
 import app.util.text.codec.strings.StringDecoderB;
 
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.text.StringDecoder;
 
 public final class SimpleDialogFragment extends IntTaskBase {
@@ -64,11 +64,11 @@ public final class SimpleDialogFragment extends IntTaskBase {
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkParameterNotNull(inflater, StringDecoderB.decode(new byte[]{}, 206));
         int bindingId = SimpleDialogBinding.BINDING_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
-        SimpleDialogBinding inflate = (SimpleDialogBinding) DataBinder.inflateLayout(inflater,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        SimpleDialogBinding inflate = (SimpleDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.client.app.R.layout.dialog_simple, container, false, null);
         Preconditions.checkNotNull(inflate, StringDecoderB.decode(new byte[]{}, 207));
         binding = inflate;

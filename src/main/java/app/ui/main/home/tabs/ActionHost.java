@@ -20,7 +20,7 @@ public final class ActionHost extends TabItem {
     @Override
     public void persist() {
         String key = StringDecoderA.decode(new byte[0], 211);
-        EventLoggerModule.getInstance().record(key);
+        EventLoggerModule.getInstance().logEvent(key);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BannerCard extends TabItem {
     @Override
     public void persist() {
         String key = StringDecoderB.decode(new byte[0], 40);
-        EventLoggerModule.getInstance().record(key);
+        EventLoggerModule.getInstance().logEvent(key);
     }
 
     @Override

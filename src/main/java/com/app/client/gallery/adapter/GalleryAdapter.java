@@ -21,8 +21,8 @@ public final class GalleryAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         PhotoDetails details = (PhotoDetails) item;
-        Intrinsics.Ill1lliLi11(holder, StringDecoderB.decode(new byte[]{}, 171));
-        Intrinsics.Ill1lliLi11(details, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(holder, StringDecoderB.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(details, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 191));
 
         holder.setText(R.id.eja, details.genre);
         holder.setText(R.id.r02, details.label);
@@ -44,7 +44,7 @@ public final class GalleryAdapter extends BaseQuickAdapter {
 
     public GalleryAdapter(List<PhotoDetails> list) {
         super(R.layout.jog, list);
-        Intrinsics.Ill1lliLi11(list, StringDecoderB.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(list, StringDecoderB.decode(new byte[]{}, 164));
         iLilLI1LLiIii(R.id.jhe);
     }
 }

@@ -97,7 +97,7 @@ public final class GalleryViewModel extends BaseWebViewClient {
                 }
                 outcome = CloseableKt.createFailure(failure);
             }
-            Throwable error = Result.IIL1lilIiiII(outcome);
+            Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
             if (error != null && SessionHolder.config.isDebug()) {
                 error.printStackTrace();
             }
@@ -106,7 +106,7 @@ public final class GalleryViewModel extends BaseWebViewClient {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            Intrinsics.Ill1lliLi11(continuation, StringDecoderB.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 228));
             LoadDataCoroutine coroutine = new LoadDataCoroutine(continuation);
             coroutine.scope = obj;
             return (Continuation<Unit>) (Continuation) coroutine;
@@ -131,7 +131,7 @@ public final class GalleryViewModel extends BaseWebViewClient {
     }
 
     public final void postDeduplicatedNames(ImageList imageList) {
-        Intrinsics.Ill1lliLi11(imageList, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(imageList, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 0));
         List<ImageItem> images = imageList.getImages();
         HashSet seenTypes = new HashSet();
         ArrayList uniqueItems = new ArrayList();

@@ -9,8 +9,8 @@ import app.router.core.api.launcher.BindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.databinding.DataBinder;
-import support.fragment.manager.ScreenStore;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import support.strings.StringDecoderA;
 
 public final class DetailFragment
@@ -43,21 +43,21 @@ public final class DetailFragment
             throw new NullPointerException(app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 125));
         }
         DoNothingCallback doNothingCallback = (DoNothingCallback) navigation;
-        ScreenStore requireActivity = getChildFragmentManager();
+        FragmentManager requireActivity = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoderA.decode(new byte[]{}, 37));
-        support.fragment.manager.ScreenTransaction transaction = new support.fragment.manager.ScreenTransaction(requireActivity);
+        androidx.fragment.app.FragmentTransaction transaction = requireActivity.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 196));
-        transaction.addOperation(((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).container.getId(), doNothingCallback, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 203), 1);
+        transaction.add(((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).container.getId(), doNothingCallback, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 203));
         transaction.commit();
     }
 
     @Override
-    public DataBinder onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup)
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoderA.decode(new byte[]{}, 89));
         int marker = com.app.common.navigation.BindingFactory.DetailFragmentBinding.INIT_MARKER;
-        support.databinding.BindingComponent component = support.databinding.BindingUtil.defaultComponent;
-        com.app.common.navigation.BindingFactory.DetailFragmentBinding binding = (com.app.common.navigation.BindingFactory.DetailFragmentBinding) DataBinder.inflateInternal(layoutInflater,
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        com.app.common.navigation.BindingFactory.DetailFragmentBinding binding = (com.app.common.navigation.BindingFactory.DetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 com.android.demo.viewer.R.layout.fragment_detail, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoderA.decode(new byte[]{}, 116));
         return binding;

@@ -4,7 +4,7 @@ import com.app.main.feature.inset.InsetFragmentCompat;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import support.screen.base.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 public final class InsetFragmentFunction implements Function {
     public final InsetFragmentCompat delegate;
@@ -16,7 +16,7 @@ public final class InsetFragmentFunction implements Function {
     @Override
     public final Object apply(Object t) {
         InsetFragmentCompat delegate = this.delegate;
-        ScreenFragment fragment = (ScreenFragment) t;
+        Fragment fragment = (Fragment) t;
         return delegate.wrapInsetCompatFragment(fragment);
     }
 }

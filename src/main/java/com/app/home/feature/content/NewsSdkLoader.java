@@ -23,7 +23,7 @@ import kotlin.text.Charsets;
 import io.reactivex.rxjava3.core.Single;
 
 import androidx.lifecycle.LifecycleOwner;
-import shared.screen.state.ScreenState;
+import androidx.fragment.app.Fragment;
 import shared.text.StringDecoder;
 
 import java.nio.charset.Charset;
@@ -48,7 +48,7 @@ public final class NewsSdkLoader {
         this.preload = (defaults & 0x20) != 0 ? false : preload;
     }
 
-    public Single<ScreenState> load() {
+    public Single<Fragment> load() {
         TabConfig.TabItem source = config;
         if (source != null) {
             CharSequence type = source.getType();
@@ -71,7 +71,7 @@ public final class NewsSdkLoader {
                 encoded[0] = (byte) ((byte) 26 ^ encoded[0]);
                 Charset charset = Charsets.UTF_8;
                 String message = new String(encoded, charset);
-                Single<ScreenState> failure = Single.error(new IllegalStateException(message));
+                Single<Fragment> failure = Single.error(new IllegalStateException(message));
                 return failure;
             }
         }
@@ -81,7 +81,7 @@ public final class NewsSdkLoader {
         if (account != null) {
             CharSequence sdkId = account.getSdkId();
             if (!(sdkId == null || sdkId.length() == 0)) {
-                Single<ScreenState> result;
+                Single<Fragment> result;
                 if (account.isTtSdk()) {
                     result = new NewsFetch(context, new ConfigDumper(account), allowCache).fetch();
                 } else {
@@ -104,13 +104,13 @@ public final class NewsSdkLoader {
             }
         }
 
-        Single<ScreenState> failure = Single.error(new IllegalStateException(
+        Single<Fragment> failure = Single.error(new IllegalStateException(
                 StringDecoderB.decode(new byte[]{}, 95)
                         + (account != null ? account.getSdkId() : null) + ']'));
         return failure;
     }
 
-    public final Single<ScreenState> errorResult(SdkSettings account, boolean allowCache) {
+    public final Single<Fragment> errorResult(SdkSettings account, boolean allowCache) {
         IllegalStateException ignored = new IllegalStateException(
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 32), Boolean.valueOf(debugMode)));
         return Single.error(ignored);
@@ -133,7 +133,7 @@ public final class NewsSdkLoader {
             this.allowCache = allowCache;
         }
 
-        public Single<ScreenState> fetch() {
+        public Single<Fragment> fetch() {
             Logger.getLogger(StringDecoderB.decode(new byte[]{}, 140)).normalizeTag(
                     Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 248), account));
 

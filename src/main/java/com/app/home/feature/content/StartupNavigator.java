@@ -16,7 +16,7 @@ import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import io.reactivex.rxjava3.core.Single;
 
 import support.codec.StringDecoder;
-import support.screen.base.ScreenFragment;
+import androidx.fragment.app.Fragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class StartupNavigator {
         this.pendingRoute = pendingRoute;
     }
 
-    public Single<ScreenFragment> buildRoute() {
+    public Single<Fragment> buildRoute() {
         Single route;
         RouteConfig.Route pendingRoute = this.pendingRoute;
         if (pendingRoute == null) {

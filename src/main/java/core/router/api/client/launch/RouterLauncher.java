@@ -4,10 +4,13 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.routing.ArouterRouteTable;
+
 public final class RouterLauncher {
 
     public static void init(Application application) {
         ARouter.setLogger(RouterCore.logger);
+        ArouterRouteTable.register();
         ARouter.init(application);
     }
 

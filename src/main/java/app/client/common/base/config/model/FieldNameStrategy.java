@@ -17,16 +17,16 @@ import strings.decoding.StringDecoderA;
 public final class FieldNameStrategy implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
-        Intrinsics.Ill1lliLi11(field, StringDecoderB.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(field, StringDecoderB.decode(new byte[]{}, 5));
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        Intrinsics.i1iliL11i(declaredAnnotations, StringDecoderA.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, StringDecoderA.decode(new byte[]{}, 81));
         for (Annotation annotation : CollectionHelpers.annotationsOf(declaredAnnotations)) {
             if (annotation instanceof BaseActivity) {
                 BaseActivity baseActivity = (BaseActivity) annotation;
                 String string = baseActivity.value();
-                Intrinsics.Ill1lliLi11(string, StringDecoderB.decode(new byte[]{}, 151));
+                Intrinsics.checkNotNullParameter(string, StringDecoderB.decode(new byte[]{}, 151));
                 Bootstrap bootstrap = Bootstrap.INSTANCE;
-                Intrinsics.Ill1lliLi11(string, StringDecoderB.decode(new byte[]{}, 55));
+                Intrinsics.checkNotNullParameter(string, StringDecoderB.decode(new byte[]{}, 55));
                 String name;
                 switch (string.hashCode()) {
                     case 97:
@@ -37,7 +37,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                 bytes[ci] ^= bytes[ci - 1];
                             }
                             bytes[0] ^= (byte) 85;
-                            name = new String(bytes, Charsets.IIL1lilIiiII);
+                            name = new String(bytes, Charsets.UTF_8);
                             break;
                         }
                         name = null;
@@ -49,7 +49,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                 bytes4[ci2] ^= bytes4[ci2 - 1];
                             }
                             bytes4[0] ^= (byte) 101;
-                            name = new String(bytes4, Charsets.IIL1lilIiiII);
+                            name = new String(bytes4, Charsets.UTF_8);
                             break;
                         }
                         name = null;
@@ -61,7 +61,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                 bytes7[ci3] ^= bytes7[ci3 - 1];
                             }
                             bytes7[0] ^= (byte) 184;
-                            name = new String(bytes7, Charsets.IIL1lilIiiII);
+                            name = new String(bytes7, Charsets.UTF_8);
                             break;
                         }
                         name = null;
@@ -73,7 +73,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                 bytes10[ci4] ^= bytes10[ci4 - 1];
                             }
                             bytes10[0] ^= (byte) 195;
-                            name = new String(bytes10, Charsets.IIL1lilIiiII);
+                            name = new String(bytes10, Charsets.UTF_8);
                             break;
                         }
                         name = null;
@@ -86,7 +86,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                     name = KeyNameTable.INSTANCE.decode(string);
                     if (name == null) {
                         ShortKeyNames shortKeyNames = ShortKeyNames.INSTANCE;
-                        Intrinsics.Ill1lliLi11(string, StringDecoderA.decode(new byte[]{}, 22));
+                        Intrinsics.checkNotNullParameter(string, StringDecoderA.decode(new byte[]{}, 22));
                         switch (string.hashCode()) {
                             case 3459:
                                 if (string.equals(StringDecoderB.decode(new byte[]{}, 41))) {
@@ -95,7 +95,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                         bytes13[ci5] ^= bytes13[ci5 - 1];
                                     }
                                     bytes13[0] ^= (byte) 31;
-                                    name = new String(bytes13, Charsets.IIL1lilIiiII);
+                                    name = new String(bytes13, Charsets.UTF_8);
                                     break;
                                 }
                                 name = null;
@@ -107,7 +107,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                         bytes16[ci6] ^= bytes16[ci6 - 1];
                                     }
                                     bytes16[0] ^= (byte) 138;
-                                    name = new String(bytes16, Charsets.IIL1lilIiiII);
+                                    name = new String(bytes16, Charsets.UTF_8);
                                     break;
                                 }
                                 name = null;
@@ -119,7 +119,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                         bytes19[ci7] ^= bytes19[ci7 - 1];
                                     }
                                     bytes19[0] ^= (byte) 4;
-                                    name = new String(bytes19, Charsets.IIL1lilIiiII);
+                                    name = new String(bytes19, Charsets.UTF_8);
                                     break;
                                 }
                                 name = null;
@@ -130,14 +130,14 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                         }
                         if (name == null) {
                             ExtraKeyNames extraKeyNames = ExtraKeyNames.INSTANCE;
-                            Intrinsics.Ill1lliLi11(string, StringDecoderB.decode(new byte[]{}, 113));
+                            Intrinsics.checkNotNullParameter(string, StringDecoderB.decode(new byte[]{}, 113));
                             if (Intrinsics.areEqual(string, StringDecoderB.decode(new byte[]{}, 3))) {
                                 byte[] bytes22 = {};
                                 for (int ci8 = 10; ci8 > 0; ci8--) {
                                     bytes22[ci8] ^= bytes22[ci8 - 1];
                                 }
                                 bytes22[0] ^= (byte) 195;
-                                name = new String(bytes22, Charsets.IIL1lilIiiII);
+                                name = new String(bytes22, Charsets.UTF_8);
                             } else {
                                 if (Intrinsics.areEqual(string, StringDecoderB.decode(new byte[]{}, 153))) {
                                     byte[] bytes25 = {};
@@ -145,21 +145,21 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                         bytes25[ci9] ^= bytes25[ci9 - 1];
                                     }
                                     bytes25[0] ^= (byte) 186;
-                                    name = new String(bytes25, Charsets.IIL1lilIiiII);
+                                    name = new String(bytes25, Charsets.UTF_8);
                                 } else {
                                     name = null;
                                 }
                             }
                             if (name == null) {
                                 FallbackKeyNames fallbackKeyNames = FallbackKeyNames.NONE;
-                                Intrinsics.Ill1lliLi11(string, StringDecoderA.decode(new byte[]{}, 134));
+                                Intrinsics.checkNotNullParameter(string, StringDecoderA.decode(new byte[]{}, 134));
                                 if (Intrinsics.areEqual(string, StringDecoderB.decode(new byte[]{}, 252))) {
                                     byte[] bytes28 = {};
                                     for (int ci10 = 7; ci10 > 0; ci10--) {
                                         bytes28[ci10] ^= bytes28[ci10 - 1];
                                     }
                                     bytes28[0] ^= (byte) 56;
-                                    name = new String(bytes28, Charsets.IIL1lilIiiII);
+                                    name = new String(bytes28, Charsets.UTF_8);
                                 } else {
                                     if (Intrinsics.areEqual(string, StringDecoderB.decode(new byte[]{}, 170))) {
                                         byte[] bytes31 = {};
@@ -167,7 +167,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
                                             bytes31[ci11] ^= bytes31[ci11 - 1];
                                         }
                                         bytes31[0] ^= (byte) 85;
-                                        name = new String(bytes31, Charsets.IIL1lilIiiII);
+                                        name = new String(bytes31, Charsets.UTF_8);
                                     } else {
                                         name = null;
                                     }
@@ -185,7 +185,7 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
             }
         }
         String name2 = field.getName();
-        Intrinsics.i1iliL11i(name2, StringDecoderB.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullExpressionValue(name2, StringDecoderB.decode(new byte[]{}, 247));
         return name2;
     }
 }

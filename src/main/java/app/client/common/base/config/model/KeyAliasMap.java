@@ -22,17 +22,17 @@ public final class KeyAliasMap extends BaseItemBinding {
             bytes[ci] ^= bytes[ci - 1];
         }
         bytes[0] ^= (byte) 20;
-        String string = reader.get(new String(bytes, Charsets.IIL1lilIiiII));
-        List<String> list = CollectionsKt.ILLIIIllL(new String[]{});
+        String string = reader.get(new String(bytes, Charsets.UTF_8));
+        List<String> list = CollectionsKt.mutableListOf(new String[]{});
         if (string.length() != 0) {
             Iterable fromJson = JsonParser.fromJson(string, String.class);
             if (fromJson != null) {
                 List<String> arrayList = new ArrayList<String>(CollectionHelpers.firstN(fromJson, 10));
                 list = arrayList;
                 for (String str1 : (Iterable<String>) fromJson) {
-                    Intrinsics.i1iliL11i(str1, StringDecoderB.decode(new byte[]{}, 199));
+                    Intrinsics.checkNotNullExpressionValue(str1, StringDecoderB.decode(new byte[]{}, 199));
                     String lowerCase = str1.toLowerCase();
-                    Intrinsics.i1iliL11i(lowerCase, StringDecoderA.decode(new byte[]{}, 57));
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, StringDecoderA.decode(new byte[]{}, 57));
                     arrayList.add(lowerCase);
                 }
             }
@@ -61,7 +61,7 @@ public final class KeyAliasMap extends BaseItemBinding {
 
         @Override
         public final String invoke(String key) {
-            Intrinsics.Ill1lliLi11(key, StringDecoderB.decode(new byte[]{}, 200));
+            Intrinsics.checkNotNullParameter(key, StringDecoderB.decode(new byte[]{}, 200));
             String id = displayNames.get(key);
             if (id == null) {
                 id = key;

@@ -5,7 +5,6 @@ import app.text.codec.impl.runtime.StringCodec;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,7 +31,6 @@ public final class BindingFactories {
       PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Holder.class),
           IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 11),
           StringCodec.decode(new byte[]{}, 174));
-      Objects.requireNonNull(Reflection.factory);
       properties[0] = reference;
       components = properties;
     }

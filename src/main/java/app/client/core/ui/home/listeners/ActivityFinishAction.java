@@ -2,7 +2,7 @@ package app.client.core.ui.home.listeners;
 
 import com.index.IndexActivity;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
 

@@ -1,8 +1,8 @@
 package app.client.core.ui.home.listeners;
 
-import reactive.core.base.functions.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class IntegerIgnoringConsumer<T> implements ResultCallback {
+public final class IntegerIgnoringConsumer<T> implements Consumer {
     public static final IntegerIgnoringConsumer INSTANCE = new IntegerIgnoringConsumer<>();
 
     @Override

@@ -8,7 +8,7 @@ import com.overlay.OverlayView;
 import com.index.IndexActivity;
 
 import app.sdk.modules.services.events.Companion;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
 import support.text.Decoder;

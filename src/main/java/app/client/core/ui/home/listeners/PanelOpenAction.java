@@ -7,10 +7,10 @@ import app.sdk.modules.services.events.Companion;
 import app.ui.main.index.panel.dialogs.factory.DialogFactory;
 import app.util.text.codec.bytes.TextDecoder;
 import reactive.core.base.internal.functions.DefaultHandlers;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
-import support.screen.manager.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import support.text.Decoder;
 
 public final class PanelOpenAction extends AbstractFunction implements ActionHandler {
@@ -22,7 +22,7 @@ public final class PanelOpenAction extends AbstractFunction implements ActionHan
         Companion.getInstance().logMessage(message);
 
         BaseDialogFragment dialog = DialogFactory.create(Decoder.decode(new byte[]{}, 199));
-        ScreenStore store = activity.index();
+        FragmentManager store = activity.index();
         dialog.showForResult(store, Decoder.decode(new byte[]{}, 202))
                 .subscribe(IntegerIgnoringConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
         return Unit.INSTANCE;

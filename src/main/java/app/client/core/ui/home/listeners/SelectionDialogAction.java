@@ -4,10 +4,10 @@ import app.common.base.components.dialog.BaseDialogFragment;
 import app.ui.main.index.panel.dialogs.factory.DialogFactory;
 import app.util.text.codec.bytes.TextDecoder;
 import reactive.core.base.internal.functions.DefaultHandlers;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
-import support.screen.manager.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import support.text.Decoder;
 
 public final class SelectionDialogAction extends AbstractFunction implements ActionHandler {
@@ -17,7 +17,7 @@ public final class SelectionDialogAction extends AbstractFunction implements Act
     public Object invoke(Object p0) {
         if (((Number) p0).intValue() != -1) {
             BaseDialogFragment fragment = DialogFactory.create(Decoder.decode(new byte[]{}, 18));
-            ScreenStore store = consumer.owner.index();
+            FragmentManager store = consumer.owner.index();
             fragment.showForResult(store, TextDecoder.decode(new byte[]{}, 151))
                     .subscribe(NoOpIntegerConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
         }

@@ -1,8 +1,13 @@
 package app.client.sdk.core.ui.constants;
 
-import app.core.util.logging.Tracer.BaseLogger;
-import app.core.util.logging.Tracer.TagLogger;
+import android.util.Log;
 
 public final class TextConstants {
-    public static final BaseLogger DEBUG = new TagLogger("debug");
+    public static final TextConstants DEBUG = new TextConstants(Log.DEBUG);
+
+    public final int priority;
+
+    public TextConstants(int priority) {
+        this.priority = priority;
+    }
 }

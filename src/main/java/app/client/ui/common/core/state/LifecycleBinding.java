@@ -144,7 +144,7 @@ public final class LifecycleBinding implements Disposable {
             public final Observer<? super Boolean> observer;
             public final OnPropertyChangedCallback listener = new OnPropertyChangedCallback() {
                 @Override // jetpack.databinding.Observable.OnPropertyChangedCallback
-                public void onPropertyChanged(jetpack.databinding.Observable sender, int propertyId) {
+                public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                     ObservableBoolean observableBoolean = sender instanceof ObservableBoolean ? (ObservableBoolean) sender : null;
                     if (observableBoolean == null || !observableBoolean.mValue) {
                         return;

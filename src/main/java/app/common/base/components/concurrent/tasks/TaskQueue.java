@@ -29,7 +29,7 @@ public final class TaskQueue {
     }
 
     public final void enqueue(Task task) {
-        Intrinsics.Ill1lliLi11(task, StringDecoderB.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(task, StringDecoderB.decode(new byte[]{}, 37));
         tasks.offer(task);
     }
 
@@ -141,7 +141,7 @@ public final class TaskQueue {
         public final AtomicBoolean resumed;
 
         public OnceContinuation(Continuation<? super Boolean> continuation) {
-            Intrinsics.Ill1lliLi11(continuation, StringDecoderB.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullParameter(continuation, StringDecoderB.decode(new byte[]{}, 4));
             this.delegate = (Continuation<Boolean>) continuation;
             this.resumed = new AtomicBoolean();
         }

@@ -32,7 +32,7 @@ public class ConsentPrompt extends BaseFeature {
 
     @Override
     public boolean requestGrant(Context appContext, Function1<? super Boolean, Unit> onResult) {
-        Intrinsics.Ill1lliLi11(appContext, StringCodec.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(appContext, StringCodec.decode(new byte[]{}, 80));
         requestAccess(appContext, new ResultHandler(appContext, this));
         return true;
     }
@@ -77,7 +77,7 @@ public class ConsentPrompt extends BaseFeature {
                     case 0:
                         CoroutineHelper.throwOnFailure(result);
                         Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        CoroutineDispatcher dispatcher = Dispatchers.ilIliiiLL_3;
+                        CoroutineDispatcher dispatcher = Dispatchers.getIO();
                         BuildMessage block = new BuildMessage(ConsentPrompt.this, sizeRef, extraRef, callback, null);
                         this.label = 1;
                         result = CoroutineHelper.withContext(dispatcher, block, this);

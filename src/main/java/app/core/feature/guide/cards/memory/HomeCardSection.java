@@ -22,7 +22,7 @@ import app.main.dashboard.section.card.state.SectionState;
 import app.core.common.util.StringResources;
 import app.feature.base.common.util.helper.HighlightHelper;
 import shared.text.TextDecoder;
-import shared.ui.host.ScreenHost;
+import androidx.fragment.app.FragmentActivity;
 
 public class HomeCardSection extends CardSection {
     @Override
@@ -48,7 +48,7 @@ public class HomeCardSection extends CardSection {
     }
 
     @Override
-    public void bindContent(ScreenHost host, ViewGroup viewGroup, CardClickListener cardClickListener) {
+    public void bindContent(FragmentActivity host, ViewGroup viewGroup, CardClickListener cardClickListener) {
         super.bindContent(host, viewGroup, cardClickListener);
     }
 

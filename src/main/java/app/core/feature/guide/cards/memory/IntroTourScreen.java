@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import shared.text.StringDecoder;
-import shared.ui.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class IntroTourScreen extends PermissionGuide {
 
@@ -53,7 +53,7 @@ public class IntroTourScreen extends PermissionGuide {
 
     @Override
     public boolean requestGrant(Context context, Function1<? super Boolean, Unit> callback) {
-        if (context instanceof HostActivity) {
+        if (context instanceof FragmentActivity) {
             final class PermissionResultHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object result) {
@@ -74,7 +74,7 @@ public class IntroTourScreen extends PermissionGuide {
                     super(1);
                 }
             }
-            PermissionRequester.requestPermission((HostActivity) context, new PermissionResultHandler());
+            PermissionRequester.requestPermission((FragmentActivity) context, new PermissionResultHandler());
         }
 
         return true;

@@ -46,7 +46,7 @@ public final class StepScreen extends PermissionGuide{
 
     @Override
   public List<Integer> getAllowedIdsByMode() {
-  return CollectionsKt.ilIliiiLL(new Integer[]{2});
+  return CollectionsKt.listOf(new Integer[]{2});
 }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import shared.text.StringDecoder;
-import shared.ui.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class TourStepsScreen extends PermissionGuide {
 
@@ -71,7 +71,7 @@ public class TourStepsScreen extends PermissionGuide {
     }
 
     @Override
-    public void addEntranceView(HostActivity hostActivity, ViewGroup parent, GuideLoader loader) {
+    public void addEntranceView(FragmentActivity hostActivity, ViewGroup parent, GuideLoader loader) {
         Function0<Unit> onFinish = this.onFinish;
         if (onFinish != null) {
             onFinish.invoke();

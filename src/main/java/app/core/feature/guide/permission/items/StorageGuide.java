@@ -29,7 +29,7 @@ public final class StorageGuide extends PermissionGuide {
 
     @Override
     public boolean requestGrant(Context context, Function1<? super Boolean, Unit> supplier) {
-        Intrinsics.Ill1lliLi11(context, ByteStringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 205));
         requestPermission(context, new StorageGuide$PermissionCallback(context, this));
         return true;
     }

@@ -36,15 +36,15 @@ public final class FilterCollector implements FlowCollector {
                 if (location != null && location.length() != 0) {
                     final Iterable iterable = this.items;
                     final ItemListModel model = this.itemListModel;
-                    Intrinsics.Ill1lliLi11(location, ByteStringDecoder.decode(new byte[0], 42));
-                    Intrinsics.Ill1lliLi11(iterable, ByteStringDecoder.decode(new byte[0], 233));
+                    Intrinsics.checkNotNullParameter(location, ByteStringDecoder.decode(new byte[0], 42));
+                    Intrinsics.checkNotNullParameter(iterable, ByteStringDecoder.decode(new byte[0], 233));
                     StringDecoder.decode(new byte[0], 228);
-                    final CharSequence s = (CharSequence) StringsKt.iLiL1ILIlLl1(location, new String[0], false, 0, 6).get(0);
-                    final CharSequence s2 = (CharSequence) StringsKt.iLiL1ILIlLl1(location, new String[] { StringDecoder.decode(new byte[0], 29) }, false, 0, 6).get(0);
+                    final CharSequence s = (CharSequence) StringsKt.split(location, new String[0], false, 0).get(0);
+                    final CharSequence s2 = (CharSequence) StringsKt.split(location, new String[] { StringDecoder.decode(new byte[0], 29) }, false, 0).get(0);
                     for (final Item item : (Iterable<Item>) iterable) {
 
                         // An item matches when its name and the city, or the city's leading parts, contain one another
-                        if (StringsKt.iLI1IL1l1I1L((CharSequence)location, (CharSequence)item.getName(), false, 2) || StringsKt.iLI1IL1l1I1L((CharSequence)item.getName(), (CharSequence)location, false, 2) || StringsKt.iLI1IL1l1I1L(s, (CharSequence)item.getName(), false, 2) || StringsKt.iLI1IL1l1I1L((CharSequence)item.getName(), s, false, 2) || StringsKt.iLI1IL1l1I1L(s2, (CharSequence)item.getName(), false, 2) || StringsKt.iLI1IL1l1I1L((CharSequence)item.getName(), s2, false, 2)) {
+                        if (StringsKt.contains((CharSequence)location, (CharSequence)item.getName(), false) || StringsKt.contains((CharSequence)item.getName(), (CharSequence)location, false) || StringsKt.contains(s, (CharSequence)item.getName(), false) || StringsKt.contains((CharSequence)item.getName(), s, false) || StringsKt.contains(s2, (CharSequence)item.getName(), false) || StringsKt.contains((CharSequence)item.getName(), s2, false)) {
                             model.currentItem.ilii1li1I1(item);
                             Logger.logInfoPair(StringDecoder.decode(new byte[0], 116), StringDecoder.decode(new byte[0], 130));
                             return Unit.INSTANCE;

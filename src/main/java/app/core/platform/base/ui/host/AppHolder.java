@@ -18,13 +18,13 @@ public final class AppHolder {
 
     public final CharSequence getText2(int resId) {
         CharSequence text = getApplication().getText(resId);
-        Intrinsics.i1iliL11i(text, StringDecoderB.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoderB.decode(new byte[]{}, 96));
         return text;
     }
 
     public final String getString4(int resId) {
         String string = getApplication().getString(resId);
-        Intrinsics.i1iliL11i(string, StringDecoderB.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoderB.decode(new byte[]{}, 238));
         return string;
     }
 
@@ -33,7 +33,7 @@ public final class AppHolder {
         if (appGraph != null) {
             return appGraph;
         }
-        Intrinsics.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 38));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
         throw null;
     }
 }

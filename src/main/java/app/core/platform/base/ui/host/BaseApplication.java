@@ -109,7 +109,7 @@ public abstract class BaseApplication extends Application {
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
         Application application = webClient.application;
         Objects.requireNonNull(registry);
-        Intrinsics.Ill1lliLi11(application, StringDecoderB.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 108));
         Iterable modules = registry.modules;
         if (modules != null) {
             for (AppModule module : (Iterable<AppModule>) modules) {
@@ -127,7 +127,7 @@ public abstract class BaseApplication extends Application {
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
         Application application = webClient.application;
         Objects.requireNonNull(registry);
-        Intrinsics.Ill1lliLi11(application, StringDecoderB.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 181));
         Iterable modules = registry.modules;
         if (modules != null) {
             for (AppModule module : (Iterable<AppModule>) modules) {
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
         Application application = webClient.application;
         Objects.requireNonNull(registry);
-        Intrinsics.Ill1lliLi11(application, StringDecoderB.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 112));
         Iterable modules = registry.modules;
         if (modules != null) {
             for (AppModule module : (Iterable<AppModule>) modules) {

@@ -40,7 +40,7 @@ public abstract class BaseScreen extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII
     @Override
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.Ill1lliLi11(inflater, StringDecoderB.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoderB.decode(new byte[]{}, 110));
         if (rootView == null) {
             int layoutId = getLayoutId();
             rootView = layoutId > 0 ? inflater.inflate(layoutId, container, false) : createFallbackView(inflater, container);
@@ -61,7 +61,7 @@ public abstract class BaseScreen extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII
     @Override
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.Ill1lliLi11(view, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(view, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72));
         onViewReady();
         if (createdView) {
             bindViews();
@@ -72,7 +72,7 @@ public abstract class BaseScreen extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII
 
     public final class SessionStoreFactory extends OnceRunnable {
         {
-            Intrinsics.Ill1lliLi11(BaseScreen.this, StringDecoderB.decode(new byte[]{}, 33));
+            Intrinsics.checkNotNullParameter(BaseScreen.this, StringDecoderB.decode(new byte[]{}, 33));
         }
 
         @Override
@@ -99,7 +99,7 @@ public abstract class BaseScreen extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII
     }
 
     public View createFallbackView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.Ill1lliLi11(inflater, StringDecoderB.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoderB.decode(new byte[]{}, 13));
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     public final void doFrame(long j) {
         BaseFragment baseFragment = this.owner;
         int mode = BaseFragment.MODE;
-        Intrinsics.Ill1lliLi11(baseFragment, StringDecoderB.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(baseFragment, StringDecoderB.decode(new byte[]{}, 233));
         baseFragment.getScheduler().onFrame(baseFragment);
     }
 }

@@ -208,7 +208,7 @@ public final class ModelLoader {
         public final CoroutineScope scope;
 
         public KvComponents() {
-            dispatchers = Dispatchers.ilIliiiLL_3;
+            dispatchers = Dispatchers.getIO();
             job = KotlinHelpers.supervisorJob(null, 1, null);
             context = dispatchers.plus(job);
             scope = KotlinHelpers.coroutineScope(context);

@@ -1,6 +1,7 @@
 package app.feature.common.ui.ViewBinderB.ErrorReporter;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.core.util.logging.Tracer.BaseLogger;
 import app.core.util.logging.Tracer.LogRouter;
@@ -89,19 +90,19 @@ public class Logger {
     }
 
     public static void logInfo(String msg) {
-        defaultLogger().platformLogger.logInfo("", msg, null);
+        Log.i("", msg);
     }
 
     public static void info(String tag, String msg) {
-        getLogger(tag).platformLogger.logInfo(tag, msg, null);
+        Log.i(tag, msg);
     }
 
     public static void warn(String tag, String msg, Throwable t) {
-        getLogger(tag).logWarn(tag, msg, t);
+        Log.w(tag, msg, t);
     }
 
     public static void error(String tag, String msg, Throwable t) {
-        getLogger(tag).platformLogger.logError(tag, msg, t);
+        Log.e(tag, msg, t);
     }
 
     public static void logWarn(String msg) {

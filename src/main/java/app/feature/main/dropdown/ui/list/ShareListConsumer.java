@@ -8,7 +8,7 @@ import app.feature.main.dropdown.adapter.DropdownAdapter;
 import app.feature.main.dropdown.ui.popup.DropdownPopup;
 import app.text.codec.core.impl.TextDecoder;
 
-import support.fragment.host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.Consumer;
 import support.text.Decoder;
 
@@ -21,7 +21,7 @@ public final class ShareListConsumer<T> implements Consumer {
   public void accept(Object o) {
     List list = (List) o;
     DropdownFragment dropdownFragment = this.host;
-    HostActivity activity = this.host.requireActivity();
+    FragmentActivity activity = this.host.requireActivity();
     Preconditions.checkNotNullExpressionValue(activity, Decoder.decode(new byte[]{}, 176));
     Preconditions.checkNotNullExpressionValue(list, TextDecoder.decode(new byte[]{}, 133));
     dropdownFragment.popupWindow = new DropdownPopup(activity, list);

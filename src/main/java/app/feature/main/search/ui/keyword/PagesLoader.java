@@ -44,7 +44,7 @@ public final class PagesLoader extends SuspendLambda implements Function2<Corout
                 // Any failure while loading leaves text null and is handled below.
                 try {
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
-                    CoroutineDispatcher dispatcher = Dispatchers.ilIliiiLL_3;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     PagesLoaderSuspend block = new PagesLoaderSuspend(this.feedLoader, null);
                     this.label = 1;
                     Object withContext = CoroutineUtils.withContext(dispatcher, block, this);
@@ -69,7 +69,7 @@ public final class PagesLoader extends SuspendLambda implements Function2<Corout
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 154));
         }
         if (text != null) {
-            this.feedLoader.cache.put(new StateValue.PlainState(CollectionsKt.ILI1IilL11li(text)));
+            this.feedLoader.cache.put(new StateValue.PlainState(CollectionsKt.toMutableList(text)));
         } else {
             StateValue<List<TextHolder>> state2 = this.feedLoader.cache.get();
             if (!Intrinsics.areEqual(state2 != null ? Boolean.valueOf(state2.isVolatile()) : null, Boolean.valueOf(true))) {

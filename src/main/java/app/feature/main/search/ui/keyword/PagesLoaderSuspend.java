@@ -56,7 +56,7 @@ public final class PagesLoaderSuspend extends SuspendLambda implements Function2
             // Keep at most the first 10 items.
             list = it.size() > 10 ? it.subList(0, 10) : it;
         }
-        return CoroutineUtils.toState(list == null ? CollectionsKt.ILLIIIllL(new TextHolder[]{}) : list);
+        return CoroutineUtils.toState(list == null ? CollectionsKt.mutableListOf(new TextHolder[]{}) : list);
     }
 
     public PagesLoaderSuspend(FeedLoader feedLoader, Continuation<? super PagesLoaderSuspend> continuation) {

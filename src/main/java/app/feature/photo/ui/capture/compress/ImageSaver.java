@@ -68,19 +68,19 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
             StringBuilder dirBuilder = new StringBuilder();
             AppContextHolder holder = AppComponents.contextHolder;
             if (holder == null) {
-                Intrinsics.Ii1liiI1I1IlL(StringCodec.decode(new byte[]{}, 38));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 38));
                 throw null;
             }
             File filesDir = ((AppContextHolderImpl) holder).contextRef
                     .get().getFilesDir();
-            Intrinsics.i1iliL11i(filesDir,
+            Intrinsics.checkNotNullExpressionValue(filesDir,
                     StringCodec.decode(new byte[]{}, 143));
             StringBuilder withPath = dirBuilder.append(filesDir.getAbsolutePath());
             targetDir = StringAppender.appendDecoded(new byte[]{}, 79, withPath);
         } else {
             AppContextHolder holder = AppComponents.contextHolder;
             if (holder == null) {
-                Intrinsics.Ii1liiI1I1IlL(StringCodec.decode(new byte[]{}, 38));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 38));
                 throw null;
             }
             File externalFilesDir = ((AppContextHolderImpl) holder).contextRef
@@ -130,7 +130,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                     @Override
                     public final Continuation<Unit> create(Object value,
                             Continuation<?> completion) {
-                        Intrinsics.Ill1lliLi11(completion,
+                        Intrinsics.checkNotNullParameter(completion,
                                 StringCodec.decode(new byte[]{}, 1));
                         return (Continuation<Unit>) (Continuation) new OnErrorTask(completion);
                     }
@@ -162,7 +162,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                             matrix.postScale(-1.0F, 1.0F);
                         }
                         Bitmap decoded = BitmapFactory.decodeFile(compressedFile.getPath());
-                        Intrinsics.i1iliL11i(decoded,
+                        Intrinsics.checkNotNullExpressionValue(decoded,
                                 StringCodec.decode(new byte[]{}, 36));
                         int width = decoded.getWidth();
                         int height = decoded.getHeight();
@@ -196,7 +196,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                         }
                     }
                     CloseableKt.closeFinally(stream, null);
-                    Intrinsics.i1iliL11i(encoded,
+                    Intrinsics.checkNotNullExpressionValue(encoded,
                             StringDecoder.decode(new byte[]{}, 65));
                     PhotoResult photo = new PhotoResult(compressedFile
                             != null ? compressedFile.getPath() : null, bitmap, encoded,
@@ -229,7 +229,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                         @Override
                         public final Continuation<Unit> create(Object value,
                                 Continuation<?> completion) {
-                            Intrinsics.Ill1lliLi11(completion,
+                            Intrinsics.checkNotNullParameter(completion,
                                     StringCodec.decode(new byte[]{}, 142));
                             return (Continuation<Unit>) (Continuation) new OnSuccessTask(completion);
                         }
@@ -273,7 +273,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                     @Override
                     public final Continuation<Unit> create(Object value,
                             Continuation<?> completion) {
-                        Intrinsics.Ill1lliLi11(completion,
+                        Intrinsics.checkNotNullParameter(completion,
                                 StringCodec.decode(new byte[]{}, 8));
                         return (Continuation<Unit>) (Continuation) new OnStartTask(completion);
                     }
@@ -322,7 +322,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object value,
             Continuation<?> completion) {
-        Intrinsics.Ill1lliLi11(completion, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 48));
         return (Continuation<Unit>) (Continuation) new ImageSaver(binding,
                 context, imagePath, rotationDegrees, lensFacing, completion);
     }

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import jetpack.fragment.ViewModelHost;
-import support.host.StoreOwnerActivity;
 
 public abstract class DoNothingCallback extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 {
     public Runnable callback = new Runnable() {
@@ -122,12 +120,12 @@ public abstract class DoNothingCallback extends iliiIiILIIii.i11IILLiILLLl.IIL1l
         return requireActivity();
     }
 
-    public final ViewModelHost requireHost() {
-        return (ViewModelHost) requireActivity();
+    public final FragmentActivity requireHost() {
+        return (FragmentActivity) requireActivity();
     }
 
-    public final StoreOwnerActivity requireHostActivity() {
-        return (StoreOwnerActivity) requireActivity();
+    public final FragmentActivity requireHostActivity() {
+        return (FragmentActivity) requireActivity();
     }
 
     public final LifecycleOwner getViewLifecycleOwnerOrNull() {

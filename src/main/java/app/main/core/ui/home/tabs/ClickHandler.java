@@ -1,6 +1,6 @@
 package app.main.core.ui.home.tabs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lang.runtime.internal.AbstractFunction;
 import lang.runtime.internal.Preconditions;
@@ -20,7 +20,7 @@ public final class ClickHandler extends AbstractFunction implements ActionHandle
     public Object invoke(Object p) {
         Preconditions.checkParameterNotNull((View) p, IlllililL_2.Ii1Ll11iiLIi(new byte[]{1, 117}, 104));
         TabsFragment fragment = owner;
-        int initialTab = TabsFragment.initialTab;
+        int initialTab = TabsFragment.INIT_MARKER;
         if (fragment.updateBannerVisibility()) owner.getViewModel().reload();
         return Unit.INSTANCE;
     }

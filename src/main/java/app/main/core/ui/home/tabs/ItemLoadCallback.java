@@ -3,7 +3,7 @@ package app.main.core.ui.home.tabs;
 import support.lifecycle.DataObserver;
 
 import com.app.main.images.api.ImageList;
-import com.app.client.gallery.viewmodel.ItemListLoader;
+import com.example.app.feature.viewmodel.PageViewModel;
 
 import lang.runtime.internal.Preconditions;
 
@@ -19,7 +19,7 @@ public final class ItemLoadCallback<T> implements DataObserver {
         ImageList imageList = (ImageList) o;
         PageListFragment pageListFragment = host;
         PageListFragment.Companion companion = PageListFragment.companion;
-        ItemListLoader pageViewModel = pageListFragment.getPageViewModel();
+        PageViewModel pageViewModel = pageListFragment.getPageViewModel();
         Preconditions.checkValueNotNull(imageList, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 198));
         pageViewModel.loadItems(imageList, key);
     }

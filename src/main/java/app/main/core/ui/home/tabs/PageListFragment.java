@@ -76,20 +76,7 @@ public final class PageListFragment extends BaseFragment {
                 Class<PageViewModel> modelClass = PageViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, PageViewModel.class)
-                            : factory.create(PageViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         StringDecoder.decode(new byte[]{}, 81));
                 return (PageViewModel) viewModel;
@@ -114,20 +101,7 @@ public final class PageListFragment extends BaseFragment {
                 Class<DetailViewModel> modelClass = DetailViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DetailViewModel.class)
-                            : factory.create(DetailViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 return (DetailViewModel) viewModel;
             }
 
@@ -160,8 +134,8 @@ public final class PageListFragment extends BaseFragment {
         Tracker tracker = Tracker.INSTANCE;
         Tracker.get().record(StringDecoder.decode(new byte[]{}, 178) + key);
         ((DetailViewModel) detailViewModelDelegate.getValue()).updates
-                .observe(this, new PageKeyObserver<>(this, key));
-        getPageViewModel().pageItems.observe(this, new PageItemsObserver<>(this));
+                .observe(this, new ItemLoadCallback<>(this, key));
+        getPageViewModel().pageItems.observe(this, new ListCallback<>(this));
         this.adapter = new PageItemAdapter(this.items);
         RecyclerView recyclerView = ((FragmentPageListBinding) getViewBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 18));
@@ -188,8 +162,8 @@ public final class PageListFragment extends BaseFragment {
                     if (fragment == null) {
                         return;
                     }
-                    Glide glide = Glide.glide;
-                    Glide.getRetriever(fragment.getContext()).get(fragment).resumeRequests();
+                    Glide glide = Glide.get(fragment.requireContext());
+                    Glide.with(fragment).resumeRequests();
                     Tracker tracker = Tracker.INSTANCE;
                     reporter = Tracker.get();
                     eventName = StringDecoder.decode(new byte[]{}, 230);
@@ -198,8 +172,8 @@ public final class PageListFragment extends BaseFragment {
                     if (fragment == null) {
                         return;
                     }
-                    Glide glide = Glide.glide;
-                    Glide.getRetriever(fragment.getContext()).get(fragment).pauseRequests();
+                    Glide glide = Glide.get(fragment.requireContext());
+                    Glide.with(fragment).pauseRequests();
                     Tracker tracker = Tracker.INSTANCE;
                     reporter = Tracker.get();
                     eventName = StringDecoder.decode(new byte[]{}, 35);
@@ -212,9 +186,9 @@ public final class PageListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 117));
             throw null;
         }
-        quickAdapter.mOnItemChildClickListener = new OnItemChildClickListener() {
+        quickAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> baseAdapter, View view, int position) {
+            public final void onItemChildClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(baseAdapter, StringCodec.decode(new byte[]{}, 46));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 161));
                 String source = StringDecoder.decode(new byte[]{}, 45);
@@ -235,7 +209,7 @@ public final class PageListFragment extends BaseFragment {
                 }
                 postcard.withParcelableArrayList(listExtraKey, (ArrayList) pageItems).navigation();
             }
-        };
+        });
     }
 
     @Override

@@ -29,9 +29,8 @@ import com.common.ui.view.ViewClickHelper;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.sdk.android.core.access.check.AccessChecker;
-import com.sdk.android.core.di.component.AppComponent;
-import com.sdk.android.core.di.component.AppComponentImpl;
-import com.sdk.android.core.di.holder.ComponentHolder;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.base.ui.host.AppHolder;
 import com.util.lang.StringConcat;
 import com.util.text.StringDecoder;
 
@@ -103,12 +102,12 @@ public final class TabsFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(bannerLayout,
                     TextDecoder.decode(new byte[]{}, 204));
             bannerLayout.setVisibility(0);
-            AppComponent component = ComponentHolder.component;
+            AppGraph component = AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider
+            Toast toast = Toast.makeText((Application) component.applicationProvider
                     .get(),
                     TextDecoder.decode(new byte[]{}, 141), 0);
             toast.show();

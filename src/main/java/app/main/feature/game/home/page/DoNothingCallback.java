@@ -352,7 +352,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
 
     @Override
     public void onStart() {
-        ii1liIl1iIi = true;
+        super.onStart();
         final Fragment dialogFragment = II1Lii1l().findFragmentByTag(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 188));
         if (dialogFragment != null) {
             DialogFragment dialog;

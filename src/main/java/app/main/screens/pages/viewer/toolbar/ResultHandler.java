@@ -1,6 +1,6 @@
 package app.main.screens.pages.viewer.toolbar;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.functional.support.AbstractFunction;
 import runtime.functional.types.ActionHandler;
 

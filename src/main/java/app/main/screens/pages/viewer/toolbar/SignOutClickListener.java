@@ -25,9 +25,9 @@ public final class SignOutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConsentActivity consentActivity = this.owner;
         ConsentActivity.Companion companion = ConsentActivity.Companion;
-        Intrinsics.Ill1lliLi11(consentActivity, StringDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(consentActivity, StringDecoder.decode(new byte[]{}, 32));
         String checkState = StringDecoder.decode(new byte[]{}, 82);
-        Intrinsics.Ill1lliLi11(checkState, EncodedText.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(checkState, EncodedText.decode(new byte[]{}, 144));
         EventReporter.getInstance().report(checkState);
         ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 199)).navigation();
         ((AnimationViewModel) consentActivity.getViewModel()).playingStatus.update(Boolean.TRUE);

@@ -23,11 +23,11 @@ import app.util.text.codec.impl.StringCodec;
 
 import com.android.sample.app.R;
 
-import platform.binding.BindingComponent;
-import platform.binding.BindingUtil;
-import platform.binding.DataBinder;
-import platform.viewmodel.ViewModelProvider;
-import platform.navigation.host.ScreenStore;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
 import platform.text.StringDecoder;
 import platform.collection.ParamBundle;
 
@@ -48,11 +48,11 @@ public final class ToolbarFragment extends IntTaskBase {
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkParameterNotNull(inflater, StringCodec.decode(new byte[]{}, 3));
         int initFlag = ToolbarLayoutBinding.initFlag;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        ToolbarLayoutBinding binding = (ToolbarLayoutBinding) DataBinder.inflateBinding(inflater, R.layout.fragment_toolbar, container, false, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        ToolbarLayoutBinding binding = (ToolbarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_toolbar, container, false, null);
         Preconditions.checkValueNotNull(binding, StringDecoder.decode(new byte[]{}, 41));
         this.binding12 = binding;
         AnimationViewModel viewModel = (AnimationViewModel) this.argsLazy.getValue();
@@ -72,7 +72,7 @@ public final class ToolbarFragment extends IntTaskBase {
         toolbar.setTitle(currentName);
         toolbar.setNavigationOnClickListener(new NavClickListener(this));
         ErrorReporter errorReporter = ErrorReporter.INSTANCE;
-        ScreenStore screenStore = createAdapter();
+        FragmentManager screenStore = createAdapter();
         Preconditions.checkValueNotNull(screenStore, StringDecoder.decode(new byte[]{}, 31));
         OnboardingFragment onboardingFragment = (OnboardingFragment) this.stateLazy.getValue();
         ToolbarLayoutBinding toolbarBinding2 = this.binding12;
@@ -81,7 +81,7 @@ public final class ToolbarFragment extends IntTaskBase {
             throw null;
         }
         ErrorReporter.showAlert(errorReporter, screenStore, onboardingFragment, toolbarBinding2.primaryContainer.getId(), null, 8);
-        ScreenStore screenStore2 = createAdapter();
+        FragmentManager screenStore2 = createAdapter();
         Preconditions.checkValueNotNull(screenStore2, StringCodec.decode(new byte[]{}, 193));
         ItemListFragment2 itemListFragment = (ItemListFragment2) this.eventLazy.getValue();
         ToolbarLayoutBinding toolbarBinding3 = this.binding12;

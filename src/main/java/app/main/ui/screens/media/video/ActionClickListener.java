@@ -23,19 +23,19 @@ public final class ActionClickListener implements View.OnClickListener {
         if (actionHost.mode == 1) {
             String value = TextDecoder.decode(new byte[]{}, 4);
             String decode = ByteStringDecoder.decode(new byte[]{}, 223);
-            Intrinsics.Ill1lliLi11(value, TextDecoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[]{}, 195));
             EventParams params = TrackingHelper.buildParams(new byte[]{}, 95, decode, value, decode);
             String eventName = ByteStringDecoder.decode(new byte[]{}, 125);
-            Intrinsics.Ill1lliLi11(eventName, TextDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(eventName, TextDecoder.decode(new byte[]{}, 39));
             Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
             TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
         } else {
             String decode2 = ByteStringDecoder.decode(new byte[]{}, 54);
             String decode3 = ByteStringDecoder.decode(new byte[]{}, 255);
-            Intrinsics.Ill1lliLi11(decode2, ByteStringDecoder.decode(new byte[]{}, 254));
+            Intrinsics.checkNotNullParameter(decode2, ByteStringDecoder.decode(new byte[]{}, 254));
             EventParams params = TrackingHelper.buildParams(new byte[]{}, 50, decode3, decode2, decode3);
             String eventName = TextDecoder.decode(new byte[]{}, 204);
-            Intrinsics.Ill1lliLi11(eventName, TextDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(eventName, TextDecoder.decode(new byte[]{}, 39));
             Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
             TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
         }

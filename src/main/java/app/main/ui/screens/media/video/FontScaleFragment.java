@@ -24,11 +24,11 @@ import app.module.stats.track.page.PageTracker;
 import app.support.event.util.EventHelper;
 import app.support.text.codec.core.StringCodec;
 import com.android.appbase.main.R;
-import core.binding.BindingComponent;
-import core.binding.BindingUtil;
-import core.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import core.event.EventParams;
-import core.screen.store.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import core.settings.display.font.FontScaleStore;
 import core.sheet.CommonBottomSheet;
 import core.strings.StringCipher;
@@ -97,14 +97,14 @@ public final class FontScaleFragment extends BaseBindingDialog
   }
 
   @Override
-  public DataBinder createBinding(LayoutInflater inflater, ViewGroup parent)
+  public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent)
   {
     int flags = FontScaleBinding.BINDING_FLAGS;
-    BindingComponent component = BindingUtil.defaultComponent;
-    Object object = DataBinder.inflateInternal(inflater, R.layout.widget_slia_more, parent, false, null);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    Object object = ViewDataBinding.inflateInternal(inflater, R.layout.widget_slia_more, parent, false, null);
     FontScaleBinding binding = (FontScaleBinding)object;
     this.savedIndex = binding;
-    return (DataBinder)binding;
+    return (ViewDataBinding)binding;
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class FontScaleFragment extends BaseBindingDialog
     public Factory(DefaultConstructorMarker marker) {
     }
 
-    public final FontScaleFragment create(ScreenStore screenStore, int mode)
+    public final FontScaleFragment create(FragmentManager screenStore, int mode)
     {
       FontScaleFragment fragment = new FontScaleFragment(mode);
       fragment.showDialog(screenStore, StringCodec.decode(new byte[]{}, 195))

@@ -16,7 +16,7 @@ public final class ModeApplier extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String str;
         View view = (View) obj;
-        Intrinsics.Ill1lliLi11(view, ByteStringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 212));
         int sizeIndex = this.controller.fontSizeIndex;
         if (sizeIndex == 0) {
             str = ByteStringDecoder.decode(new byte[]{}, 146);

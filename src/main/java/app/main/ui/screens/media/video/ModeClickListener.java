@@ -24,19 +24,19 @@ public final class ModeClickListener implements View.OnClickListener {
         if (owner.mode == 0) {
             String value = ByteStringDecoder.decode(new byte[]{}, 128);
             String extra = Decoder.decode(new byte[]{}, 115);
-            Intrinsics.Ill1lliLi11(value, ByteStringDecoder.decode(new byte[]{}, 254));
+            Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 254));
             LaunchParams params = BundleLauncher.newBundle(new byte[]{}, 50, extra, value, extra);
             String route = Decoder.decode(new byte[]{}, 204);
-            Intrinsics.Ill1lliLi11(route, Decoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(route, Decoder.decode(new byte[]{}, 39));
             Intrinsics.Ill1lliLi11(params, Decoder.decode(new byte[]{}, 174));
             BundleLauncher.launch(LaunchTargets.DEFAULT, route, params);
         } else {
             String value = Decoder.decode(new byte[]{}, 211);
             String extra = ByteStringDecoder.decode(new byte[]{}, 40);
-            Intrinsics.Ill1lliLi11(value, Decoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(value, Decoder.decode(new byte[]{}, 195));
             LaunchParams params = BundleLauncher.newBundle(new byte[]{}, 95, extra, value, extra);
             String route = ByteStringDecoder.decode(new byte[]{}, 125);
-            Intrinsics.Ill1lliLi11(route, Decoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(route, Decoder.decode(new byte[]{}, 39));
             Intrinsics.Ill1lliLi11(params, Decoder.decode(new byte[]{}, 174));
             BundleLauncher.launch(LaunchTargets.DEFAULT, route, params);
         }

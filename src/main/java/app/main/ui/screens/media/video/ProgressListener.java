@@ -45,7 +45,7 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
                     if (fromUser) {
                         eventName = TextDecoder.decode(new byte[]{}, 253);
                         label = ByteStringDecoder.decode(new byte[]{}, 144);
-                        Intrinsics.Ill1lliLi11(eventName, label);
+                        Intrinsics.checkNotNullParameter(eventName, label);
                         EventLoggerModule.Companion.getInstance().logMessage(eventName);
                     }
                 }
@@ -59,7 +59,7 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
                 if (fromUser) {
                     eventName = TextDecoder.decode(new byte[]{}, 151);
                     label = ByteStringDecoder.decode(new byte[]{}, 144);
-                    Intrinsics.Ill1lliLi11(eventName, label);
+                    Intrinsics.checkNotNullParameter(eventName, label);
                     EventLoggerModule.Companion.getInstance().logMessage(eventName);
                 }
             }
@@ -73,7 +73,7 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
             if (fromUser) {
                 eventName = TextDecoder.decode(new byte[]{}, 181);
                 label = ByteStringDecoder.decode(new byte[]{}, 144);
-                Intrinsics.Ill1lliLi11(eventName, label);
+                Intrinsics.checkNotNullParameter(eventName, label);
                 EventLoggerModule.Companion.getInstance().logMessage(eventName);
             }
         }

@@ -2,17 +2,17 @@ package app.main.ui.screens.media.video;
 
 import app.core.text.strings.codec.StringCodec;
 import app.storage.local.prefs.values.store.ValueStore;
-import shared.screens.state.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import shared.text.StringDecoder;
 
 public final class ScreenOpenCallback implements Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.Ill1lliLi11.ilIliiiLL {
     public final int screenId;
-    public final ScreenStore screenStore;
+    public final FragmentManager screenStore;
 
     @Override
     public final void iLI1IL1l1I1L(Object p1) {
         int num = this.screenId;
-        ScreenStore store = this.screenStore;
+        FragmentManager store = this.screenStore;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(store, StringDecoder.decode(new byte[]{}, 27));
         Integer result = (Integer) p1;
 
@@ -33,7 +33,7 @@ public final class ScreenOpenCallback implements Ii1liiI1I1IlL.IIL1lilIiiII.IIL1
                 new ZeroResultHandler(store), 3);
     }
 
-    public ScreenOpenCallback(int i, ScreenStore screenStore) {
+    public ScreenOpenCallback(int i, FragmentManager screenStore) {
         this.screenId = i;
         this.screenStore = screenStore;
     }

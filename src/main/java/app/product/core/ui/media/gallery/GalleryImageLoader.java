@@ -103,7 +103,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
                 if (byteString != null && byteString.length() != 0) {
                     String[] separators = new String[1];
                     String separator = File.separator;
-                    Intrinsics.i1iliL11i(separator, StringDecoder.decode(new byte[]{}, 80));
+                    Intrinsics.checkNotNullExpressionValue(separator, StringDecoder.decode(new byte[]{}, 80));
                     separators[0] = separator;
                     List parts = ILLiLLl.Iili1lIL.i11LLIliL11_2.iLiL1ILIlLl1(byteString, separators, false, 0, 6);
                     // the parent directory name of the file
@@ -129,7 +129,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
                         folder = new NamedItems(obj3, new ArrayList<>());
                         arrayList.add(folder);
                     }
-                    Intrinsics.Ill1lliLi11(item, StringDecoderB.decode(new byte[]{}, 194));
+                    Intrinsics.checkNotNullParameter(item, StringDecoderB.decode(new byte[]{}, 194));
                     folder.items.add(item);
                 }
             }
@@ -146,7 +146,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
         if (contentObserver != null) {
             AppGraph component = AppHolder.component;
             if (component == null) {
-                Intrinsics.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 38));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
                 throw null;
             }
             ((AppGraphImpl) component).applicationProvider
@@ -187,7 +187,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.Ill1lliLi11(completion, StringDecoderB.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullParameter(completion, StringDecoderB.decode(new byte[]{}, 86));
             return (Continuation<Unit>) (Continuation) new DragAdapter(images, completion);
         }
 
@@ -206,7 +206,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
                 String decode = StringDecoderB.decode(new byte[]{}, 37);
                 AppGraph component = AppHolder.component;
                 if (component == null) {
-                    Intrinsics.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 38));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
                     throw null;
                 }
                 Cursor cursor = ((AppGraphImpl) component).applicationProvider
@@ -226,7 +226,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
                         long j = cursor.getLong(columnIndexOrThrow);
                         new Date(TimeUnit.SECONDS.toMillis(cursor.getLong(columnIndexOrThrow1)));
                         cursor.getString(columnIndexOrThrow2);
-                        Intrinsics.i1iliL11i(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j),
+                        Intrinsics.checkNotNullExpressionValue(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j),
                                 StringDecoder.decode(new byte[]{}, 61));
                         // skip entries with a missing or too small size
                         String size = cursor.getString(columnIndexOrThrow4);
@@ -239,7 +239,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
                             continue;
                         }
                         Item item = new Item(0, 1);
-                        Intrinsics.Ill1lliLi11(path, StringDecoderB.decode(new byte[]{}, 204));
+                        Intrinsics.checkNotNullParameter(path, StringDecoderB.decode(new byte[]{}, 204));
                         item.label = path;
                         images.add(item);
                     }

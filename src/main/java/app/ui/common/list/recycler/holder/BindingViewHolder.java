@@ -4,11 +4,11 @@ import runtime.lang.checks.Preconditions;
 
 import android.view.View;
 
-import support.binding.DataBinder;
-import support.binding.ComponentFactory;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import support.strings.StringDecoder;
 
-public abstract class BindingViewHolder<T, DB extends DataBinder>
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding>
   extends BaseViewHolder2<T>
 {
   public final DB binding;
@@ -17,7 +17,7 @@ public abstract class BindingViewHolder<T, DB extends DataBinder>
   {
     super(paramView);
     Preconditions.checkParameterNotNull(paramView, StringDecoder.decode(new byte[] {}, 35));
-    DataBinder dataBinder = ComponentFactory.bind(paramView);
+    ViewDataBinding dataBinder = DataBindingUtil.bind(paramView);
     Preconditions.checkNotNull(dataBinder);
     Preconditions.checkValueNotNull(dataBinder, StringDecoder.decode(new byte[] {}, 103));
     binding = (DB) dataBinder;

@@ -8,19 +8,19 @@ import app.adapters.base.ListItemsAdapter;
 
 import app.core.text.codec.impl.StringDecoderB;
 
-import support.recycler.widget.AdapterUpdateCallback;
-import support.recycler.widget.DifferConfig;
-import support.recycler.widget.ListDiffer;
-import support.recycler.widget.ModelLoader;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
 public final class DiffListAdapter extends ListItemsAdapter {
-    public ListDiffer<Object> differ;
-    public final ListDiffer.ListListener<Object> listUpdateCallback = new ListUpdateHandler(this);
+    public AsyncListDiffer<Object> differ;
+    public final AsyncListDiffer.ListListener<Object> listUpdateCallback = new ListUpdateHandler(this);
 
     // Bits of defaultsMask pick the default position (1), delegate set (2) and diff callback (4).
-    public DiffListAdapter(int diffingProcessor, AdapterContext coroutineContext, ModelLoader.KvDaoProvider diffCallback, int defaultsMask) {
+    public DiffListAdapter(int diffingProcessor, AdapterContext coroutineContext, DiffUtil.ItemCallback diffCallback, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             diffingProcessor = 0;
         }
@@ -37,47 +37,47 @@ public final class DiffListAdapter extends ListItemsAdapter {
         Preconditions.checkParameterNotNull(delegates, StringDecoderB.decode(new byte[]{}, 55));
         Preconditions.checkParameterNotNull(objectCallback, StringDecoderB.decode(new byte[]{}, 38));
         super(runtime.collections.EmptyItemList.INSTANCE, diffingProcessor, delegates);
-        ListDiffer newDiffer = new ListDiffer<>(new AdapterUpdateCallback(this),
-                new DifferConfig.Builder<>(objectCallback).build());
+        AsyncListDiffer newDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this),
+                new AsyncDifferConfig.Builder<>(objectCallback).build());
         this.differ = newDiffer;
         Preconditions.checkNotNull(newDiffer);
-        newDiffer.listeners.add(this.listUpdateCallback);
+        newDiffer.addListListener(this.listUpdateCallback);
         List<Object> currentList = getCurrentList();
-        ListDiffer<Object> currentDiffer = this.differ;
+        AsyncListDiffer<Object> currentDiffer = this.differ;
         Preconditions.checkNotNull(currentDiffer);
-        currentDiffer.updateList(currentList);
+        currentDiffer.submitList(currentList);
     }
 
     @Override
     public List<Object> getCurrentList() {
-        ListDiffer<Object> currentDiffer = this.differ;
+        AsyncListDiffer<Object> currentDiffer = this.differ;
         List<Object> list;
         if (currentDiffer == null) {
             list = null;
         } else {
-            list = currentDiffer.currentItems;
+            list = currentDiffer.getCurrentList();
         }
         return list == null ? runtime.collections.EmptyItemList.INSTANCE : list;
     }
 
     @Override
     public int getItemCount() {
-        ListDiffer<Object> currentDiffer = this.differ;
+        AsyncListDiffer<Object> currentDiffer = this.differ;
         Preconditions.checkNotNull(currentDiffer);
-        return currentDiffer.currentItems.size();
+        return currentDiffer.getCurrentList().size();
     }
 
     @Override
     public void submitList(List<? extends Object> items) {
         Preconditions.checkParameterNotNull(items, StringDecoderB.decode(new byte[]{}, 254));
-        ListDiffer<Object> currentDiffer = this.differ;
+        AsyncListDiffer<Object> currentDiffer = this.differ;
         Preconditions.checkNotNull(currentDiffer);
-        currentDiffer.updateList((List<Object>) items);
+        currentDiffer.submitList((List<Object>) items);
     }
 
     public final void replaceItems(List<? extends Object> items) {
-        ListDiffer<Object> currentDiffer = this.differ;
+        AsyncListDiffer<Object> currentDiffer = this.differ;
         Preconditions.checkNotNull(currentDiffer);
-        currentDiffer.updateList((List<Object>) items);
+        currentDiffer.submitList((List<Object>) items);
     }
 }

@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.recycler.widget.ModelLoader;
-import support.recycler.widget.TermsBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import support.strings.StringDecoder;
 
-public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends TermsBinding<T, VH> {
+public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public LayoutInflater inflater;
 
     public InflatingListAdapter(Context context) {
@@ -28,7 +28,7 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
         this.inflater = from;
     }
 
-    public static final class ItemDiffCallback<T> extends ModelLoader.KvDaoProvider<T> {
+    public static final class ItemDiffCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
         @SuppressLint({"DiffUtilEquals"})
         public boolean areContentsTheSame(T oldItem, T newItem) {

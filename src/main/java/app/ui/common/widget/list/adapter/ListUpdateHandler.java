@@ -4,13 +4,13 @@ import runtime.jvm.checks.Preconditions;
 
 import app.core.text.codec.impl.StringDecoderB;
 
-import support.recycler.widget.ListDiffer;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import support.strings.StringDecoder;
 
 import java.util.List;
 
 // Only validates the adapter and both lists handed over by the differ.
-public final class ListUpdateHandler implements ListDiffer.ListListener {
+public final class ListUpdateHandler implements AsyncListDiffer.ListListener {
 
     public final DiffListAdapter adapter;
 

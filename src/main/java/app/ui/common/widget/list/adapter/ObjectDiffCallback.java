@@ -6,10 +6,10 @@ import app.core.text.codec.impl.StringDecoderB;
 
 import android.annotation.SuppressLint;
 
-import support.recycler.widget.ModelLoader;
+import androidx.recyclerview.widget.DiffUtil;
 import support.strings.StringDecoder;
 
-public final class ObjectDiffCallback extends ModelLoader.KvDaoProvider<Object> {
+public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     @SuppressLint({"DiffUtilEquals"})

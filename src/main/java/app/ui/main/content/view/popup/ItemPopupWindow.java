@@ -20,7 +20,7 @@ import app.util.text.codec.strings.StringDecoderB;
 import com.android.xctskk.iyfctsoptic.R;
 
 import common.strings.TextDecoder;
-import common.widget.recycler.VideoHost;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ItemPopupWindow extends PopupWindow {
         View findViewById = inflate.findViewById(R.id.buw);
         ilii1li1I1_2.i1iliL11i(findViewById, StringDecoderB.decode(new byte[0], 105));
         this.recyclerView = (RecyclerView) findViewById;
-        this.recyclerView.setLayoutManager(new VideoHost(this.activity));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         this.adapter = new ListAdapter(this.activity, this.items);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 != null) {

@@ -31,8 +31,8 @@ public final class DatabaseProvider extends Lambda implements Function0 {
         byte[] bs = {};
         RoomDatabase.Builder builder = JetpackHelpers.databaseBuilder(application, WorkDatabase.class,
                 ByteStringDecoder.decode(bs, 237));
-        builder.hasName = builder.name != null;
-        builder.prepare();
+        builder.enableMultiInstanceInvalidation();
+        builder.fallbackToDestructiveMigration();
         return builder.build();
     }
 }

@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import support.anim.AnimationSpec;
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.DataBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.crypt.StringCipher;
 
 import java.util.Arrays;
@@ -149,10 +149,10 @@ public final class RewardFragment extends BaseDialogFragment {
     }
 
     @Override
-    public DataBinder onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int layoutId = FragmentRewardBinding.layoutId;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
-        FragmentRewardBinding binding = (FragmentRewardBinding) DataBinder.inflate(layoutInflater,
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        FragmentRewardBinding binding = (FragmentRewardBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 com.android.xctskk.iyfctsoptic.R.layout.fragment_reward, viewGroup, false, null);
         return binding;
     }

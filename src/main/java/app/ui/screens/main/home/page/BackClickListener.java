@@ -11,8 +11,8 @@ import app.base.core.crash.Logger;
 import app.core.model.common.Callback;
 import app.core.model.common.Envelope;
 import app.main.feature.home.databinding.ScreenBinding;
-import shared.fragment.base.ScreenState;
-import shared.fragment.base.ScreenStore;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import shared.text.StringCodec;
 import support.jvm.internal.Preconditions;
 
@@ -33,12 +33,12 @@ public final class BackClickListener implements Callback {
         String decode = StringCodec.decode(new byte[]{}, 94);
         logger.logWarning(decode, Preconditions.concat(TextDecoder.decode(new byte[]{}, 246), envelope));
         Preconditions.checkNotNull(envelope, StringCodec.decode(new byte[]{}, 243));
-        ScreenState screenState = (ScreenState) envelope.payload;
+        Fragment screenState = (Fragment) envelope.payload;
         if (screenState != null) {
             LinearLayout linearLayout = ((ScreenBinding) doNothingCallback.getBinding()).placeholderLayout;
             ViewUtils.checkAndSetVisibility(new byte[]{}, 248, linearLayout, 8);
             ErrorReporter errorReporter = ErrorReporter.INSTANCE;
-            ScreenStore screenStore = doNothingCallback.getScreenStore();
+            FragmentManager screenStore = doNothingCallback.getScreenStore();
             Preconditions.checkNotNull(screenStore, StringCodec.decode(new byte[]{}, 108));
             ErrorReporter.showAlert(errorReporter, screenStore, screenState, ((ScreenBinding) doNothingCallback.getBinding()).fragmentContainer.getId(), null, 8);
             return;

@@ -9,8 +9,8 @@ import app.base.text.codec.impl.TextDecoder;
 import app.feature.main.search.ui.keyword.SearchFragment;
 import app.router.core.api.impl.navigation.context.ArchitectureNavigator;
 import app.router.core.api.impl.registry.FragmentRegistry;
-import shared.fragment.base.ScreenActivity;
-import shared.fragment.base.ScreenState;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import shared.text.StringCodec;
 import support.jvm.internal.Preconditions;
 
@@ -23,15 +23,15 @@ public final class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScreenState doNothingCallback = this.owner;
+        Fragment doNothingCallback = this.owner;
         int i = DoNothingCallback.DEFAULT_INDEX;
         Preconditions.checkParameterNotNull(doNothingCallback, StringCodec.decode(new byte[]{}, 185));
-        ScreenActivity screen = doNothingCallback.getScreen();
+        FragmentActivity screen = doNothingCallback.getActivity();
         Preconditions.checkNotNull(screen, StringCodec.decode(new byte[]{}, 224));
         ArchitectureNavigator architectureNavigator = new ArchitectureNavigator(screen);
         String decode = TextDecoder.decode(new byte[]{}, 156);
         Bundle bundle = new Bundle();
-        ScreenState searchFragment = new SearchFragment();
+        Fragment searchFragment = new SearchFragment();
         searchFragment.setArguments(bundle);
         // Lazily create the shared registry
         if (FragmentRegistry.instance == null) {

@@ -17,7 +17,7 @@ import app.util.codec.text.strings.decoding.ByteStringDecoder;
 
 import com.android.client.app.R;
 
-import core.store.screens.ScreenStore;
+import androidx.fragment.app.FragmentManager;
 import core.strings.StringDecoder;
 
 import es.dmoral.toasty.Toasty;
@@ -43,7 +43,7 @@ public final class BackClickListener implements View.OnClickListener {
         Companion.getInstance().logMessage(decode);
         ScreenLoader loader = ScreenLoader.loader;
         String key = StringDecoder.decode(new byte[]{}, 9);
-        ScreenStore screenStore = target.getScreenStore();
+        FragmentManager screenStore = target.getScreenStore();
         Intrinsics.checkNotNullExpressionValue(screenStore, ByteStringDecoder.decode(new byte[]{}, 34));
         final class ScreenStateHandler extends Lambda<Object> implements Function1<Object, Object> {
             @Override

@@ -33,7 +33,7 @@ import app.main.core.ui.anim.ViewAnimator;
 import app.feature.home.tools.gauge.core.GaugeController;
 import app.ui.widget.gauge.value.animation.FloatAnimationDriver;
 
-import support.binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
@@ -138,8 +138,8 @@ public final class MoneyFragment extends BindingFragment {
     }
 
     @Override
-    public BaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        FragmentBinding binding = (FragmentBinding) BaseBinding.inflateBinding(inflater, R.layout.vow, container, false, null);
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        FragmentBinding binding = (FragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.vow, container, false, null);
         return binding;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widget.gauge.value.animation;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.Preconditions;
 

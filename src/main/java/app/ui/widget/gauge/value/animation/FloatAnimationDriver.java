@@ -1,6 +1,6 @@
 package app.ui.widget.gauge.value.animation;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.Preconditions;
 

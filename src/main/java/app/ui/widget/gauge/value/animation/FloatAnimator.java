@@ -1,6 +1,6 @@
 package app.ui.widget.gauge.value.animation;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.support.internal.Preconditions;
 import runtime.support.functions.ActionHandler;
 

@@ -101,7 +101,7 @@ public final class DocumentTreeLoader extends Task {
                             } else {
                                 String name2 = documentFile2.getName();
                                 Intrinsics.checkNotNull(name2);
-                                String substring = name.substring(StringsKt.i11IILLiILLLl(name2, StringDecoderB.decode(new byte[]{}, 164), 0, false, 6) + 1);
+                                String substring = name.substring(StringsKt.indexOf(name2, StringDecoderB.decode(new byte[]{}, 164), 0, false) + 1);
                                 Intrinsics.checkNotNullExpressionValue(substring, StringDecoderB.decode(new byte[]{}, 119));
                                 str = substring;
                             }
@@ -172,7 +172,7 @@ public final class DocumentTreeLoader extends Task {
                 Intrinsics.checkNotNullExpressionValue(name, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 105));
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 126));
-                String substring = name.substring(StringsKt.i11IILLiILLLl(name2, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 51), 0, false, 6) + 1);
+                String substring = name.substring(StringsKt.indexOf(name2, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 51), 0, false) + 1);
                 Intrinsics.checkNotNullExpressionValue(substring, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 215));
                 String str2 = substring;
                 long lastModified = file.lastModified();

@@ -62,7 +62,7 @@ public final class FileScanTask extends Task {
                         for (File songFile : songFiles) {
                             if (songFile.isFile()) {
                                 String name = songFile.getName();
-                                if (StringsKt.Ill1lliLi11(name, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 229), false, 2)) {
+                                if (StringsKt.startsWith(name, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 229), false)) {
                                     items.add(new MediaItem(
                                             songFile.lastModified(),
                                             songFile.getAbsolutePath(),
@@ -90,7 +90,7 @@ public final class FileScanTask extends Task {
                     item.size,
                     item.path,
                     new FileRecord(
-                            RangesKt.Ill1lliLi11(
+                            RangesKt.random(
                                     new LongRange(1L, Long.MAX_VALUE),
                                     Random.Default
                             ),

@@ -1,6 +1,6 @@
 package com.app.feature.ui.page.main;
 
-import I1I1IilLLl.IIL1lilIiiII.i1IlLiliilii;
+import kotlinx.coroutines.Job;
 
 import app.core.model.common.Callback;
 import com.app.support.task.handle.TaskHandle;
@@ -18,7 +18,7 @@ public final class BaseActivity implements Callback {
         if (handle != null) {
             handle.finish();
         }
-        i1IlLiliilii job = (i1IlLiliilii) failure.i11LLIliL11;
+        Job job = (Job) failure.i11LLIliL11;
         if (job != null) {
             bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IlllililL(job, null, 1, null);
         }

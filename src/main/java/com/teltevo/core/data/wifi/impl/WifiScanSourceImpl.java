@@ -36,7 +36,7 @@ public final class WifiScanSourceImpl implements app.feature.wifi.data.source.Wi
 
         Ref.ObjectRef location = new Ref.ObjectRef<>();
         location.element = "";
-        ILLiLLl.IlllililL.iLI1IL1l1I1L.IllLL1II1ll1 valueRef = new ILLiLLl.IlllililL.iLI1IL1l1I1L.IllLL1II1ll1();
+        Ref.IntRef valueRef = new Ref.IntRef();
         Ref.ObjectRef placeholderB = new Ref.ObjectRef<>();
         placeholderB.element = "";
         Ref.ObjectRef placeholderC = new Ref.ObjectRef<>();
@@ -47,7 +47,7 @@ public final class WifiScanSourceImpl implements app.feature.wifi.data.source.Wi
         placeholderE.element = ItemDefaults.DEFAULT.name;
 
         Dispatchers dispatcher = Dispatchers.INSTANCE;
-        return KotlinSupport.withContext(Dispatchers.ilIliiiLL_3,
+        return KotlinSupport.withContext(Dispatchers.getIO(),
                 new WifiInfoFetcher(placeholderE, location, valueRef, placeholderB, placeholderC, placeholderD, null), continuation);
     }
 
@@ -81,7 +81,7 @@ public final class WifiScanSourceImpl implements app.feature.wifi.data.source.Wi
             segment.label = 1;
 
             Dispatchers dispatcher = Dispatchers.INSTANCE;
-            result = KotlinSupport.withContext(Dispatchers.ilIliiiLL_3, new ScanResultsFetcher(null), segment);
+            result = KotlinSupport.withContext(Dispatchers.getIO(), new ScanResultsFetcher(null), segment);
             if (result == marker) {
                 return marker;
             }

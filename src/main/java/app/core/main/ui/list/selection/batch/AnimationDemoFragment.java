@@ -52,7 +52,7 @@ public final class AnimationDemoFragment extends BaseFragment {
             previous.onCleared();
          }
       }
-      Intrinsics.i1iliL11i(viewModel, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
+      Intrinsics.checkNotNullExpressionValue(viewModel, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
       return (LoadItemsTask) viewModel;
    }
 
@@ -66,17 +66,17 @@ public final class AnimationDemoFragment extends BaseFragment {
       ((AnimationDemoBinding) getBinding()).linkText.setText(StringDecoder.decode(new byte[]{}, 147));
       ((AnimationDemoBinding) getBinding()).linkText.getPaint().setFlags(8);
       TextView textView = ((AnimationDemoBinding) getBinding()).linkText;
-      Intrinsics.i1iliL11i(textView, StringDecoder.decode(new byte[]{}, 112));
+      Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 112));
       final class OpenLinkAction extends Lambda implements Function1 {
          @Override
          public Object invoke(Object view) {
-            Intrinsics.Ill1lliLi11((View) view, StringDecoder.decode(new byte[]{}, 248));
+            Intrinsics.checkNotNullParameter((View) view, StringDecoder.decode(new byte[]{}, 248));
             Context context = AnimationDemoFragment.this.Ill1lLi();
-            Intrinsics.i1iliL11i(context, StringDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 7));
             String string = StringDecoder.decode(new byte[]{}, 83);
             ListArgWriter listArgWriter = new ListArgWriter(AnimationDemoFragment.this);
-            Intrinsics.Ill1lliLi11(context, StringDecoder.decode(new byte[]{}, 70));
-            Intrinsics.Ill1lliLi11(string, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 136));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 70));
+            Intrinsics.checkNotNullParameter(string, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 136));
             Intrinsics.Ill1lliLi11(listArgWriter, StringDecoder.decode(new byte[]{}, 165));
             IntentExtKt.openPage(context, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 164), string, listArgWriter);
             return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class PlayShellAnimation extends Lambda implements Function1 {
       ShellFragment.Companion companion = ShellFragment.Companion;
       HomeViewModel viewModel = (HomeViewModel) baseFragment.getViewModel();
       LottieAnimationView animationView = ((ShellBinding) fragment.getBinding()).animationView;
-      Intrinsics.i1iliL11i(animationView, StringDecoder.decode(new byte[]{}, 64));
+      Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 64));
       viewModel.playOnce(animationView, callback);
       return Unit.INSTANCE;
    }

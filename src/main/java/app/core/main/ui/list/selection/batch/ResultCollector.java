@@ -27,7 +27,7 @@ public final class ResultCollector implements iliiIiILIIii.Ii1liiI1I1IlL.bradeZo
       LoadItemsTask loadItemsTask = callback;
       StringPair stringPair = (StringPair) obj;
       Logger.debug(StringDecoder.decode(new byte[]{}, 211), Intrinsics.stringPlus(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 182), stringPair));
-      Intrinsics.i1iliL11i(stringPair, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 113));
+      Intrinsics.checkNotNullExpressionValue(stringPair, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 113));
       list.add(stringPair);
       loadItemsTask.items.ilii1li1I1(list);
    }

@@ -7,7 +7,7 @@ import app.common.text.codec.internal.StringDecoder;
 import app.main.analytics.event.report.core.EventReporter;
 import app.main.feature.launch.router.LaunchRouter;
 import runtime.lang.checks.Preconditions;
-import support.screen.base.ScreenFragment;
+import androidx.fragment.app.Fragment;
 import support.text.StringCipher;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Integer code = this.actionCode;
-        ScreenFragment hostHandler = this.host;
+        Fragment hostHandler = this.host;
         int flags = BaseWebViewClient.flags;
         Preconditions.checkNotNull(hostHandler, StringCipher.decrypt(new byte[]{}, 36));
         if (code != null && code.intValue() == 19) {

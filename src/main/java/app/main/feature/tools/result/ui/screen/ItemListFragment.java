@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.FragmentActivity;
-import lib.lifecycle.ViewModel;
-import lib.lifecycle.ViewModelProvider;
-import lib.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import lib.recycler.layout.ListLayoutManager;
 import lib.text.StringCipher;
 
@@ -93,19 +93,14 @@ public final class ItemListFragment extends BaseFragment {
         Class<DetailViewModel> cls = DetailViewModel.class;
         // Same key and lookup as ViewModelProvider.get, scoped to the host activity's store
         String key = AppUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (cls.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DetailViewModel.class)
-                    : factory.create(DetailViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            viewModel = factory.create(DetailViewModel.class);
+            viewModelStore.put(key, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decode(new byte[]{}, 193));
         return (DetailViewModel) viewModel;

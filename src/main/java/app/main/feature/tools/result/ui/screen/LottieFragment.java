@@ -13,10 +13,10 @@ import app.main.feature.launch.router.LaunchRouter;
 import app.main.feature.tools.result.ResultViewModel;
 import app.main.feature.tools.result.ResultViewModelFactory;
 import runtime.lang.checks.Preconditions;
-import support.host.StoreOwnerActivity;
-import support.lifecycle.StateHolder;
-import support.lifecycle.StateHolderProvider;
-import support.lifecycle.StateHolderStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import support.text.StringCipher;
 
 public final class LottieFragment extends BaseFragment {
@@ -28,9 +28,9 @@ public final class LottieFragment extends BaseFragment {
 
     @Override
     public ObservableViewModel createViewModel() {
-        StoreOwnerActivity activity = requireHostActivity();
+        FragmentActivity activity = requireHostActivity();
         ResultViewModelFactory filterFactory = new ResultViewModelFactory();
-        StateHolderStore store = activity.getStore();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = ResultViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -38,19 +38,14 @@ public final class LottieFragment extends BaseFragment {
         Class<ResultViewModel> modelClass = ResultViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the model stored under the key, or create one and replace the old entry
-        StateHolder model = store.holders.get(key);
+        ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
-            if ((Object) filterFactory instanceof StateHolderProvider.RequeryFactory) {
-                ((StateHolderProvider.RequeryFactory) (Object) filterFactory).onRequery(model);
+            if ((Object) filterFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) filterFactory).onRequery(model);
             }
         } else {
-            model = (Object) filterFactory instanceof StateHolderProvider.KeyedFactory
-                    ? ((StateHolderProvider.KeyedFactory) (Object) filterFactory).create(key, ResultViewModel.class)
-                    : filterFactory.create(ResultViewModel.class);
-            StateHolder previous = store.holders.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            model = filterFactory.create(ResultViewModel.class);
+            store.put(key, model);
         }
         Preconditions.checkNotNullValue(model, StringCipher.decrypt(new byte[]{}, 40));
         return (ResultViewModel) model;

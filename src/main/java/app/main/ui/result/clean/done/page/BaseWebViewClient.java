@@ -32,10 +32,10 @@ import kt.runtime.base.Preconditions;
 import kt.runtime.functions.Supplier;
 
 import support.core.view.DoNothingCallback;
-import support.host.HostActivity;
-import support.models.LibraryBase;
-import support.models.ModelProvider;
-import support.models.ModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import support.text.StringDecoderA;
 
 import java.util.Arrays;
@@ -60,7 +60,7 @@ public final class BaseWebViewClient extends BaseFragment {
 
             @Override
             public Object get() {
-                LibraryBase model = new ModelProvider(BaseWebViewClient.this).get(Lifecycle.class);
+                ViewModel model = new ViewModelProvider(BaseWebViewClient.this).get(Lifecycle.class);
                 Preconditions.checkNotNullValue(model, StringDecoderA.decode(new byte[]{}, 102));
                 return (Lifecycle) model;
             }
@@ -80,28 +80,23 @@ public final class BaseWebViewClient extends BaseFragment {
     // Looks the model up in the activity's store under its default key and creates it when missing
     @Override
     public BaseViewModel createViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ItemListState factory = new ItemListState();
-        ModelStore store = activity.getModelStore();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = AnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = StringHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        LibraryBase model = store.models.get(key);
+        ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof ModelProvider.KeyedModelFactory
-                    ? ((ModelProvider.KeyedModelFactory) (Object) factory).create(key, AnimationViewModel.class)
-                    : factory.create(AnimationViewModel.class);
-            LibraryBase previous = store.models.put(key, model);
-            if (previous != null) {
-                previous.clear();
-            }
+            model = factory.create(AnimationViewModel.class);
+            store.put(key, model);
         }
         Preconditions.checkNotNullValue(model, StringDecoderA.decode(new byte[]{}, 69));
         return (AnimationViewModel) model;

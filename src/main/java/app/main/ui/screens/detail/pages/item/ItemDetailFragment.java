@@ -21,10 +21,10 @@ import app.shared.util.common.Bundle;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import lib.host.HostActivity;
-import lib.lifecycle.ModelProvider;
-import lib.lifecycle.ModelStore;
-import lib.lifecycle.ScopedModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 
 import runtime.text.TextChecks;
 
@@ -38,28 +38,23 @@ public final class ItemDetailFragment extends BaseFragment {
     // Reuses the model stored under the default key, or creates and stores a new one.
     @Override
     public ObservableViewModel createViewModel() {
-        HostActivity activity = requireHostActivity();
+        FragmentActivity activity = requireHostActivity();
         DetailViewModelFactory factory = new DetailViewModelFactory();
-        ModelStore store = activity.getViewModelStore();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = DetailViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<DetailViewModel> modelClass = DetailViewModel.class;
         String key = Bundle.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ScopedModel model = store.models.get(key);
+        ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, DetailViewModel.class)
-                    : factory.create(DetailViewModel.class);
-            ScopedModel previous = store.models.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            model = factory.create(DetailViewModel.class);
+            store.put(key, model);
         }
         return (DetailViewModel) model;
     }

@@ -15,7 +15,7 @@ public final class BindingContextWrapper extends ContextWrapper {
 
     public BindingContextWrapper(Context context) {
         super(context);
-        Intrinsics.Ill1lliLi11(context, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 167));
         BindingRegistry registry = BindingRegistry.getInstance();
         Intrinsics.i1iliL11i(registry, StringCipher.decode(new byte[]{}, 183));
         this.binding = registry;

@@ -41,16 +41,16 @@ public final class BindingFactory {
     public static final SuspendBlock observe(TaskHost taskHost, BlockRegistry registry, Function1<? super Continuation<? super Boolean>, Unit> actionHandler) {
         Intrinsics.Ill1lliLi11(taskHost, StringCipher.decode(new byte[]{}, 2));
         Intrinsics.Ill1lliLi11(registry, StringDecoder.decode(new byte[]{}, 102));
-        Intrinsics.Ill1lliLi11(actionHandler, StringCipher.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(actionHandler, StringCipher.decode(new byte[]{}, 105));
         SuspendBlock block = new SuspendBlock() {
             @Override
             public Object run(Continuation<? super Boolean> continuation) {
                 SafeContinuation safeContinuation = new SafeContinuation<>(ContinuationUtils.intercepted(continuation));
                 OnceContinuation onceContinuation = new OnceContinuation(safeContinuation);
                 BindingFactory.getOrCreateState(taskHost).enqueue(new ObserveTask(actionHandler, onceContinuation));
-                Object result = safeContinuation.IIL1lilIiiII();
+                Object result = safeContinuation.getOrThrow();
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    Intrinsics.Ill1lliLi11(continuation, "frame");
+                    Intrinsics.checkNotNullParameter(continuation, "frame");
                 }
                 return result;
             }

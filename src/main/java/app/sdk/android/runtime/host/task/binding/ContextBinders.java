@@ -16,7 +16,7 @@ public final class ContextBinders {
     // Unwraps context wrappers until an activity is found; stops at the application or a service
     public static ComponentActivity findBinding(Context context, Context context2, int mask) {
         int defaultMask = mask & 1;
-        Intrinsics.Ill1lliLi11(context, StringCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 27));
         while (context != null) {
             if (context instanceof ComponentActivity) {
                 return (ComponentActivity) context;

@@ -7,10 +7,10 @@ import app.ui.main.databinding.ScreenBinding;
 import app.client.feature.ui.home.AnimationViewModel;
 import app.client.feature.ui.home.ItemListState;
 
-import jetpack.fragment.ViewModelHost;
-import jetpack.lifecycle.LibraryBase;
-import jetpack.lifecycle.ViewModelProvider;
-import jetpack.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ContextHelper extends BaseFragment {
     @Override
@@ -20,7 +20,7 @@ public final class ContextHelper extends BaseFragment {
     // Reuses the view model stored under the default key, or creates and stores a new one.
     @Override
     public ObservableViewModel createViewModel() {
-        ViewModelHost host = requireHost();
+        FragmentActivity host = requireHost();
         ItemListState factory = new ItemListState();
         ViewModelStore store = host.getViewModelStore();
         String canonicalName = AnimationViewModel.class.getCanonicalName();
@@ -29,19 +29,14 @@ public final class ContextHelper extends BaseFragment {
         }
         Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = CommonUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        LibraryBase viewModel = store.map.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AnimationViewModel.class)
-                    : factory.create(AnimationViewModel.class);
-            LibraryBase previous = store.map.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            viewModel = factory.create(AnimationViewModel.class);
+            store.put(key, viewModel);
         }
         return (AnimationViewModel) viewModel;
     }

@@ -23,7 +23,7 @@ public final class ConfirmObserver implements Callback {
     public final void invoke(Object obj) {
         Continuation continuation = this.observer;
         Boolean isCheck = (Boolean) obj;
-        Intrinsics.Ill1lliLi11(continuation, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 102));
         KeyValueLogger.INSTANCE.logWarning(EncodedText.decode(new byte[]{}, 64), Intrinsics.stringPlus(EncodedText.decode(new byte[]{}, 8), isCheck));
         continuation.resumeWith(isCheck);
     }

@@ -23,7 +23,7 @@ public final class ConsentObserver implements Callback {
     public final void invoke(Object obj) {
         Continuation continuation = this.observer;
         Boolean isCheck = (Boolean) obj;
-        Intrinsics.Ill1lliLi11(continuation, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 151));
         KeyValueLogger.INSTANCE.logWarning(EncodedText.decode(new byte[]{}, 79), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 233), isCheck));
         continuation.resumeWith(isCheck);
     }

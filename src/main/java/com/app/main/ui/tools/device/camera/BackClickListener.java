@@ -31,7 +31,7 @@ public final class BackClickListener implements View.OnClickListener  {
              }
              Fragment fragment = this.activity;
              int flag = DeviceFragment.DEFAULT_FLAG;
-             Intrinsics.Ill1lliLi11(fragment, StringDecoderB.decode(new byte[]{}, 207));
+             Intrinsics.checkNotNullParameter(fragment, StringDecoderB.decode(new byte[]{}, 207));
              ComponentActivity hostActivity = fragment.Ii1Ll11iiLIi();
              if (hostActivity != null) {
                  hostActivity.onBackPressed();

@@ -98,7 +98,7 @@ public final class CameraActivity extends BaseFragment {
                 previous.iliiIiILIIii();
             }
         }
-        Intrinsics.i1iliL11i(viewModel, StringDecoderB.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderB.decode(new byte[]{}, 161));
         return (ItemListController) viewModel;
     }
 

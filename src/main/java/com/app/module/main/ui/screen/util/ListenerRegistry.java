@@ -13,7 +13,7 @@ public final class ListenerRegistry {
     public static final ArrayList<Listener> listeners = new ArrayList<>();
 
     public static final void register(Listener listener) {
-        Intrinsics.Ill1lliLi11(listener, Decoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(listener, Decoder.decode(new byte[]{}, 223));
         ArrayList<Listener> listeners = ListenerRegistry.listeners;
         if (!listeners.contains(listener)) {
             listeners.add(listener);
@@ -21,7 +21,7 @@ public final class ListenerRegistry {
     }
 
     public static final void unregister(Listener listener) {
-        Intrinsics.Ill1lliLi11(listener, ByteStringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(listener, ByteStringDecoder.decode(new byte[]{}, 146));
         listeners.remove(listener);
     }
 }

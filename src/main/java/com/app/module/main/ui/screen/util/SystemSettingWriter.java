@@ -29,7 +29,7 @@ public final class SystemSettingWriter extends Lambda implements Function0 {
             throw null;
         }
         Application application = ((AppGraph) component).applicationProvider.get();
-        Intrinsics.Ill1lliLi11(application, Decoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(application, Decoder.decode(new byte[]{}, 80));
         // The system setting is only written when the app may modify system settings
         if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(application) : false) {
             Module graph = AppHolder.component;
@@ -38,7 +38,7 @@ public final class SystemSettingWriter extends Lambda implements Function0 {
                 throw null;
             }
             Context context = (Application) ((AppGraph) graph).applicationProvider.get();
-            Intrinsics.Ill1lliLi11(context, Decoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 224));
             SystemSettingsState.modified = true;
             Settings.System.putFloat(context.getContentResolver(), ByteStringDecoder.decode(new byte[]{}, 35), 1.0F);
         }

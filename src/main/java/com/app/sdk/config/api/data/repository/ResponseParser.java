@@ -42,11 +42,11 @@ public final class ResponseParser extends SuspendLambda implements Function2<Cor
         if (!flag) {
             Gson gson;
             Type type = new ItemTypeToken().type;
-            Intrinsics.i1iliL11i(type, TextDecoder.decode(new byte[]{}, 2));
-            Intrinsics.Ill1lliLi11(json,
+            Intrinsics.checkNotNullExpressionValue(type, TextDecoder.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(json,
                     StringCipher.decode(new byte[]{}, 45)
             );
-            Intrinsics.Ill1lliLi11(type,
+            Intrinsics.checkNotNullParameter(type,
                     StringCipher.decode(new byte[]{}, 142)
             );
             gson = new Gson();

@@ -142,12 +142,12 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object fetchList(Continuation<? super ApiResponse<List<AppVersion>>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new FetchListJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new FetchListJob(null), continuation);
     }
 
     @Override
     public Object saveConfig(ApiResponse<AppConfig> response, Continuation<? super Boolean> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new SyncRepositoryImpl$SaveConfigJob(response, null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveConfigJob(response, null), continuation);
     }
 
     private final class LoadFileJob extends SuspendLambda implements Function2 {
@@ -206,7 +206,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object loadConfigFromFile(Continuation<? super ApiResponse<AppConfig>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new LoadFileJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new LoadFileJob(null), continuation);
     }
 
     private final class FetchConfigJob extends SuspendLambda implements Function2 {
@@ -311,7 +311,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                 }
             }
             bs[0] = (byte) ((byte) 220 ^ bs[0]);
-            String eventName = new String(bs, kotlin.text.Charsets.IIL1lilIiiII);
+            String eventName = new String(bs, kotlin.text.Charsets.UTF_8);
             EventProperties properties;
             if (error instanceof iL11L1l1LI.ilii1li1I1_2) {
                 Pair[] pairs = new Pair[1];
@@ -379,22 +379,22 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object fetchConfig(Continuation<? super ApiResponse<AppConfig>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new FetchConfigJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new FetchConfigJob(null), continuation);
     }
 
     @Override
     public Object loadSettings(Continuation<? super ApiResponse<Settings2>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new SyncRepositoryImpl$LoadSettingsJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$LoadSettingsJob(null), continuation);
     }
 
     @Override
     public Object loadConfig(Continuation<? super ApiResponse<AppConfig>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new SyncRepositoryImpl$LoadConfigJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$LoadConfigJob(null), continuation);
     }
 
     @Override
     public Object saveSettings(ApiResponse<Settings2> response, Continuation<? super Boolean> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new SyncRepositoryImpl$SaveSettingsJob(response, null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveSettingsJob(response, null), continuation);
     }
 
     private final class FetchSettingsJob extends SuspendLambda implements Function2 {
@@ -475,7 +475,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object fetchSettings(Continuation<? super ApiResponse<Settings2>> continuation) {
-        return CloseableKt.withContext(Dispatchers.ilIliiiLL_3, new FetchSettingsJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new FetchSettingsJob(null), continuation);
     }
 
     public static final class Marker {

@@ -40,7 +40,7 @@ public final class AppState implements DefaultLifecycleObserver {
 
     static {
         KProperty[] properties = new KProperty[1];
-        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(Reflection.IIL1lilIiiII(AppState.class),
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppState.class),
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 205),
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 241));
         properties[0] = reference;

@@ -173,7 +173,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
             }
         }
 
-        RuntimeHelpers.launch(scope, Dispatchers.IIL1lilIiiII, null, new SamplingCoroutine(null), 2, null);
+        RuntimeHelpers.launch(scope, Dispatchers.getDefault(), null, new SamplingCoroutine(null), 2, null);
     }
 
     public final void sampleTraffic() {

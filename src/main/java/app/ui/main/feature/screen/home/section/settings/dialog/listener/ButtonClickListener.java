@@ -14,7 +14,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // reading the field forces EventDayView's class initialization
         int defaultPosition = EventDayView.DEFAULT_POSITION;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(eventDayView, app.support.ByteArrayDecoder.core.impl.StringDecoderB.decode(new byte[]{}, 76));
-        eventDayView.clickCallback.I1I1IilLLl(0);
+        eventDayView.clickCallback.invoke(0);
     }
 
     public ButtonClickListener(EventDayView eventDayView) {

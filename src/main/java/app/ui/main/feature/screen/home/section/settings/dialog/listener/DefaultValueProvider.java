@@ -1,6 +1,6 @@
 package app.ui.main.feature.screen.home.section.settings.dialog.listener;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import runtime.jvm.functions.Supplier;
 

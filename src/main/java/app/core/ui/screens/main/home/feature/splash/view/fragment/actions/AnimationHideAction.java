@@ -10,7 +10,7 @@ import app.core.ui.databinding.SplashBinding;
 
 import lib.strings.StringCipher;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.Supplier;
 import runtime.jvm.internal.AbstractFunction;
 import runtime.jvm.internal.Preconditions;

@@ -1,6 +1,6 @@
 package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.Supplier;
 import runtime.jvm.internal.AbstractFunction;
 

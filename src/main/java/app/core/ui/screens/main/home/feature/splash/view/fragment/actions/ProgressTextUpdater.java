@@ -4,7 +4,7 @@ import app.core.ui.databinding.SplashBinding;
 
 import lib.strings.StringCipher;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
 

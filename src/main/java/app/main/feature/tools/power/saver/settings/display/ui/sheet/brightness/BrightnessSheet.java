@@ -58,7 +58,7 @@ public final class BrightnessSheet extends BaseFragment {
                 Float[] arrFloat = new Float[6];
                 Context context = BrightnessSheet.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoderB.decode(new byte[]{}, 183));
-                Intrinsics.Ill1lliLi11(context, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54));
+                Intrinsics.checkNotNullParameter(context, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54));
                 arrFloat[0] = Settings.System.getFloat(context.getContentResolver(),
                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 210));
                 arrFloat[1] = 1.6F;
@@ -131,8 +131,8 @@ public final class BrightnessSheet extends BaseFragment {
             iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = AppHelpers.paramsOf(new byte[]{}, 69, str);
             params.put(StringDecoderB.decode(new byte[]{}, 152), str);
             String eventName = StringDecoderB.decode(new byte[]{}, 154);
-            Intrinsics.Ill1lliLi11(eventName, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 39));
-            Intrinsics.Ill1lliLi11(params, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(eventName, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(params, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 174));
             AppHelpers.logEvent(EventLoggerModule.Companion, eventName, params);
         }
     }
@@ -206,7 +206,7 @@ public final class BrightnessSheet extends BaseFragment {
     @Override
     public void onDismiss() {
         String eventName = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 34);
-        Intrinsics.Ill1lliLi11(eventName, StringDecoderB.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoderB.decode(new byte[]{}, 144));
         EventLoggerModule.Companion.getInstance().logMessage(eventName);
     }
 }

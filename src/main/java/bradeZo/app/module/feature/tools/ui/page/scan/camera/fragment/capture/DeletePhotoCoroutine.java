@@ -37,7 +37,7 @@ public final class DeletePhotoCoroutine extends SuspendLambda implements Functio
         } else {
             CoroutineSupport.throwOnFailure(obj);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher dispatcher = Dispatchers.ilIliiiLL_3;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Run the save step on the dispatcher, then close the screen
             SaveBitmapCoroutine saveBitmap = new SaveBitmapCoroutine(this.gallery, null);
             this.label = 1;

@@ -6,15 +6,15 @@ import android.provider.Settings;
 
 import app.client.core.base.module.shared.feature.common.util.SystemSettings;
 
-import lib.activity.result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import lib.strings.StringDecoder;
 
-public final class ApplyBrightnessCallback implements ResultCallback {
+public final class ApplyBrightnessCallback implements ActivityResultCallback {
     public final SystemBrightnessSheet sheet;
 
     // Writes the selected brightness to the system settings once write access is granted.
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         SystemBrightnessSheet sheet = this.sheet;
         Context context = sheet.getContext();
         if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {

@@ -19,9 +19,9 @@ import com.core.platform.base.ui.host.BaseFragment;
 import com.runtime.coroutines.support.CoroutineSupport;
 import com.security.codec.text.bytes.ByteArrayDecoder;
 
-import support.binding.ComponentFactory;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import support.strings.StringDecryptor;
 
 public final class AnimationFragment extends BaseFragment {
@@ -33,11 +33,11 @@ public final class AnimationFragment extends BaseFragment {
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, 4));
         int layoutId = SplashBinding.LAYOUT_ID;
-        ComponentFactory component = DataBinderMapper.defaultComponent;
-        SplashBinding binding = (SplashBinding) DataBinder.inflateInternal(layoutInflater, R.layout.igx, viewGroup,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        SplashBinding binding = (SplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.igx, viewGroup,
                 false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecryptor.decode(new byte[]{}, 79));
         return binding;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.main.feature.ads.launcher.AdLoader;
 import com.core.platform.base.ui.tasks.TaskHolder;
 
-import support.screens.base.ScreenState;
+import androidx.fragment.app.Fragment;
 import support.strings.StringDecryptor;
 
 public final class ButtonClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScreenState fragment = this.fragment;
+        Fragment fragment = this.fragment;
         ClickFragment.Companion companion = ClickFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decode(new byte[]{}, 30));
         if (TaskHolder.instance == null) {

@@ -11,9 +11,9 @@ import com.app.main.databinding.ContentBinding;
 import com.core.platform.base.ui.host.BaseFragment;
 import com.security.codec.text.bytes.ByteArrayDecoder;
 
-import support.binding.ComponentFactory;
-import support.binding.DataBinder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import support.strings.StringDecryptor;
 
 public final class ClickFragment extends BaseFragment {
@@ -30,11 +30,11 @@ public final class ClickFragment extends BaseFragment {
     }
 
     @Override
-    public DataBinder createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteArrayDecoder.decode(new byte[]{}, 54));
         int layoutId = ContentBinding.LAYOUT_ID;
-        ComponentFactory component = DataBinderMapper.defaultComponent;
-        ContentBinding inflate = (ContentBinding) DataBinder.inflateInternal(layoutInflater, R.layout.llm,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ContentBinding inflate = (ContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.llm,
                 viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, ByteArrayDecoder.decode(new byte[]{}, 149));
         return inflate;

@@ -1,0 +1,5 @@
+package Ii1Ll11iiLIi.IIL1lilIiiII;
+
+public interface IIL1lilIiiII<T> {
+    T get();
+}

@@ -1,0 +1,12 @@
+package app.base.common.runtime;
+
+import ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII;
+
+import app.feature.main.recents.CloseableKt;
+
+public final class BaseTask {
+
+    public static <T> ILLiLLl.iLI1IL1l1I1L<T> lazyOf(IIL1lilIiiII<? extends T> initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,10 @@
+package app.base.util.common;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    public static <L> L of(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,23 @@
+package app.client.main.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class PageListBinding extends ViewDataBinding {
+    public final TextView titleView;
+    public final TextView hintView;
+    public final RecyclerView recyclerView;
+    public final Button toggleButton;
+
+    public PageListBinding(Object bindingComponent, View view, int localFieldCount, TextView titleView, TextView hintView, RecyclerView recyclerView, Button toggleButton) {
+        super(bindingComponent, view, localFieldCount);
+        this.titleView = titleView;
+        this.hintView = hintView;
+        this.recyclerView = recyclerView;
+        this.toggleButton = toggleButton;
+    }
+}

@@ -1,0 +1,10 @@
+package app.common.sql.builder;
+
+import java.nio.charset.StandardCharsets;
+
+public final class SqlSuffix {
+
+    public static String appendAndBuild(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+}

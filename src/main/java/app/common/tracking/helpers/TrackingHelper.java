@@ -1,0 +1,21 @@
+package app.common.tracking.helpers;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import shared.analytics.EventParams;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public final class TrackingHelper {
+
+    public static EventParams buildParams(byte[] bArr, int i, Object obj, Object obj2, Object obj3) {
+        EventParams map = new EventParams();
+        map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+        map.put(obj2, obj3);
+        return map;
+    }
+
+    public static void logEvent(Object obj, String str, Map map) {
+        EventLoggerModule.Companion.getInstance().logEvent(str, map);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core.base.util;
+
+import ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII;
+
+import app.feature.main.recents.CloseableKt;
+
+public final class LazyUtil {
+
+    public static <T> ILLiLLl.iLI1IL1l1I1L<T> lazy(IIL1lilIiiII<? extends T> initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

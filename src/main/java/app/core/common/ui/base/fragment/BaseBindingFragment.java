@@ -1,0 +1,38 @@
+package app.core.common.ui.base.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseBindingFragment extends Fragment {
+    public Bundle arguments;
+    public ViewDataBinding binding;
+
+    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.arguments = getArguments();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.binding == null) {
+            this.binding = onCreateView(inflater, container);
+        }
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
+        return this.binding.getRoot();
+    }
+
+    public final ViewDataBinding getBinding() {
+        if (this.binding == null) {
+            this.binding = onCreateView(getLayoutInflater(), null);
+        }
+        return this.binding;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.common.ui.base.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class DoNothingCallback extends Fragment {
+}

@@ -1,0 +1,4 @@
+package app.core.feature.guide.cards.memory;
+
+public final class WelcomeStep {
+}

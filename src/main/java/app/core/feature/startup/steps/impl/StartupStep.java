@@ -1,0 +1,4 @@
+package app.core.feature.startup.steps.impl;
+
+public final class StartupStep {
+}

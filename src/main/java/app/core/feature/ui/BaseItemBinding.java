@@ -1,0 +1,139 @@
+package app.core.feature.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.core.common.callback.ResultCallback;
+import app.core.model.common.Callback;
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
+
+public abstract class BaseItemBinding extends ILLiLLl_2 {
+    public ViewDataBinding binding;
+    public ObservableViewModel viewModel;
+
+    public abstract int getLayoutId();
+
+    public abstract ObservableViewModel createViewModel();
+
+    public void configureToolbar() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupAnimation(final Callback<Boolean> callback) {
+        emitReady(new Callback<Boolean>() {
+            @Override
+            public void invoke(Boolean ready) {
+                playAnimation(new Callback<Boolean>() {
+                    @Override
+                    public void invoke(Boolean played) {
+                        emitStarted(callback);
+                    }
+                });
+            }
+        });
+    }
+
+    public void emitReady(final Callback listener) {
+        skipAnimation(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean value) {
+                listener.invoke(value);
+            }
+        });
+    }
+
+    public void playAnimation(final Callback listener) {
+        startAnimation(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean value) {
+                listener.invoke(value);
+            }
+        });
+    }
+
+    public void emitStarted(final Callback listener) {
+        stopAnimation(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean value) {
+                listener.invoke(value);
+            }
+        });
+    }
+
+    public void skipAnimation(ResultCallback callback) {
+        callback.onResult(Boolean.TRUE);
+    }
+
+    public void startAnimation(ResultCallback callback) {
+        callback.onResult(Boolean.TRUE);
+    }
+
+    public void stopAnimation(ResultCallback callback) {
+        callback.onResult(Boolean.TRUE);
+    }
+
+    public void onVisibilityChanged(boolean isVisible) {
+        finishAnimation(isVisible);
+    }
+
+    public void finishAnimation(boolean finished) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        configureToolbar();
+        initViews();
+        setupAnimation(new Callback<Boolean>() {
+            @Override
+            public void invoke(Boolean value) {
+                onVisibilityChanged(Boolean.TRUE.equals(value));
+            }
+        });
+    }
+
+    public final ViewDataBinding getBinding() {
+        return this.binding;
+    }
+
+    public final ObservableViewModel getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = createViewModel();
+        }
+        return this.viewModel;
+    }
+
+    public final ObservableViewModel getCurrentViewModel() {
+        return getViewModel();
+    }
+
+    public final ObservableViewModel getCurrentState() {
+        return getViewModel();
+    }
+
+    public final ViewModelStoreOwner getViewModelStoreOwner() {
+        return requireActivity();
+    }
+
+    public final IlllililL_2 getArgs() {
+        return Ii1l11Ill();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.flow.step;
+
+public interface StepCallback<T> {
+    void onResult(T value);
+}

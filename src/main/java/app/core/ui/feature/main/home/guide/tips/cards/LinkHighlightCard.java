@@ -1,0 +1,4 @@
+package app.core.ui.feature.main.home.guide.tips.cards;
+
+public final class LinkHighlightCard {
+}

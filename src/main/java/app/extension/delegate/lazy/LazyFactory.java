@@ -1,0 +1,10 @@
+package app.extension.delegate.lazy;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    public static <L> L lazyOf(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,16 @@
+package app.guard.reflect.impl;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ReflectCalls {
+
+    public static DisplayMetrics call(byte[] bArr, int i, Resources resources) {
+        Intrinsics.checkNotNullExpressionValue(resources, new String(bArr, StandardCharsets.UTF_8));
+        return resources.getDisplayMetrics();
+    }
+}

@@ -1,0 +1,6 @@
+package app.product.core.ui.media.gallery;
+
+import com.app.main.base.ui.BaseViewModel;
+
+public final class EmptyGalleryState extends BaseViewModel {
+}

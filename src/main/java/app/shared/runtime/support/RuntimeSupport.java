@@ -1,0 +1,15 @@
+package app.shared.runtime.support;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+public final class RuntimeSupport {
+    public static <L> L lazy(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

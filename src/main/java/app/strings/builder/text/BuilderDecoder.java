@@ -1,0 +1,10 @@
+package app.strings.builder.text;
+
+import java.nio.charset.StandardCharsets;
+
+public final class BuilderDecoder {
+
+    public static String decodeAppend(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.support.extensions.common;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyHelper {
+    public static <L> L lazyValue(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,10 @@
+package app.support.lazy.factory;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider {
+    public static <L> L create(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,14 @@
+package app.text.builder.support;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringBuilderDecoder {
+
+    public static String finish(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+
+    public static String complete(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.text.builder.util;
+
+import java.nio.charset.StandardCharsets;
+
+public final class BuilderDecoder {
+
+    public static StringBuilder appendDecoded(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj);
+    }
+
+    public static StringBuilder appendDecodedValue(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj);
+    }
+}

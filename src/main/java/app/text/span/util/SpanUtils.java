@@ -1,0 +1,34 @@
+package app.text.span.util;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.charset.StandardCharsets;
+
+public final class SpanUtils {
+
+    public static StringBuilder appendDecoded(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj);
+    }
+
+    public static String buildDecoded(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+
+    public static SpannableString decodeSpannable(byte[] bArr, int i, Object obj, CharSequence charSequence) {
+        Intrinsics.checkNotNullExpressionValue(obj, new String(bArr, StandardCharsets.UTF_8));
+        return new SpannableString(charSequence);
+    }
+
+    public static void setColorSpan(int i, Spannable spannable, int i2, int i3, int i4) {
+        spannable.setSpan(new ForegroundColorSpan(i), i2, i3, i4);
+    }
+
+    public static void setStyleSpan(int i, Spannable spannable, int i2, int i3, int i4) {
+        spannable.setSpan(new StyleSpan(i), i2, i3, i4);
+    }
+}

@@ -1,0 +1,14 @@
+package app.util.BackClickListener.strings;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringBuilderDecoder {
+
+    public static String appendDecodedAndBuild(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+
+    public static StringBuilder appendDecoded(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj);
+    }
+}

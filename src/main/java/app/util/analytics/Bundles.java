@@ -1,0 +1,23 @@
+package app.util.analytics;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import common.params.Bundle2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public final class Bundles {
+
+    public static final class BundleStore {
+
+        public static Bundle2 newBundle(byte[] bArr, int i, Object obj) {
+            Bundle2 map = new Bundle2();
+            map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+            return map;
+        }
+
+        public static void putBundle(Object obj, String str, Map map) {
+            EventLoggerModule.Companion.getInstance().logEvent(str, map);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.util.format.text;
+
+public final class StringConcat {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,14 @@
+package app.util.messages.base;
+
+import java.nio.charset.StandardCharsets;
+
+public final class MessageBuilder {
+
+    public static String buildMessage(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj).toString();
+    }
+
+    public static String composeMessage(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj).toString();
+    }
+}

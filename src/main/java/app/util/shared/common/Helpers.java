@@ -1,0 +1,28 @@
+package app.util.shared.common;
+
+import android.view.View;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import kotlin.jvm.internal.Intrinsics;
+import support.params.Bundle2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public final class Helpers {
+
+    public static void checkedSetVisibility(byte[] bArr, int i, View view, int i2) {
+        Intrinsics.checkNotNullExpressionValue(view, new String(bArr, StandardCharsets.UTF_8));
+        view.setVisibility(i2);
+    }
+
+    public static Bundle2 createParams(byte[] bArr, int i, Object obj) {
+        Bundle2 map = new Bundle2();
+        map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+        return map;
+    }
+
+    public static void logEvent(Object obj, String str, Map map) {
+        EventLoggerModule.Companion.getInstance().logEvent(str, map);
+    }
+}

@@ -1,0 +1,10 @@
+package app.util.strings.builder;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringBuilderDecoder {
+
+    public static String finish(byte[] bArr, int i, StringBuilder sb) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).toString();
+    }
+}

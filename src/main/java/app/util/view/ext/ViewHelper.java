@@ -1,0 +1,24 @@
+package app.util.view.ext;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ViewHelper {
+
+    public static void setVisibility(byte[] bArr, int i, View view, int i2) {
+        Intrinsics.checkNotNullExpressionValue(view, new String(bArr, StandardCharsets.UTF_8));
+        view.setVisibility(i2);
+    }
+
+    public static void changeVisibility(byte[] bArr, int i, View view, int i2) {
+        Intrinsics.checkNotNullExpressionValue(view, new String(bArr, StandardCharsets.UTF_8));
+        view.setVisibility(i2);
+    }
+
+    public static String formatCount(int i, String str) {
+        return i + str;
+    }
+}

@@ -1,0 +1,4 @@
+package base;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

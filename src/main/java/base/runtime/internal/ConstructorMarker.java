@@ -1,0 +1,6 @@
+package base.runtime.internal;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

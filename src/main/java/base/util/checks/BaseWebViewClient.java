@@ -1,0 +1,6 @@
+package base.util.checks;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}

@@ -1,0 +1,60 @@
+package com.app.base.ui.mvvm;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment extends Fragment {
+    public ViewDataBinding binding;
+    public BaseViewModel viewModel;
+
+    public abstract int getLayoutId();
+
+    public abstract BaseViewModel createViewModel();
+
+    public void initView() {
+    }
+
+    public void bindViews() {
+    }
+
+    public void loadData() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void onCreate() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.viewModel = createViewModel();
+        initView();
+        bindViews();
+        onCreate();
+        observeViewModel();
+        loadData();
+    }
+
+    public final ViewDataBinding getBinding() {
+        return this.binding;
+    }
+
+    public final BaseViewModel getViewModel() {
+        return this.viewModel;
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.common.core;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class BaseTask {
+    public static <L> L lazy(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

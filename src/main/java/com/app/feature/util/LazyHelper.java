@@ -1,0 +1,10 @@
+package com.app.feature.util;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyHelper {
+    public static <L> L lazyProvider(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

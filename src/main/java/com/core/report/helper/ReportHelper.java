@@ -1,0 +1,20 @@
+package com.core.report.helper;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+import iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public final class ReportHelper {
+
+    public static IIL1lilIiiII paramsOf(byte[] bArr, int i, Object obj) {
+        IIL1lilIiiII map = new IIL1lilIiiII();
+        map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+        return map;
+    }
+
+    public static void report(Object obj, String str, Map map) {
+        EventLoggerModule.Companion.getInstance().logEvent(str, map);
+    }
+}

@@ -1,0 +1,15 @@
+package com.protect.calls.reflect;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.nio.charset.StandardCharsets;
+
+public final class MethodInvoker {
+
+    public static void applyVisibility(byte[] bArr, int i, View view, int i2) {
+        Intrinsics.checkNotNullExpressionValue(view, new String(bArr, StandardCharsets.UTF_8));
+        view.setVisibility(i2);
+    }
+}

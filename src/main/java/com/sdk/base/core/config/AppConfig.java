@@ -1,0 +1,29 @@
+package com.sdk.base.core.config;
+
+import app.client.common.base.config.model.TabConfig;
+import app.core.data.config.remote.account.AccountConfig;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Map;
+
+public final class AppConfig {
+    @SerializedName("a")
+    private AccountConfig accountCfg;
+    @SerializedName("params")
+    private Map<String, String> params;
+    @SerializedName("c")
+    private TabConfig tabConfig;
+
+    public final AccountConfig getAccountCfg() {
+        return this.accountCfg;
+    }
+
+    public final Map<String, String> getParamMap() {
+        return this.params;
+    }
+
+    public final TabConfig getTabConfig() {
+        return this.tabConfig;
+    }
+}

@@ -1,0 +1,11 @@
+package com.toolkit.core.ext;
+
+import app.sdk.modules.services.events.EventLoggerModule;
+
+import java.util.Map;
+
+public final class CaptureHost {
+    public static void onEvent(String name, Map<String, String> params) {
+        EventLoggerModule.getInstance().logEvent(name, params);
+    }
+}

@@ -1,0 +1,10 @@
+package core.util.format.builder;
+
+import java.nio.charset.StandardCharsets;
+
+public final class StringAppendHelper {
+
+    public static StringBuilder appendDecoded(byte[] bArr, int i, StringBuilder sb, Object obj) {
+        return sb.append(new String(bArr, StandardCharsets.UTF_8)).append(obj);
+    }
+}

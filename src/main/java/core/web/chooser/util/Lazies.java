@@ -1,0 +1,10 @@
+package core.web.chooser.util;
+
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    public static <L> L lazy(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

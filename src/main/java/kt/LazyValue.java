@@ -1,0 +1,4 @@
+package kt;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

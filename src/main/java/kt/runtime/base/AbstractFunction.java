@@ -1,0 +1,9 @@
+package kt.runtime.base;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class AbstractFunction<R> extends Lambda<R> {
+    public AbstractFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,4 @@
+package ktruntime;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,6 @@
+package lang.runtime.internal;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+public interface BaseFragment<T> extends kotlin.Lazy<T> {
+}

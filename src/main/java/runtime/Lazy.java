@@ -1,0 +1,4 @@
+package runtime;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

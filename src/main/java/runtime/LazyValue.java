@@ -1,0 +1,4 @@
+package runtime;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

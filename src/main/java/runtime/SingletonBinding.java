@@ -1,0 +1,4 @@
+package runtime;
+
+public interface SingletonBinding<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,6 @@
+package runtime.functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,6 @@
+package runtime.internal.checks;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}

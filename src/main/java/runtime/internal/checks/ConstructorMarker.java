@@ -1,0 +1,6 @@
+package runtime.internal.checks;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,17 @@
+package runtime.jvm.functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier<R> extends Function0<R> {
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return runAction();
+    }
+
+    default R runAction() {
+        return invoke();
+    }
+}

@@ -1,0 +1,6 @@
+package runtime.jvm.internal;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,9 @@
+package runtime.lang.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class AbstractFunction<R> extends Lambda<R> {
+    public AbstractFunction(int arity) {
+        super(arity);
+    }
+}

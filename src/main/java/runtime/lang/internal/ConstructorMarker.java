@@ -1,0 +1,6 @@
+package runtime.lang.internal;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+package stdlib;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,4 @@
+package stdlib;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+package stdlib.jvm.internal;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class AbstractFunction<R> extends Lambda<R> {
+    public AbstractFunction(int arity) {
+        super(arity);
+    }
+}

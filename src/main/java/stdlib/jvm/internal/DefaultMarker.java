@@ -1,0 +1,6 @@
+package stdlib.jvm.internal;
+
+public final class DefaultMarker {
+    private DefaultMarker() {
+    }
+}

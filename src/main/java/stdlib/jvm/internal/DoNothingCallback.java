@@ -1,0 +1,6 @@
+package stdlib.jvm.internal;
+
+public final class DoNothingCallback {
+    private DoNothingCallback() {
+    }
+}
