@@ -74,13 +74,13 @@ EXTRA=$(echo "$EXTRA" | tr ':' '\n' | sed '/^$/d' | sort -u | paste -sd: -)
 APK="$TARGET/android/resources.ap_"
 mkdir -p "$(dirname "$APK")"
 rm -rf "$GEN"/*
-set -x
+
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -I "$FRAMEWORK_RES" \
   "${RES_ARGS[@]}" \
   -J "$GEN" --custom-package "$APP_PACKAGE" --extra-packages "$EXTRA" \
   -F "$APK"
-{ set +x; } 2>/dev/null
+
 
 CFG="$TARGET/robolectric-config/com/android/tools"
 mkdir -p "$CFG"
@@ -89,6 +89,6 @@ android_merged_manifest=$MANIFEST
 android_resource_apk=$APK
 android_custom_package=$APP_PACKAGE
 PROPS
-echo "android-build.sh: $(echo "$MAIN_AARS" | wc -w) main AARs, $(echo "$TEST_AARS" | wc -w) test AARs, R packages: $APP_PACKAGE:$EXTRA"
+
 # the compile class path, for ../shared/gaps.py --cp "$(cat target/classpath.txt)"
 echo "$(cat "$TARGET/classpath-jars.txt"):$TARGET/classes" > "$TARGET/classpath.txt"

@@ -209,6 +209,12 @@ public abstract class ViewDataBinding extends BaseObservable {
                 indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
+        } else if (isRoot && tag != null && tag.isEmpty()) {
+            if (bindings[0] == null) {
+                bindings[0] = view;
+            }
+            indexInIncludes = includes == null ? -1 : 0;
+            isBound = true;
         } else if (tag != null && tag.startsWith("binding_")) {
             int index = parseTagInt(tag, 8);
             if (index >= 0) {

@@ -1,7 +1,7 @@
 package com.fendarel;
 
 import kotlin.Unit;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.text.IntParser;
 import stdlib.jvm.internal.AbstractFunction;
 import stdlib.jvm.internal.DefaultMarker;
@@ -46,20 +46,20 @@ public final class RouterActivity extends BaseActivity {
             str2 = data2.getQuery();
         }
         if (str == null || str.length() == 0) {
-            Logger.Channel logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
+            Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
             Preconditions.checkExpressionNotNull(logger, ByteStringDecoder.decode(new byte[]{}, 89));
-            logger.platformLogger.warn("", StringDecoder.decode(new byte[]{}, 68), null);
+            logger.logWarn("", StringDecoder.decode(new byte[]{}, 68), null);
             finish();
             return;
         }
         CaptureHost.register(StringDecoder.decode(new byte[]{}, 143), BaseTask.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 60))));
-        Logger.Channel logger2 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
+        Logger.TaggedLogger logger2 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
         Preconditions.checkExpressionNotNull(logger2, ByteStringDecoder.decode(new byte[]{}, 89));
         logger2.warn(Preconditions.concat(StringDecoder.decode(new byte[]{}, 160), str));
         // Paths with at least three segments open the category route directly; others are resolved by lookup.
         List split = IntParser.split(str, new String[]{}, false, 0, 6);
         if (split.size() >= 3) {
-            Logger.Channel logger3 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
+            Logger.TaggedLogger logger3 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
             Preconditions.checkExpressionNotNull(logger3, ByteStringDecoder.decode(new byte[]{}, 89));
             logger3.warn(ByteStringDecoder.decode(new byte[]{}, 233) + (String) split.get(1) + ByteStringDecoder.decode(new byte[]{}, 108) + (String) split.get(2));
             Category[] values = Category.values();
@@ -77,7 +77,7 @@ public final class RouterActivity extends BaseActivity {
                 }
             }
             if (category == null) {
-                Logger.Channel logger4 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
+                Logger.TaggedLogger logger4 = Logger.getLogger(StringDecoder.decode(new byte[]{}, 80));
                 Preconditions.checkExpressionNotNull(logger4, ByteStringDecoder.decode(new byte[]{}, 89));
                 logger4.warn(Preconditions.concat(ByteStringDecoder.decode(new byte[]{}, 216), str));
                 finish();

@@ -7,6 +7,10 @@ import iliiIiILIIii.IlllililL.iIllLIiLl1;
 public class ilIliiiLL extends AppCompatActivity {
     public final iIllLIiLl1 viewModelStore = new iIllLIiLl1();
 
+    public iIllLIiLl1 getViewModelStore() {
+        return viewModelStore;
+    }
+
     public iIllLIiLl1 IlllililL() {
         return viewModelStore;
     }
@@ -14,7 +18,7 @@ public class ilIliiiLL extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            viewModelStore.IIL1lilIiiII();
+            viewModelStore.clear();
         }
     }
 }

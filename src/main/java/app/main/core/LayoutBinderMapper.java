@@ -59,8 +59,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.client.ui.common.core.BindingRegistry());
-        result.add(new app.library.ui.binding.ViewBinderB.AggregateBindingMapper());
-        result.add(new app.library.ui.binding.BaseItemBinding.BindingMapper());
+        result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
+        result.add(new app.feature.common.ui.BaseItemBinding.BindingMapper());
         result.add(new FeatureBinderMapper());
         result.add(new com.app.common.navigation.AppDataBinderMapper());
         return result;

@@ -61,7 +61,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
             CoroutineSupport.throwOnFailure(obj);
         } else {
             CoroutineSupport.throwOnFailure(obj);
-            I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl coroutineDispatcher = I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l.IIL1lilIiiII;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l.IIL1lilIiiII;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             // Runs on the main dispatcher: moves the entry to the cleaned list and refreshes the screen.
             final class RefreshCoroutine extends SuspendLambda implements Function2 {

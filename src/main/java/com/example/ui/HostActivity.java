@@ -3,7 +3,7 @@ package com.example.ui;
 import kotlinx.coroutines.Job;
 import I1I1IilLLl.IIL1lilIiiII.iIi11LLLL.Ii1Ll11iiLIi_2;
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
-import I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -161,7 +161,7 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
                     IlII1lIiIlIL lifecycle = host.bradeZo_4;
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     Lifecycle.State state = Lifecycle.State.RESUMED;
-                    iiill1Il1lLl dispatcherRef = iiILiiLl1l.IIL1lilIiiII;
+                    CoroutineDispatcher dispatcherRef = iiILiiLl1l.IIL1lilIiiII;
                     if (KotlinSupport.withContext(Ii1Ll11iiLIi_2.ilIliiiLL.i1ilLilLi(), new iLiiLiil1llil(lifecycle, state, block, null), this) == suspended) {
                         return suspended;
                     }

@@ -1,11 +1,10 @@
 package com.lanbetec.pager;
 
-import coroutine.core.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutine.core.DispatcherHolder;
-import coroutine.core.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import coroutine.core.scheduling.IoScheduler;
 
-import runtime.jvm.functions.Supplier;
 import runtime.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -75,7 +74,7 @@ public final class GalleryPagerActivity extends BaseActivity {
         CoroutineBuilders.launch(GlobalScope.INSTANCE, IoScheduler.INSTANCE, null, new BackgroundTask(pagerActivity, null), 2, null);
     }
 
-    public static final void showPreview(GalleryPagerActivity pagerActivity, String currentTag, Supplier onDismiss, Supplier onViewerShown) {
+    public static final void showPreview(GalleryPagerActivity pagerActivity, String currentTag, ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII onDismiss, ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII onViewerShown) {
         Objects.requireNonNull(pagerActivity);
         ArrayList<CacheRecord> list = new ArrayList<>();
         list.add(pagerActivity.items.get(pagerActivity.currentIndex));

@@ -7,6 +7,10 @@ import iliiIiILIIii.IlllililL.iIllLIiLl1;
 public class ILLiLLl_2 extends Fragment {
     public final iIllLIiLl1 viewModelStore = new iIllLIiLl1();
 
+    public iIllLIiLl1 getViewModelStore() {
+        return viewModelStore;
+    }
+
     public iIllLIiLl1 IlllililL() {
         return viewModelStore;
     }
@@ -18,7 +22,7 @@ public class ILLiLLl_2 extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         if (getActivity() == null || !getActivity().isChangingConfigurations()) {
-            viewModelStore.IIL1lilIiiII();
+            viewModelStore.clear();
         }
     }
 }

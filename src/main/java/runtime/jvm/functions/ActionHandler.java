@@ -8,6 +8,10 @@ public interface ActionHandler<P1, R> extends Function1<P1, R> {
     }
 
     default R updateProgress(P1 p1) {
+        return handle(p1);
+    }
+
+    default R handle(P1 p1) {
         return invoke(p1);
     }
 }

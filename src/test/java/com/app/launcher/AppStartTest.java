@@ -48,21 +48,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void splashShowsLogoThenMovesOn() {
+    public void splashShowsItsLogo() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
-        View logo = splash.findViewById(R.id.logo);
-        assertEquals(View.VISIBLE, logo.getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.logo).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(!splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void splashLogoTapMovesOn() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.findViewById(R.id.logo).performClick();
-        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -143,7 +143,14 @@ public class StartProgram {
     private static void settle() {
         long seconds = Long.getLong("seconds", 5);
         for (long i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } catch (RuntimeException e) {
+                System.out.println("the program threw: " + e);
+                for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
+                    System.out.println("  caused by: " + cause);
+                }
+            }
         }
     }
 

@@ -7,21 +7,17 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class bradeZo_2 extends SuspendLambda implements i1iliL11i<Object> {
+public abstract class bradeZo_2 extends iLI1IL1l1I1L {
+    public final int arity;
+
     public bradeZo_2(int arity, i1iliL11i completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
-
-    public abstract Object IlllililL(Object result);
 
     public i1iliL11i<ILLiLLl_2> i11IILLiILLLl(Object value, i1iliL11i<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public final Object invokeSuspend(Object result) {
-        return IlllililL(result);
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {

@@ -2,7 +2,7 @@ package app.client.ui.home;
 
 import I1I1IilLLl.IIL1lilIiiII.IlLl1lllli1;
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
-import I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.main.home.common.Logs;
 import app.main.util.coroutine.LaunchBlock;
 import app.main.util.event.bus.core.MessageBus;
@@ -56,7 +56,7 @@ public final class SessionPoller extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(resetFlag, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 227));
         
         IlLl1lllli1 scope = IlLl1lllli1.i11LLIliL11;
-        iiill1Il1lLl dispatcher = iiILiiLl1l.IIL1lilIiiII;
+        CoroutineDispatcher dispatcher = iiILiiLl1l.IIL1lilIiiII;
         job.element = CoroutineUtils.launch(scope, I1I1IilLLl.IIL1lilIiiII.iIi11LLLL.Ii1Ll11iiLIi_2.ilIliiiLL, null,
                 new LaunchBlock(resetFlag, null), 2, null);
         

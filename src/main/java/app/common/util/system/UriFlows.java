@@ -3,18 +3,18 @@ package app.common.util.system;
 import app.strings.codec.core.impl.StringDecoder;
 import app.support.runtime.helpers.RuntimeSupport;
 
-import async.coroutines.CoroutineScope;
-import async.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import protect.strings.EncodedStrings;
 
 import stdlib.Lazy;
 import kotlin.Unit;
-import stdlib.coroutines.Continuation;
-import stdlib.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import stdlib.jvm.functions.ActionHandler;
-import stdlib.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.jvm.internal.Preconditions;
 
 public final class UriFlows {

@@ -1,8 +1,8 @@
 package app.core.data.model2;
 
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
-import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
-import ILLiLLl.i11IILLiILLLl.i1iliL11i;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 import bradeZo.support.strings.codec.core.ByteStringDecoder;
 import runtime.strings.StringDecoder;
 
@@ -10,15 +10,15 @@ public final class NamedTask {
 
 	public final String name;
 
-	public final Ii1Ll11iiLIi_2<i1iliL11i<? super Boolean>, Object> action;
+	public final Function1<Continuation<? super Boolean>, Object> action;
 
 	public int revision;
 
-	public NamedTask(final String name, final Ii1Ll11iiLIi_2<? super i1iliL11i<? super Boolean>, ? extends Object> action) {
+	public NamedTask(final String name, final Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
 		ilii1li1I1_2.Ill1lliLi11(name, StringDecoder.decode(new byte[]{}, 53));
 		ilii1li1I1_2.Ill1lliLi11(action, StringDecoder.decode(new byte[]{}, 220));
 		this.name = name;
-		this.action = (Ii1Ll11iiLIi_2<i1iliL11i<? super Boolean>, Object>) (Ii1Ll11iiLIi_2) action;
+		this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
 		revision = 1;
 	}
 

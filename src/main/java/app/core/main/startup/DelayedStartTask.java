@@ -1,6 +1,6 @@
 package app.core.main.startup;
 
-import I1I1IilLLl.IIL1lilIiiII.ilLlilLLi;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -38,7 +38,7 @@ public final class DelayedStartTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        ilLlilLLi scope = (ilLlilLLi) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         return new DelayedStartTask(this.$callbacks, continuation).invokeSuspend(Unit.INSTANCE);
     }

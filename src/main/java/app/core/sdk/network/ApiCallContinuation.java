@@ -1,6 +1,6 @@
 package app.core.sdk.network;
 
-import I1I1IilLLl.IIL1lilIiiII.ilLlilLLi;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class ApiCallContinuation extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ApiCallContinuation) (Continuation) create((ilLlilLLi) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiCallContinuation) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

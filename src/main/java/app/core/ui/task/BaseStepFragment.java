@@ -1,33 +1,12 @@
 package app.core.ui.task;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-
+import app.core.base.mvvm.arch.BaseMvvmFragment;
 import app.core.flow.step.StepCallback;
-import app.ui.common.base.mvvm.ObservableViewModel;
 
-public abstract class BaseStepFragment extends Fragment {
-    public ViewDataBinding binding;
-    public ObservableViewModel viewModel;
-
-    public abstract int getLayoutId();
-
-    public abstract ObservableViewModel createViewModel();
-
-    public void setupToolbar() {
-    }
-
-    public void initData() {
-    }
-
-    public void observeData() {
-    }
+public abstract class BaseStepFragment extends BaseMvvmFragment {
 
     public void onStepStart(StepCallback callback) {
         callback.onResult(Boolean.TRUE);
@@ -45,18 +24,8 @@ public abstract class BaseStepFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        this.binding.setLifecycleOwner(getViewLifecycleOwner());
-        return this.binding.getRoot();
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setupToolbar();
-        initData();
-        observeData();
         onStepStart(new StepCallback<Boolean>() {
             @Override
             public void onResult(Boolean started) {
@@ -73,16 +42,5 @@ public abstract class BaseStepFragment extends Fragment {
                 });
             }
         });
-    }
-
-    public final ViewDataBinding getBinding() {
-        return this.binding;
-    }
-
-    public final ObservableViewModel getViewModel() {
-        if (this.viewModel == null) {
-            this.viewModel = createViewModel();
-        }
-        return this.viewModel;
     }
 }

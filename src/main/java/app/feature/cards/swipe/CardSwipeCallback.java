@@ -2,8 +2,8 @@ package app.feature.cards.swipe;
 
 import kotlin.Unit;
 import kt.jvm.internal.Intrinsics;
-import kt.jvm.functions.Function0;
-import kt.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.view.View;

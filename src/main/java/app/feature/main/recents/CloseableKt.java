@@ -93,7 +93,7 @@ public final class CloseableKt {
 
     public static final class SynchronizedLazy<T> implements ILLiLLl.iLI1IL1l1I1L<T>, base.LazyValue<T>, kt.LazyValue<T>,
             ktruntime.LazyValue<T>, runtime.Lazy<T>, runtime.LazyValue<T>, stdlib.Lazy<T>, stdlib.LazyValue<T>,
-            runtime.SingletonBinding<T>, runtime.BaseFragment<T>, core.Lazy<T> {
+            runtime.SingletonBinding<T>, runtime.BaseFragment<T>, core.Lazy<T>, lang.SafeSupplier<T> {
         public final kotlin.Lazy<T> lazy;
 
         public SynchronizedLazy(kotlin.Lazy<T> lazy) {

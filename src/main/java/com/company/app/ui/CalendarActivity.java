@@ -1,7 +1,7 @@
 package com.company.app.ui;
 
-import async.core.CoroutineDispatchers;
-import async.core.DispatchScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import async.core.scheduling.BackgroundDispatcher;
 
 import runtime.LazyValue;
@@ -159,8 +159,8 @@ public final class CalendarActivity extends BaseFragment {
     public void observeViewModel() {
         CalendarViewModel viewModel = (CalendarViewModel) getViewModel();
         Objects.requireNonNull(viewModel);
-        DispatchScope scope = ViewModelProviderInstances.viewModelScope(viewModel);
-        CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
+        CoroutineScope scope = ViewModelProviderInstances.viewModelScope(viewModel);
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         LazyAndroid.launch(scope, BackgroundDispatcher.INSTANCE, null, new LoadDataTask(viewModel, null), 2, null);
         CalendarViewModel viewModel2 = (CalendarViewModel) getViewModel();
         Objects.requireNonNull(viewModel2);

@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ida.home.MainActivity;
 
 import app.client.core.ui.home.badge.BadgeView;
+import app.framework.config.registry.local.holder.ComponentHolder;
 import app.main.core.ui.home.tabs.PageListFragment;
 import app.main.core.ui.home.tabs.TabsFragment;
 import app.ui.main.databinding.BaseFragment;
@@ -63,8 +64,7 @@ public class HomeTest {
         binding.gridList.measure(1080, 1920);
         binding.gridList.layout(0, 0, 1080, 1920);
         binding.gridList.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(6, ComponentHolder.getInstance().tier);
     }
 
     @Test

@@ -22,7 +22,10 @@ public class BottomNavigationBinding extends BottomNavLayoutBinding {
 
 
    public BottomNavigationBinding(DataBindingComponent component, View root) {
-      Object[] out = ViewDataBinding.mapBindings(component, root, 3, null, viewIdMap);
+      this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, viewIdMap));
+   }
+
+   private BottomNavigationBinding(DataBindingComponent component, View root, Object[] out) {
       super(component, root, 0, (BottomNavigationView)out[2], (ConstraintLayout)out[0], (ViewPager)out[1]);
       this.root.setTag(null);
       root.setTag(R.id.l03, this);

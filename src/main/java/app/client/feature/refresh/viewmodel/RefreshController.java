@@ -5,10 +5,10 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import com.company.app.config.AppConstants;
 import app.strings.codec.text.internal.StringDecoderB;
-import iliiIiILIIii.IlllililL.ILLiLLl_2;
+import androidx.lifecycle.Lifecycle;
 import iliiIiILIIii.IlllililL.IliIllIil_2;
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
-import iliiIiILIIii.IlllililL.iiiIlii111;
+import androidx.lifecycle.OnLifecycleEvent;
 import iliiIiILIIii.IlllililL.ilLlilLLi;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -82,7 +82,7 @@ public final class RefreshController extends IlilL11I1LII implements IliIllIil_2
         this.setIdleTimer(timer);
     }
 
-    @iiiIlii111(ILLiLLl_2.IIL1lilIiiII.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         Logger.logInfoPair(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72), StringDecoderB.decode(new byte[]{}, 237));
         this.restartIdleTimer();
@@ -90,7 +90,7 @@ public final class RefreshController extends IlilL11I1LII implements IliIllIil_2
         this.setRetryTimer(createTimer$default(this, 0L, 1));
     }
 
-    @iiiIlii111(ILLiLLl_2.IIL1lilIiiII.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         Logger.logInfoPair(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 245), StringDecoderB.decode(new byte[]{}, 22));
         this.getRetryTimer().cancel();

@@ -21,9 +21,9 @@ import app.text.codec.bytes.impl.ByteStringDecoder;
 import app.network.state.monitor.NetworkState;
 import app.events.lifecycle.LifecycleListener;
 
-import iliiIiILIIii.IlllililL.ILLiLLl_2;
+import androidx.lifecycle.Lifecycle;
 import iliiIiILIIii.IlllililL.IlII1lIiIlIL;
-import iliiIiILIIii.IlllililL.IllLL1II1ll1;
+import androidx.lifecycle.LifecycleOwner;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.nio.charset.Charset;
@@ -154,7 +154,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
     /**
      * Observes the lifecycle of the given owner.
      */
-    public final void bindSession(IllLL1II1ll1 session) {
+    public final void bindSession(LifecycleOwner session) {
         // Get lifecycle
         final IlII1lIiIlIL lifecycle = ((iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) session).bradeZo_4;
 
@@ -325,7 +325,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
          * Lifecycle changed callback.
          */
         @Override
-        public void onStateChanged(IllLL1II1ll1 source, ILLiLLl_2.IIL1lilIiiII state) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event state) {
             // Check state
             switch (state.ordinal()) {
                 case 0:

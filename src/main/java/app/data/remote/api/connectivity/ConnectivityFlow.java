@@ -37,7 +37,7 @@ public final class ConnectivityFlow {
         I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.ilIliiiLL flow = new I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.Ill1lliLi11(safeFlow,
                 errorHandler);
         iiILiiLl1l dispatchers = iiILiiLl1l.iLI1IL1l1I1L;
-        ILLiLLl.i11IILLiILLLl.i11LLIliL11_2 context = iiILiiLl1l.ilIliiiLL_3;
+        kotlin.coroutines.CoroutineContext context = iiILiiLl1l.ilIliiiLL_3;
         if ((context.get(Job.Key) == null ? 1 : 0) == 0) {
             String s = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(s.toString());
@@ -46,7 +46,7 @@ public final class ConnectivityFlow {
         if (!ilii1li1I1_2.IIL1lilIiiII(context, ILLiLLl.i11IILLiILLLl.bradeZo_2.i11LLIliL11)) {
             if (flow instanceof I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.i11L1iLLIl.iliiIiILIIii_2) {
                 flow = ((I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.i11L1iLLIl.iliiIiILIIii_2) flow)
-                        .ilIliiiLL(context, -3, I1I1IilLLl.IIL1lilIiiII.iiILi1lllI11i.Ill1lliLi11.SUSPEND);
+                        .ilIliiiLL(context, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             } else {
                 flow = new I1I1IilLLl.IIL1lilIiiII.iLLi1lLili1lL.i11L1iLLIl.Ill1lliLi11<>(flow, context, 0, null, 12);
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.text.codec.runtime.TextDecoder;
 import app.runtime.sdk.core.Launchers;
-import async.core.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import async.core.scheduling.BackgroundDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import support.state.BaseActivity;
@@ -23,7 +23,7 @@ public final class ClickHandler implements View.OnClickListener {
         ActionHost.Companion companion = ActionHost.Companion;
         Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
         BaseActivity scope = VideoHost.scopeOf(host);
-        CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // runs the click task on the background dispatcher; 2 is the default-argument mask
         Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ClickHandlerTask(host, null), 2, null);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.util.ext.KtExtensions;
 
-import iliiIiILIIii.IlllililL.II1Lii1l_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -21,7 +21,7 @@ public final class RetryClickListener implements View.OnClickListener {
         HomeFragment owner = this.owner;
         HomeFragment.Companion companion = HomeFragment.companion;
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 102));
-        II1Lii1l_2 scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
+        LifecycleCoroutineScope scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new ContextHelper(owner, null), 2, null);
     }

@@ -24,7 +24,7 @@ public class Tp2Binding extends SplashBinding {
     }
 
     private Tp2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (ConstraintLayout) root);
+        super(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[0]);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -7,9 +7,9 @@ import app.feature.main.recents.SdkBootstrap;
 import app.feature.main.recents.StartupInitializer;
 import app.ui.screen.main.tabs.TabUtils;
 import com.app.home.feature.content.ContentSource;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.core.platform.android.main.di.AppGraph;
-import app.platform.base.common.di.graph.FrameworkComponent;
+import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.util.text.codec.impl.StringDecoderB;
 import core.strings.StringDecoder;
@@ -20,10 +20,10 @@ public final class AuthTab extends IntroPage {
     @Override
     public boolean isSelectable() {
         if (SdkBootstrap.INSTANCE.isEnabled()) {
-            ErrorReporter.getLogger(StringDecoder.decode(new byte[]{}, 146)).logFatalWithThrowable("", StringDecoderB.decode(new byte[]{}, 139), null);
+            Logger.getLogger(StringDecoder.decode(new byte[]{}, 146)).logFatalWithThrowable("", StringDecoderB.decode(new byte[]{}, 139), null);
             return false;
         }
-        FrameworkComponent frameworkComponent = AppHolder.component;
+        Module frameworkComponent = AppHolder.component;
         StartupInitializer.initialize(((AppGraph) frameworkComponent).applicationProvider.get());
         StartupInitializer startupInitializer = StartupInitializer.instance;
         TabUtils tabUtils = TabUtils.instance;

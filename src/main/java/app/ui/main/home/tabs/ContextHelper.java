@@ -11,9 +11,9 @@ import app.feature.main.recents.StartupInitializer;
 import com.app.home.feature.content.ContentSource;
 import app.ui.screen.main.tabs.TabUtils;
 import io.reactivex.rxjava3.core.Observable;
-import app.platform.base.core.di.graph.AppComponent;
-import app.platform.base.core.di.graph.AppComponentImpl;
-import app.platform.base.core.di.holder.ComponentHolder;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.android.main.di.Module;
+import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.util.text.codec.strings.StringDecoderB;
 
@@ -25,8 +25,8 @@ public final class ContextHelper extends IntroPage {
                     .log("", StringDecoderB.decode(new byte[0], 99), null);
         } else {
             // Start the SDK with the application from the component graph, then look the tab up.
-            AppComponent component = ComponentHolder.component;
-            StartupInitializer.init((Application) ((AppComponentImpl) component).applicationProvider.get());
+            Module component = AppHolder.component;
+            StartupInitializer.init((Application) ((AppGraph) component).applicationProvider.get());
             StartupInitializer initializer = StartupInitializer.INSTANCE;
             byte[] bArr2 = new byte[0];
             if (TabUtils.instance.findTabByTitle(StringDecoderB.decode(bArr2, 201)) != null) {

@@ -8,9 +8,9 @@ import app.ui.screen.main.tabs.TabUtils;
 import app.core.data.tabs.model.slot.BaseSlot;
 import com.app.home.feature.content.ContentSource;
 import app.core.platform.android.main.di.AppGraph;
-import app.infra.base.util.di.graph.AppModule;
-import app.infra.base.util.di.holder.Injector;
-import app.infra.base.util.log.impl.AppLogger;
+import app.core.platform.android.main.di.Module;
+import app.core.platform.base.ui.host.AppHolder;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.router.nav.core.dispatch.Navigator;
 import app.strings.codec.bytes.internal.ByteStringDecoder;
 import com.android.client.app.R;
@@ -23,10 +23,10 @@ public class SplashSlot extends BaseSlot {
     @Override
     public boolean isAvailable() {
         if (SdkBootstrap.INSTANCE.isRestricted()) {
-            AppLogger.withTag(StringDecoder.decode(new byte[]{}, 207))
+            Logger.getLogger(StringDecoder.decode(new byte[]{}, 207))
                     .log("", ByteStringDecoder.decode(new byte[]{}, 39), null);
         } else {
-            AppModule module = Injector.module;
+            Module module = AppHolder.component;
             if (module == null) {
                 // the module has not been set up yet
                 Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 38));

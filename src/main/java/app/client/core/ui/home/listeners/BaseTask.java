@@ -29,7 +29,7 @@ public final class BaseTask extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BaseTask task = (BaseTask) create(obj, (ResumeCallback) obj2);
+        BaseTask task = (BaseTask) (Object) create(obj, (ResumeCallback) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class SaveActionCoroutine extends bradeZo_2 implements ILLIIIllL_2 
 
     @Override
     public final Object Ii1Ll11iiLIi(Object obj, Object continuation) {
-        SaveActionCoroutine coroutine = (SaveActionCoroutine) i11IILLiILLLl(obj, (i1iliL11i) continuation);
+        SaveActionCoroutine coroutine = (SaveActionCoroutine) (Object) i11IILLiILLLl(obj, (i1iliL11i) continuation);
         ILLiLLl_2 unit = ILLiLLl_2.IIL1lilIiiII;
         coroutine.IlllililL(unit);
         return unit;

@@ -13,7 +13,7 @@ import app.analytics.api.client.EventParams;
 import app.sdk.modules.services.events.Companion;
 import app.ui.main.store.cache.StoreRegistry;
 import app.util.text.codec.bytes.TextDecoder;
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.jvm.internal.Preconditions;
 import support.text.Decoder;
 

@@ -116,7 +116,7 @@ public class DoNothingCallback extends PermissionGuide {
                 } else {
                     CoroutineCalls.throwOnFailure(result);
                     iiILiiLl1l dispatchers = iiILiiLl1l.iLI1IL1l1I1L;
-                    I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl dispatcher = iiILiiLl1l.ilIliiiLL_3;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = iiILiiLl1l.ilIliiiLL_3;
                     SpanTextCoroutine coroutine = new SpanTextCoroutine(DoNothingCallback.this,
                             promo, cn, onDone, null);
                     this.label = 1;

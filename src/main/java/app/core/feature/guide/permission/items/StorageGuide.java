@@ -83,7 +83,7 @@ public final class StorageGuide extends PermissionGuide {
                 } else {
                     CoroutineSupport.checkResult(obj);
                     iiILiiLl1l dispatchers = iiILiiLl1l.iLI1IL1l1I1L;
-                    I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl dispatcher = iiILiiLl1l.ilIliiiLL_3;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = iiILiiLl1l.ilIliiiLL_3;
                     StorageGuide$LoadJob$ScanBlock block = new StorageGuide$LoadJob$ScanBlock(StorageGuide.this,
                             sizeRef, callback, null);
                     this.label = 1;

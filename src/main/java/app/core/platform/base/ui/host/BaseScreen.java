@@ -1,6 +1,6 @@
 package app.core.platform.base.ui.host;
 
-import I1I1IilLLl.IIL1lilIiiII.ilLlilLLi;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,8 +11,8 @@ import android.view.ViewParent;
 import app.common.base.components.concurrent.tasks.OnceRunnable;
 import app.text.codec.core.impl.StringDecoderB;
 
-import iliiIiILIIii.IlllililL.II1Lii1l_2;
-import iliiIiILIIii.IlllililL.IllLL1II1ll1;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -103,11 +103,11 @@ public abstract class BaseScreen extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII
         return null;
     }
 
-    public final ilLlilLLi getRootActivity() {
-        II1Lii1l_2 scope;
+    public final CoroutineScope getRootActivity() {
+        LifecycleCoroutineScope scope;
         if (I1IllLIl != null) {
-            IllLL1II1ll1 owner = I1IllLIl();
-            Intrinsics.i1iliL11i(owner, StringDecoderB.decode(new byte[]{}, 253));
+            LifecycleOwner owner = I1IllLIl();
+            Intrinsics.checkNotNullExpressionValue(owner, StringDecoderB.decode(new byte[]{}, 253));
             scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
         } else {
             scope = iLilLI1LLiIii.IIL1lilIiiII(this);

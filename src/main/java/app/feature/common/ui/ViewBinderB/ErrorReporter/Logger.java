@@ -171,6 +171,14 @@ public class Logger {
         public void logWarn(String className, String msg, Throwable t) {
             LogRouter.holder.getInstance().write(5, platformLogger.getTag(), className + "," + msg, t);
         }
+
+        public void log(String className, String msg, Throwable t) {
+            LogRouter.holder.getInstance().write(4, platformLogger.getTag(), className + "," + msg, t);
+        }
+
+        public void logFatalWithThrowable(String className, String msg, Throwable t) {
+            LogRouter.holder.getInstance().write(7, platformLogger.getTag(), className + "," + msg, t);
+        }
         public void verbose(String msg) {
             platformLogger.logVerbose("", msg, null);
         }

@@ -1,6 +1,6 @@
 package app.feature.main.search.ui.keyword;
 
-import I1I1IilLLl.IIL1lilIiiII.ilLlilLLi;
+import kotlinx.coroutines.CoroutineScope;
 
 import ILLiLLl.ILLiLLl_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
@@ -35,7 +35,7 @@ public final class LoadCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
 
     @Override
     public Object Ii1Ll11iiLIi(Object obj, Object obj2) {
-        ilLlilLLi coroutineScope = (ilLlilLLi) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         i1iliL11i continuation = (i1iliL11i) obj2;
         return new LoadCoroutine(this.$url, this.$urls, continuation).IlllililL(ILLiLLl_2.IIL1lilIiiII);
     }

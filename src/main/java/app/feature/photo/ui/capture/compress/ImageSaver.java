@@ -1,7 +1,7 @@
 package app.feature.photo.ui.capture.compress;
 
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
-import I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -99,7 +99,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
             @Override
             public void onError(Throwable error) {
                 GlobalScope scope = GlobalScope.INSTANCE;
-                iiill1Il1lLl dispatchers = iiILiiLl1l.IIL1lilIiiII;
+                CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
                 final class OnErrorTask extends SuspendLambda implements Function2 {
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -202,7 +202,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                             != null ? compressedFile.getPath() : null, bitmap, encoded,
                             ImageSource.COMPRESSED);
                     GlobalScope scope = GlobalScope.INSTANCE;
-                    iiill1Il1lLl dispatchers = iiILiiLl1l.IIL1lilIiiII;
+                    CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
                     final class OnSuccessTask extends SuspendLambda implements Function2 {
                         @Override
                         public final Object invokeSuspend(Object result) {
@@ -244,7 +244,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
             @Override
             public void onStart() {
                 GlobalScope scope = GlobalScope.INSTANCE;
-                iiill1Il1lLl dispatchers = iiILiiLl1l.IIL1lilIiiII;
+                CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
                 final class OnStartTask extends SuspendLambda implements Function2 {
                     @Override
                     public final Object invokeSuspend(Object result) {

@@ -177,13 +177,13 @@ public final class BannerFragment extends BaseFragment {
         ((BannerBinding) getBinding()).viewPager.post(new Runnable() {
             @Override
             public final void run() {
-                ((BannerBinding) getBinding()).viewPager.i11LLIliL11(currentPosition, false);
+                ((BannerBinding) getBinding()).viewPager.setCurrentItem(currentPosition, false);
 
-                ((BannerBinding) getBinding()).viewPager.i1iliL11i();
+                ((BannerBinding) getBinding()).viewPager.requestTransform();
                 ViewPager2 pager2 = ((BannerBinding) getBinding()).viewPager;
-                ViewPager2.iliiIiILIIii_2 pageCallback = new ViewPager2.iliiIiILIIii_2() {
+                ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                     @Override
-                    public void iLI1IL1l1I1L(int position) {
+                    public void onPageSelected(int position) {
                         LogUtils companion = LogUtils.Companion;
                         LogUtils.getInstance().log(
                                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 173) + position);
@@ -242,7 +242,7 @@ public final class BannerFragment extends BaseFragment {
                     }
 
                 };
-                pager2.bradeZo.IIL1lilIiiII.add(pageCallback);
+                pager2.registerOnPageChangeCallback(pageCallback);
             }
         });
 

@@ -7,7 +7,7 @@ import app.feature.main.recents.CloseableKt;
 import com.app.core.feature.util.Providers;
 import app.sdk.modules.services.events.EventLoggerModule;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.runtime.internal.Preconditions;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;

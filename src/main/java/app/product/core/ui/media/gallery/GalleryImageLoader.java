@@ -1,7 +1,7 @@
 package app.product.core.ui.media.gallery;
 
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
-import I1I1IilLLl.IIL1lilIiiII.iiill1Il1lLl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,7 +83,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
         } else {
             Ii1liiI1I1IlL_2.iLLi1lLili1lL(result);
             List<Item> list = new ArrayList<>();
-            iiill1Il1lLl dispatcher = iiILiiLl1l.ilIliiiLL_3;
+            CoroutineDispatcher dispatcher = iiILiiLl1l.ilIliiiLL_3;
             DragAdapter folderQuery = new DragAdapter(list, null);
             cont.L$0 = this;
             cont.L$1 = list;

@@ -9,8 +9,8 @@ import com.zennoza.data.WorkDatabase;
 
 import androidx.room.RoomDatabase;
 
-import app.di.graph.components.root.component.AppComponent;
-import app.di.graph.components.root.component.AppComponentImpl;
+import app.core.platform.android.main.di.Module;
+import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.base.ui.host.AppHolder;
 
 import app.text.codec.bytes.impl.ByteStringDecoder;
@@ -26,8 +26,8 @@ public final class DatabaseProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AppComponent component = AppHolder.component;
-        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        Module component = AppHolder.component;
+        Application application = ((AppGraph) component).applicationProvider.get();
         byte[] bs = {};
         RoomDatabase.Builder builder = JetpackHelpers.databaseBuilder(application, WorkDatabase.class,
                 ByteStringDecoder.decode(bs, 237));

@@ -63,7 +63,8 @@ public abstract class TabItem {
 
     public abstract Fragment getContent();
 
-    public abstract void persist();
+    public void persist() {
+    }
 
     public boolean isPinned() {
         return false;

@@ -3,7 +3,7 @@ package app.ui.screens.main.home.page;
 import android.view.View;
 
 import app.overlay.tooltip.display.presenter.TooltipPresenter;
-import async.scope.TaskScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lifecycle.scope.owner.util.LifecycleScopes;
@@ -24,7 +24,7 @@ public final class LaunchTask extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         TooltipPresenter presenter = TooltipPresenter.INSTANCE;
-        TaskScope taskScope = LifecycleScopes.getLifecycleScope(this.state);
+        LifecycleCoroutineScope taskScope = LifecycleScopes.getLifecycleScope(this.state);
         View view = this.view;
         TooltipPresenter.show(taskScope, view, new TooltipCallback(this.state, this.session, view));
         return Boolean.TRUE;

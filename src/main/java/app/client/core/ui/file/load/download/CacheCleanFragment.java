@@ -29,7 +29,7 @@ import app.support.text.codec.StringDecoderB;
 import app.tools.util.io.file.size.FileSizeFormatter;
 
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
-import iliiIiILIIii.IlllililL.IllLL1II1ll1;
+import androidx.lifecycle.LifecycleOwner;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
@@ -66,7 +66,7 @@ public final class CacheCleanFragment extends BaseScanFragment {
         lavStateScanAnim.iLI1IL1l1I1L();
         lavStateScanAnim.Ii1Ll11iiLIi.IlllililL(0, 69);
         FileLoadViewModel fileViewModel = getViewModel();
-        IllLL1II1ll1 fileOwner = I1IllLIl();
+        LifecycleOwner fileOwner = I1IllLIl();
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(fileOwner, StringDecoderB.decode(new byte[]{}, 180));
         Objects.requireNonNull(fileViewModel);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(fileOwner, StringDecoderB.decode(new byte[]{}, 177));

@@ -17,7 +17,7 @@ public final class BindingContextWrapper extends ContextWrapper {
         super(context);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 167));
         BindingRegistry registry = BindingRegistry.getInstance();
-        Intrinsics.i1iliL11i(registry, StringCipher.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(registry, StringCipher.decode(new byte[]{}, 183));
         this.binding = registry;
     }
 }

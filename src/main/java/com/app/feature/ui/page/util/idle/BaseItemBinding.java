@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import iliiIiILIIii.IlllililL.ILLiLLl_2;
-import iliiIiILIIii.IlllililL.IllLL1II1ll1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,11 +38,11 @@ public final class BaseItemBinding {
     // Resumed listeners are told at once; otherwise the check waits for the next resume.
     public static final void dispatchIdle(BaseItemBinding binding) {
         for (IdleListener listener : listeners) {
-            ILLiLLl_2 lifecycle = listener.getObservedLifecycle();
+            Lifecycle lifecycle = listener.getObservedLifecycle();
             if (lifecycle == null) {
                 continue;
             }
-            if (lifecycle.ilIliiiLL() == ILLiLLl_2.ilIliiiLL.RESUMED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 pendingIdle = false;
                 listener.onIdle();
                 ActionHost tickAction = ActionHost.INSTANCE2;
@@ -62,7 +62,7 @@ public final class BaseItemBinding {
         ArrayList<IdleListener> listeners = BaseItemBinding.listeners;
         if (!listeners.contains(listener)) {
             listeners.add(listener);
-            ILLiLLl_2 lifecycle = listener.getObservedLifecycle();
+            Lifecycle lifecycle = listener.getObservedLifecycle();
             if (lifecycle != null) {
                 app.ui.screens.main.home.page.IIL1lilIiiII(new IdleLifecycleObserver());
             }
@@ -71,34 +71,34 @@ public final class BaseItemBinding {
 
     public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void IIL1lilIiiII(IllLL1II1ll1 owner) {
+        public void IIL1lilIiiII(LifecycleOwner owner) {
             if (BaseItemBinding.pendingIdle) {
                 BaseItemBinding.dispatchIdle(BaseItemBinding.INSTANCE);
             }
         }
 
         @Override
-        public void i1iliL11i(IllLL1II1ll1 owner) {
+        public void i1iliL11i(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.iLI1IL1l1I1L(this, owner);
         }
 
         @Override
-        public void ilIliiiLL(IllLL1II1ll1 owner) {
+        public void ilIliiiLL(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.IIL1lilIiiII(this, owner);
         }
 
         @Override
-        public void onDestroy(IllLL1II1ll1 owner) {
+        public void onDestroy(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.ilIliiiLL(this, owner);
         }
 
         @Override
-        public void onStart(IllLL1II1ll1 owner) {
+        public void onStart(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.Ill1lliLi11(this, owner);
         }
 
         @Override
-        public void onStop(IllLL1II1ll1 owner) {
+        public void onStop(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.i11LLIliL11(this, owner);
         }
     }
@@ -108,6 +108,6 @@ public final class BaseItemBinding {
 
         void onCountdownTick(long secondsLeft);
 
-        ILLiLLl_2 getObservedLifecycle();
+        Lifecycle getObservedLifecycle();
     }
 }

@@ -1,6 +1,6 @@
 package app.main.ui.home.tools.device.security.alerts;
 
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.android.xctskk.iyfctsoptic.R;
 

@@ -15,9 +15,9 @@ public final class LabelMapper implements Function {
 
     @Override
     public final Object apply(Object t) {
-        Ii1Ll11iiLIi_2 function = this.labelGetter;
+        kotlin.jvm.functions.Function1 function = this.labelGetter;
         Transaction transaction = (Transaction)t;
         ilii1li1I1_2.Ill1lliLi11(function, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 38));
-        return (String)function.I1I1IilLLl(transaction);
+        return (String)function.invoke(transaction);
     }
 }

@@ -1,6 +1,6 @@
 package app.main.ui.screens.home.tabs.finance.summary.viewmodel;
 
-import I1I1IilLLl.IIL1lilIiiII.ilLlilLLi;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ public final class ContextHelper extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ContextHelper) (Object) create((ilLlilLLi) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextHelper) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Label 0 starts the load; label 1 is the resume after the loader suspended.

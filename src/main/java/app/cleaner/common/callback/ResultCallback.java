@@ -1,0 +1,5 @@
+package app.cleaner.common.callback;
+
+public interface ResultCallback<T> {
+    void onResult(T value);
+}

@@ -1,0 +1,4 @@
+package app.ui.main.home.history.data;
+
+public final class HistoryItem {
+}

@@ -1,0 +1,4 @@
+package base.reflect;
+
+public interface ActionHost<V> {
+}

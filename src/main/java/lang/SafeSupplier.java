@@ -1,0 +1,4 @@
+package lang;
+
+public interface SafeSupplier<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+public enum UnitType {
+    Unit;
+
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

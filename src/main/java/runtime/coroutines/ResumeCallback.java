@@ -1,0 +1,6 @@
+package runtime.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public interface ResumeCallback<T> extends Continuation<T> {
+}

@@ -1,0 +1,6 @@
+package runtime.jvm.checks;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}

@@ -1,0 +1,9 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public abstract class PropertyAccessor extends PropertyReference1Impl {
+    public PropertyAccessor(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

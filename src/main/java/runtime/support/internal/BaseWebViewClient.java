@@ -1,0 +1,6 @@
+package runtime.support.internal;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}

@@ -1,0 +1,4 @@
+package stdlib.reflect;
+
+public interface ActionHost<V> {
+}
