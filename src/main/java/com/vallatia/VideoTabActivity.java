@@ -59,7 +59,7 @@ import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
 import iliiIiILIIii.IlllililL.ilLlilLLi;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.i1IL1lL1;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iLilLI1LLiIii;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.ii1liIl1iIi;
@@ -113,7 +113,7 @@ public final class VideoTabActivity extends BaseActivity {
                 69), message);
         MessageDialogFragment dialog = new MessageDialogFragment();
         dialog.il1I1LIiL1(bundle);
-        iiiIlii111 fragmentManager = activity.iiill1Il1lLl();
+        FragmentManager fragmentManager = activity.iiill1Il1lLl();
         Intrinsics.checkNotNullExpressionValue(fragmentManager,
                 TextCodec.decode(new byte[]{}, 109));
         Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(dialog.showForResult(fragmentManager,

@@ -17,7 +17,7 @@ public final class ItemBinder implements BaseItemAdapter.OnItemClickListener {
         String url = state.items.get(position).source;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.iLI1IL1l1I1L(url);
         BaseDialogFragment<Integer> fragment = new VideoFragment(url);
-        iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111 fragmentManager = state.iiill1Il1lLl();
+        androidx.fragment.app.FragmentManager fragmentManager = state.iiill1Il1lLl();
         fragment.show2(fragmentManager,
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184));
     }

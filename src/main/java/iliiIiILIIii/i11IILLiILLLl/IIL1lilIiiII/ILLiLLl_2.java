@@ -1,11 +1,23 @@
 package iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII;
 
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
 
 public class ILLiLLl_2 extends Fragment {
     public final iIllLIiLl1 viewModelStore = new iIllLIiLl1();
+    public Bundle Ii1Ll11iiLIi;
+    public LifecycleOwner I1IllLIl;
+    public boolean ii1liIl1iIi;
+
+    public ILLiLLl_2() {
+        getViewLifecycleOwnerLiveData().observeForever(owner -> I1IllLIl = owner);
+    }
 
     public iIllLIiLl1 getViewModelStore() {
         return viewModelStore;
@@ -15,8 +27,77 @@ public class ILLiLLl_2 extends Fragment {
         return viewModelStore;
     }
 
-    public final iliiIiILIIii.IIL1lilIiiII.ilIliiiLL Ii1l11Ill() {
-        return (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) requireActivity();
+    public final IlllililL_2 Ii1l11Ill() {
+        return (IlllililL_2) requireActivity();
+    }
+
+    public final IlllililL_2 Ii1Ll11iiLIi() {
+        return getActivity() instanceof IlllililL_2 ? (IlllililL_2) getActivity() : null;
+    }
+
+    public final Context ILLIIIllL() {
+        return getContext();
+    }
+
+    public final Context Ill1lLi() {
+        return requireContext();
+    }
+
+    public final Context iiiIlii111() {
+        return requireContext();
+    }
+
+    public final LifecycleOwner I1IllLIl() {
+        return getViewLifecycleOwner();
+    }
+
+    public final FragmentManager II1Lii1l() {
+        return getChildFragmentManager();
+    }
+
+    public final FragmentManager iLiL1ILIlLl1() {
+        return getParentFragmentManager();
+    }
+
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        Ii1Ll11iiLIi = args;
+    }
+
+    public final void il1I1LIiL1(Bundle args) {
+        setArguments(args);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        iLLllll1(savedInstanceState);
+    }
+
+    public void iLLllll1(Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        IIiL1LIiiiLi(savedInstanceState);
+    }
+
+    public void IIiL1LIiiiLi(Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+        super.onResume();
+        IILlI1LIili();
+    }
+
+    public void IILlI1LIili() {
+    }
+
+    public void onDestroyView() {
+        super.onDestroyView();
+        iI1lLLIIil();
+    }
+
+    public void iI1lLLIIil() {
     }
 
     public void onDestroy() {

@@ -10,6 +10,8 @@ import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
+import org.xmlpull.v1.XmlPullParser;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -77,7 +80,8 @@ public class StartProgram {
                     ? AppWidgetManager.ACTION_APPWIDGET_UPDATE : "");
             intent.setAction(action.isEmpty() ? null : action);
             if (AppWidgetProvider.class.isAssignableFrom(cls)) {
-                int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(cls.asSubclass(AppWidgetProvider.class), 0);
+                int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(cls.asSubclass(AppWidgetProvider.class),
+                        initialLayout(app, intent.getComponent()));
                 intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
                 receiver.onReceive(app, intent);
                 settle();
@@ -99,6 +103,15 @@ public class StartProgram {
         } else {
             System.out.println("not a component: " + cls.getName());
         }
+    }
+
+    private static int initialLayout(Application app, ComponentName provider) throws Exception {
+        int info = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA)
+                .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        XmlResourceParser parser = app.getResources().getXml(info);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
     private static void putExtras(Intent intent) {

@@ -63,7 +63,7 @@ public final class BundleSaver extends Lambda implements Function1 {
                 Bundle bundle = new Bundle();
                 LogoActivity logoActivity = new LogoActivity();
                 logoActivity.setArguments(bundle);
-                iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111 screenController = provider.iiill1Il1lLl();
+                androidx.fragment.app.FragmentManager screenController = provider.iiill1Il1lLl();
                 Intrinsics.checkNotNullExpressionValue(screenController,
                         iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 255));
                 Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11LLIliL11_2<Integer> result = logoActivity.showForResult(screenController,

@@ -368,7 +368,7 @@ public final class ItemListFragment extends BaseItemBinding {
                                         ResultReporter.INSTANCE.reportSize(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 21), sizeText);
                                     }
                                     DialogShower dialog = (ExitDialogHelper) levelsLazy.getValue();
-                                    iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111 fragmentManager = requireActivity().iiill1Il1lLl();
+                                    androidx.fragment.app.FragmentManager fragmentManager = requireActivity().iiill1Il1lLl();
                                     Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(dialog.show(fragmentManager,
                                             StringCodec.decode(new byte[]{}, 130)), null, null, new ExitDialogResultHandler(this), 3);
                                 } else {

@@ -13,7 +13,7 @@ import app.core.data.model2.IntPair;
 import app.core.data.model2.ItemBundle;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 
 import app.core.model.common.Callback;
 import app.main.ui.screens.common.host.CacheScanFragment;
@@ -33,7 +33,7 @@ public final class AdLauncherImpl implements AdLauncher {
         CacheScanFragment fragment = new CacheScanFragment();
         fragment.loadingState = onLoaded;
         ErrorReporter reporter = ErrorReporter.INSTANCE;
-        iiiIlii111 manager = screen.iiill1Il1lLl();
+        FragmentManager manager = screen.iiill1Il1lLl();
         // trailing 8 is the default-argument mask
         ErrorReporter.showAlert(reporter, manager, fragment, container.getId(), null, 8);
     }
@@ -63,7 +63,7 @@ public final class AdLauncherImpl implements AdLauncher {
         AnimationFragment fragment = new AnimationFragment();
         fragment.enabledState = onLoaded;
         ErrorReporter reporter = ErrorReporter.INSTANCE;
-        iiiIlii111 manager = screen.iiill1Il1lLl();
+        FragmentManager manager = screen.iiill1Il1lLl();
         ErrorReporter.showAlert(reporter, manager, fragment, container.getId(), null, 8);
     }
 
@@ -73,7 +73,7 @@ public final class AdLauncherImpl implements AdLauncher {
         LottieToolbarFragment fragment = new LottieToolbarFragment();
         fragment.visibilityListener = onLoaded;
         ErrorReporter reporter = ErrorReporter.INSTANCE;
-        iiiIlii111 manager = screen.iiill1Il1lLl();
+        FragmentManager manager = screen.iiill1Il1lLl();
         ErrorReporter.showAlert(reporter, manager, fragment, container.getId(), null, 8);
     }
 

@@ -17,7 +17,7 @@ import app.core.content.screens.animation.pages.progress.AnimationFragment;
 import app.base.core.crash.ErrorReporter;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class HighlightedTipPage extends BaseModule {
         AnimationFragment fragment = new AnimationFragment();
         fragment.callback = enabledState;
         ErrorReporter errorReporter = ErrorReporter.INSTANCE;
-        iiiIlii111 fragmentManager = host.iiill1Il1lLl();
+        FragmentManager fragmentManager = host.iiill1Il1lLl();
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(fragmentManager,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 167));
         // Places the fragment into the given container; mask 8 leaves the tag at its default

@@ -53,7 +53,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gallery.picker.R;
 
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 EventLogger.getInstance().logEvent(message);
                 String query = DropdownFragment.this.query;
                 if (query == null || query.length() == 0) {
-                    iiiIlii111 manager = DropdownFragment.this.i1IL1lL1_2;
+                    FragmentManager manager = DropdownFragment.this.i1IL1lL1_2;
                     if (manager != null) {
                         manager.iIILLILLLI();
                     }

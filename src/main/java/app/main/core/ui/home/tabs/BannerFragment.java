@@ -35,7 +35,7 @@ import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.Iilill1l1I11;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.ArrayList;
@@ -286,7 +286,7 @@ public final class BannerFragment extends BaseFragment {
                                 iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 activity = fragment.Ii1l11Ill();
                                 ilii1li1I1_2.i1iliL11i(activity,
                                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 73));
-                                iiiIlii111 fragmentManager = activity.iiill1Il1lLl();
+                                FragmentManager fragmentManager = activity.iiill1Il1lLl();
                                 ilii1li1I1_2.i1iliL11i(fragmentManager,
                                         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 73));
                                 iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IIL1lilIiiII transaction = new iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IIL1lilIiiII(fragmentManager);

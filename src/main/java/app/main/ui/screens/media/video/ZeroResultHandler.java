@@ -1,13 +1,13 @@
 package app.main.ui.screens.media.video;
 
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ZeroResultHandler extends Lambda implements Function1 {
-    public final iiiIlii111 fragmentStack;
+    public final FragmentManager fragmentStack;
 
     @Override
     public Object invoke(Object object) {
@@ -17,7 +17,7 @@ public final class ZeroResultHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ZeroResultHandler(iiiIlii111 fragmentStack) {
+    public ZeroResultHandler(FragmentManager fragmentStack) {
         super(1);
         this.fragmentStack = fragmentStack;
     }

@@ -42,7 +42,7 @@ import app.ui.screens.util.display.Dimens;
 import app.util.ext.core.AppStatus;
 import app.util.ext.core.CommonExt;
 
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.iLI1IL1l1I1L.i11LLIliL11.iiill1Il1lLl;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -228,7 +228,7 @@ public final class SpeedFragment extends BaseBindingDialog {
                 EventReporter.getInstance().report(event);
                 AdManager adManager = AdManager.INSTANCE;
                 String str = StringDecoderB.decode(new byte[]{}, 105);
-                iiiIlii111 tracker = SpeedFragment.this.II1Lii1l();
+                FragmentManager tracker = SpeedFragment.this.II1Lii1l();
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(tracker, StringDecoderB.decode(new byte[]{}, 139));
                 final class AdResultHandler extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
                         implements ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 {

@@ -24,7 +24,7 @@ import com.sdk.base.core.config.ConfigReader;
 import com.remote.api.model.config.bean.ListMsg;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class LauncherFragment extends BaseFragment {
                 String tag = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 157);
                 EventLoggerModule.Companion.getInstance().logMessage(tag);
                 FontScaleFragment.Factory factory = FontScaleFragment.FACTORY;
-                iiiIlii111 stack = LauncherFragment.this.getFragmentStack();
+                FragmentManager stack = LauncherFragment.this.getFragmentStack();
                 factory.show(stack, 0);
                 return Unit.INSTANCE;
             }

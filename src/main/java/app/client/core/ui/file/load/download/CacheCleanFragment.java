@@ -32,7 +32,7 @@ import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import androidx.lifecycle.LifecycleOwner;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public final class CacheCleanFragment extends BaseScanFragment {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(layoutLevels, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 44));
         layoutLevels.setVisibility(View.VISIBLE);
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        iiiIlii111 activity = II1Lii1l();
+        FragmentManager activity = II1Lii1l();
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(activity, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 131));
         FragmentNavigator.showFragment(navigator, activity, new CleanLevelFragment(),
                 com.android.xctskk.iyfctsoptic.R.id.rb3, null, 8);

@@ -29,7 +29,7 @@ import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -141,7 +141,7 @@ public final class ItemListFragment extends BaseFragment {
                     .createAuthRequest(0, StringDecoderB.decode(new byte[]{}, 48));
 
             if (stackTX != null) {
-                iiiIlii111 fragmentManager = II1Lii1l();
+                FragmentManager fragmentManager = II1Lii1l();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 176));
                 ErrorScreen.INSTANCE.show(fragmentManager, stackTX,
                         R.id.l86, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 10));

@@ -31,7 +31,7 @@ import com.android.guideapp.R;
 
 import iliiIiILIIii.IIL1lilIiiII.ilIliiiLL;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.iiiIlii111;
+import androidx.fragment.app.FragmentManager;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -116,7 +116,7 @@ public final class ItemListFragment2 extends BaseFragment {
                     .createFragment(0, StringDecoderB.decode(new byte[]{}, 89));
             if (extraFragment != null) {
                 FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
-                iiiIlii111 fragmentStack = this.getFragmentStack();
+                FragmentManager fragmentStack = this.getFragmentStack();
                 Intrinsics.checkNotNullExpressionValue(fragmentStack,
                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 71));
                 FragmentUtils.showFragment(fragmentStack, extraFragment, R.id.l86,
