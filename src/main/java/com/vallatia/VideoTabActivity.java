@@ -289,7 +289,7 @@ public final class VideoTabActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 dataBinding = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.i11LLIliL11(this,
+        androidx.databinding.ViewDataBinding dataBinding = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.i11LLIliL11(this,
                 com.android.videotab.player.R.layout.activity_video_tab);
         Intrinsics.checkNotNullExpressionValue(dataBinding,
                 StringCodec.decode(new byte[]{}, 138));

@@ -6,13 +6,16 @@ import com.android.mobile.client.R;
 
 import app.common.widgets.base.DataBinderMapperImpl;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+
 import iliiIiILIIii.codec.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class LayoutBinderMapper extends iliiIiILIIii.I1I1IilLLl.i1iliL11i {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_APPBAR = 1;
 
@@ -59,8 +62,8 @@ public class LayoutBinderMapper extends iliiIiILIIii.I1I1IilLLl.i1iliL11i {
     }
 
     @Override
-    public List<iliiIiILIIii.I1I1IilLLl.i1iliL11i> IIL1lilIiiII() {
-        ArrayList<iliiIiILIIii.I1I1IilLLl.i1iliL11i> result = new ArrayList<iliiIiILIIii.I1I1IilLLl.i1iliL11i>(9);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
         result.add(new iliiIiILIIii.I1I1IilLLl.ILLIIIllL.IIL1lilIiiII.IIL1lilIiiII());
         result.add(new app.client.ui.common.core.BindingRegistry());
         result.add(new app.shared.ui.view.ViewBinderB.AggregateBindingMapper());
@@ -74,7 +77,7 @@ public class LayoutBinderMapper extends iliiIiILIIii.I1I1IilLLl.i1iliL11i {
     }
 
     @Override
-    public int i1iliL11i(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -83,7 +86,7 @@ public class LayoutBinderMapper extends iliiIiILIIii.I1I1IilLLl.i1iliL11i {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 iLI1IL1l1I1L(iliiIiILIIii.I1I1IilLLl.i11LLIliL11_2 bindingComponent, android.view.View[] view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, android.view.View[] view, int layoutId) {
         if (view == null || view.length == 0) {
             return null;
         }
@@ -99,7 +102,7 @@ public class LayoutBinderMapper extends iliiIiILIIii.I1I1IilLLl.i1iliL11i {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 ilIliiiLL(iliiIiILIIii.I1I1IilLLl.i11LLIliL11_2 bindingComponent, android.view.View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();

@@ -15,7 +15,7 @@ import app.util.text.format.MessageFormatter;
 
 import common.text.TextCodec;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.I1I1IilLLl.i11LLIliL11_2;
 import iliiIiILIIii.I1I1IilLLl.i1iliL11i;
 import iliiIiILIIii.I1I1IilLLl.ILLIIIllL.IIL1lilIiiII.IIL1lilIiiII;
@@ -62,7 +62,7 @@ public class BaseItemBinding extends i1iliL11i {
   }
 
   @Override
-  public ILLiLLl_2 iLI1IL1l1I1L(i11LLIliL11_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding iLI1IL1l1I1L(i11LLIliL11_2 bindingComponent, View[] views, int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -89,7 +89,7 @@ public class BaseItemBinding extends i1iliL11i {
   }
 
   @Override
-  public ILLiLLl_2 ilIliiiLL(i11LLIliL11_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding ilIliiiLL(i11LLIliL11_2 bindingComponent, View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();

@@ -32,7 +32,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import textcodec.runtime.TextDecoder;
 
-public final class CacheClearCoroutine extends SuspendLambda implements Function1 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PhotoCleanActivity host;
     public final CacheEntry entry;
@@ -64,7 +64,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l.IIL1lilIiiII;
             MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             // Runs on the main dispatcher: moves the entry to the cleaned list and refreshes the screen.
-            final class RefreshCoroutine extends SuspendLambda implements Function2 {
+            final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object obj2) {
                     CoroutineSupport.throwOnFailure(obj2);

@@ -33,7 +33,6 @@ import app.platform.android.base.ui.activity.BaseActivity;
 import app.text.codec.bytes.impl.ByteStringDecoder;
 import app.widget.dialog.Dismissible;
 
-import iliiIiILIIii.IlllililL.IlII1lIiIlIL;
 import iliiIiILIIii.IlllililL.iLiiLiil1llil;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -158,11 +157,11 @@ public class HostActivity extends BaseActivity implements Callback, Dismissible,
                     host = HostActivity.this;
                     LifecycleResumeCoroutine block = new LifecycleResumeCoroutine(host, null);
                     this.label = 1;
-                    IlII1lIiIlIL lifecycle = host.bradeZo_4;
+                    Lifecycle lifecycle = host.bradeZo_4;
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
                     Lifecycle.State state = Lifecycle.State.RESUMED;
                     CoroutineDispatcher dispatcherRef = iiILiiLl1l.IIL1lilIiiII;
-                    if (KotlinSupport.withContext(Ii1Ll11iiLIi_2.ilIliiiLL.i1ilLilLi(), new iLiiLiil1llil(lifecycle, state, block, null), this) == suspended) {
+                    if (KotlinSupport.withContext(Ii1Ll11iiLIi_2.ilIliiiLL.getImmediate(), new iLiiLiil1llil(lifecycle, state, block, null), this) == suspended) {
                         return suspended;
                     }
                     break;

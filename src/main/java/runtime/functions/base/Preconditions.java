@@ -1,7 +1,5 @@
 package runtime.functions.base;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
@@ -9,7 +7,7 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static <A, B> Pair<A, B> pair(A first, B second) {
-        return TuplesKt.to(first, second);
+    public static String pair(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
     }
 }

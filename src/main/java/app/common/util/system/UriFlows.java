@@ -25,7 +25,7 @@ public final class UriFlows {
    public static final <T> Job collectUriPermissions(ActionHandler<? super Continuation<? super T>, ? extends Object> block) {
       Preconditions.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 240));
 
-      final class SafeLaunchBlock extends SuspendLambda implements Function2 {
+      final class SafeLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          public SafeLaunchBlock(Continuation<? super SafeLaunchBlock> completion) {

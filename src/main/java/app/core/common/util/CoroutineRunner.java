@@ -24,7 +24,7 @@ public final class CoroutineRunner {
         Intrinsics.checkNotNullParameter(block, StringDecoderA.decode(new byte[0], 138));
 
         // Coroutine body that runs the block once; any failure is only printed.
-        final class RunnerContinuation extends SuspendLambda implements Function2 {
+        final class RunnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

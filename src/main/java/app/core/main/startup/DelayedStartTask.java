@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-public final class DelayedStartTask extends SuspendLambda implements Function2 {
+public final class DelayedStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStartupController $callbacks;
     public int label;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import strings.runtime.StringDecoder;
 
-public final class StartupDelayContinuation extends SuspendLambda implements Function2 {
+public final class StartupDelayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StartupCoordinator this$0;
 

@@ -13,7 +13,7 @@ import app.util.kotlin.helpers.KotlinHelpers;
 
 import runtime.strings.EncodedStrings;
 
-public final class ApiCallContinuation extends SuspendLambda implements Function2 {
+public final class ApiCallContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 api;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LoadAllMediaSuspend extends SuspendLambda implements Function2 {
+public final class LoadAllMediaSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final List albums;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LoadMediaPageSuspend extends SuspendLambda implements Function2 {
+public final class LoadMediaPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object savedList;
     public final String dataSource;

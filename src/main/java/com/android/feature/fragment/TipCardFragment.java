@@ -73,11 +73,11 @@ public final class TipCardFragment extends BaseCardFragment {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater layoutInflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup container) {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(layoutInflater, StringDecoder.decode(new byte[0], 204));
         int bindingFlags = FragmentTipCardBinding.BINDING_FLAGS;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i defaultComponent = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        FragmentTipCardBinding cardBinding = (FragmentTipCardBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(layoutInflater, R.layout.fragment_tip_card, container, false, null);
+        FragmentTipCardBinding cardBinding = (FragmentTipCardBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_tip_card, container, false, null);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(cardBinding, StringDecoder.decode(new byte[0], 213));
         this.mode = cardBinding;
         int count = TipSettings.getInstance().getCount();

@@ -28,11 +28,11 @@ public final class VideoListFragment extends app.common.base.components.dialog.I
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(inflater, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 73));
         int i = app.ui.main.databinding.VideoListBinding.layoutVariant;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i component = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        app.ui.main.databinding.VideoListBinding binding = (app.ui.main.databinding.VideoListBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(inflater, com.android.xctskk.iyfctsoptic.R.layout.s82, group, false, (Object) null);
+        app.ui.main.databinding.VideoListBinding binding = (app.ui.main.databinding.VideoListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.android.xctskk.iyfctsoptic.R.layout.s82, group, false, (Object) null);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(binding, app.protect.text.codec.bytes.StringDecoderB.decode(new byte[]{}, 22));
         this.binding14 = binding;
         if (binding != null) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 public abstract class BaseCardFragment extends DialogFragment {
 
-    public abstract iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater layoutInflater, ViewGroup container);
+    public abstract androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup container);
 
     public int getWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;

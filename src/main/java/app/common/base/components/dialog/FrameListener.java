@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.Choreographer;
 
 import app.text.codec.core.impl.StringDecoderB;
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameListener implements Choreographer.FrameCallback {
     public final BaseDialogFragment owner;
@@ -19,7 +19,7 @@ public final class FrameListener implements Choreographer.FrameCallback {
         BaseDialogFragment baseDialogFragment = this.owner;
         int i = BaseDialogFragment.NO_STYLE;
         Intrinsics.checkNotNullParameter(baseDialogFragment, StringDecoderB.decode(new byte[]{}, 37));
-        ILLiLLl_2 binding = baseDialogFragment.binding;
+        ViewDataBinding binding = baseDialogFragment.binding;
         if (binding != null) {
             binding.iLLllll1(baseDialogFragment);
         }

@@ -335,7 +335,7 @@ public final class ItemListFragment extends BaseItemBinding {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = getActivity();
+        iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) getActivity();
         if (activity != null) {
             iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11 dispatcher = activity.Ii1Ll11iiLIi;
             if (dispatcher != null) {
@@ -373,7 +373,7 @@ public final class ItemListFragment extends BaseItemBinding {
                                             StringCodec.decode(new byte[]{}, 130)), null, null, new ExitDialogResultHandler(this), 3);
                                 } else {
                                     callback.IIL1lilIiiII_4 = false;
-                                    iliiIiILIIii.IIL1lilIiiII.ilIliiiLL hostActivity = getActivity();
+                                    iliiIiILIIii.IIL1lilIiiII.ilIliiiLL hostActivity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) getActivity();
                                     if (hostActivity != null) {
                                         hostActivity.onBackPressed();
                                     }
@@ -556,7 +556,7 @@ public final class ItemListFragment extends BaseItemBinding {
 
     @Override
     public BaseViewModel createActivityViewModel() {
-        iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = requireActivity();
+        iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) requireActivity();
         MainViewModelFactory factory = new MainViewModelFactory();
         ViewModelStore store = activity.IlllililL();
         return new ViewModelProvider(store, factory).get(MainViewModel.class);
@@ -581,7 +581,7 @@ public final class ItemListFragment extends BaseItemBinding {
 
     public ItemListFragment() {
         viewModelLazy = LazyFactory.create(() -> {
-            iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = requireActivity();
+            iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) requireActivity();
             CleanViewModelFactory factory = new CleanViewModelFactory();
             ViewModelStore store = activity.IlllililL();
             return new ViewModelProvider(store, factory).get(CleanViewModel.class);

@@ -39,7 +39,7 @@ public final class ViewReadyLauncher {
         KotlinSupport.launch$default(scope, null, null, new WaitForLayout(view, action, null), 3, null);
     }
 
-    public static final class WaitForLayout extends SuspendLambda implements Function2 {
+    public static final class WaitForLayout extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ArrayListSupplier extends SuspendLambda implements Function2 {
+public final class ArrayListSupplier extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;

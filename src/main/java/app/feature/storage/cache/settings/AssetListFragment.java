@@ -346,7 +346,7 @@ public final class AssetListFragment extends BaseListFragment {
 	}
 
 	@Override
-	public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container)
+	public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container)
 	{
 		binding = FragmentBinding.inflate(inflater, container, false);
 		return binding;

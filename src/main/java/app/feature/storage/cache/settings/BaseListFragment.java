@@ -40,7 +40,7 @@ public abstract class BaseListFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1li
         }
     };
 
-    public abstract iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public abstract RecyclerView getRecyclerView();
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import shared.strings.StringDecoder;
 
-public final class ShowToastTask extends SuspendLambda implements Function2 {
+public final class ShowToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResultCallback host;
 

@@ -22,7 +22,7 @@ import common.text.StringDecoder;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TrimOldPhotosCoroutine extends SuspendLambda implements Function2 {
+public final class TrimOldPhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateHolder holder;
 

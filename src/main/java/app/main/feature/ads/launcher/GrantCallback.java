@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
-public final class GrantCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class GrantCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Ref.BooleanRef holder;
     public final PermissionGuide guide;
     public final Context context;

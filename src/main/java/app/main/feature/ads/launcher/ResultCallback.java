@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ResultCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class ResultCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Ref.BooleanRef holder;
 
     public ResultCallback(Ref.BooleanRef holder) {

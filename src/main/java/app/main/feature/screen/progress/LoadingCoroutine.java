@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class LoadingCoroutine extends SuspendLambda implements Function1 {
+public final class LoadingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object p1) {
         Continuation completion = (Continuation)p1;

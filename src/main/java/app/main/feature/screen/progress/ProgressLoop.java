@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 // the elapsed time, waits briefly when it was fast and advances the progress count.
 public final class ProgressLoop
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public long elapsed;
     public final ProgressTracker tracker;

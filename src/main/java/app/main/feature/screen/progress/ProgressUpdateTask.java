@@ -20,7 +20,7 @@ import strings.guard.StringKeeper;
  * elapsed time and advances the progress counter.
  */
 public final class ProgressUpdateTask extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
   public int label;
 
   public ProgressUpdateTask(Integer action,Tile pendingItem,long startTime,ProgressTracker tracker,

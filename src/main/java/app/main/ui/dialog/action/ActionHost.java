@@ -37,7 +37,7 @@ public final class ActionHost extends BaseDialog {
     public IIL1lilIiiII<ILLiLLl_2> savedIndex;
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         ilii1li1I1_2.Ill1lliLi11(inflater
                 , StringDecoder.decode(new byte[]{},85));
         AppHost binding = AppHost.inflate(inflater, container, false, null);

@@ -2,7 +2,7 @@ package app.presentation.common.base.binding;
 
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2;
 
 import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
@@ -16,7 +16,7 @@ import app.strings.codec.bytes.decoder.ByteStringDecoder;
  * @param <T> The type of the binding.
  * @param <VM> The type of the view model that extends ScreenBase.
  */
-public abstract class ViewObriZo<T extends ILLiLLl_2, VM extends ScreenBase>
+public abstract class ViewObriZo<T extends ViewDataBinding, VM extends ScreenBase>
     extends BaseActivity {
   
   /**
@@ -62,7 +62,7 @@ public abstract class ViewObriZo<T extends ILLiLLl_2, VM extends ScreenBase>
   @Override
   public void setupComponent() {
     // Create the binding for this activity's layout.
-    final ILLiLLl_2 binding = iliiIiILIIii_2.i11LLIliL11(
+    final ViewDataBinding binding = iliiIiILIIii_2.i11LLIliL11(
         this, getLayoutResId());
     ilii1li1I1_2.i1iliL11i(binding, ByteStringDecoder.decode(new byte[]{}, 209));
     ilii1li1I1_2.Ill1lliLi11(

@@ -36,7 +36,7 @@ public final class GalleryViewModel extends BaseWebViewClient {
     public final ilLlilLLi<ImageList> itemLiveData = new ilLlilLLi<>();
     public final ilLlilLLi<List<String>> namesLiveData = new ilLlilLLi<>();
 
-    public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+    public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public Object scope;
 

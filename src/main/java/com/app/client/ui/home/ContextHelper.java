@@ -16,7 +16,7 @@ import com.secure.cipher.codec.impl.StringCipher;
 import com.shared.util.common.RuntimeUtils;
 import app.feature.core.router.service.RouterServiceImpl;
 
-public final class ContextHelper extends SuspendLambda implements Function2 {
+public final class ContextHelper extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeFragment this$0;
 

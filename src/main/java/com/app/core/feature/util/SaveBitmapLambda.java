@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class SaveBitmapLambda extends SuspendLambda implements Function2 {
+public final class SaveBitmapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef openSettings;
     public final Bitmap bitmap;
     public final Context context;

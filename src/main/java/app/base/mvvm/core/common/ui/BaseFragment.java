@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 {
-    public ILLiLLl_2 binding;
+    public ViewDataBinding binding;
 
-    public abstract ILLiLLl_2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public abstract ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public void onViewCreated() {
     }
@@ -29,7 +29,7 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
         onViewCreated();
     }
 
-    public final ILLiLLl_2 getBinding() {
+    public final ViewDataBinding getBinding() {
         if (this.binding == null) {
             this.binding = onCreateView(getLayoutInflater(), null);
         }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseFragment extends Fragment {
-    public ILLiLLl_2 binding;
+    public ViewDataBinding binding;
 
-    public abstract ILLiLLl_2 createView(LayoutInflater inflater, ViewGroup parentView);
+    public abstract ViewDataBinding createView(LayoutInflater inflater, ViewGroup parentView);
 
     public abstract void onViewReady();
 
@@ -28,7 +28,7 @@ public abstract class BaseFragment extends Fragment {
         onViewReady();
     }
 
-    public final ILLiLLl_2 getBinding() {
+    public final ViewDataBinding getBinding() {
         return this.binding;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shared.strings.TextDecoder;
 
-public final class CaptureAndToast extends SuspendLambda implements Function2 {
+public final class CaptureAndToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TabSetupTask task;
 

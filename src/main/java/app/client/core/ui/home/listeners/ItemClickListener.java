@@ -13,7 +13,7 @@ import app.widget.list.adapter.base.listener.OnItemClickListener;
 
 import com.app.SettingsActivity;
 
-import runtime.ValuePair;
+import kotlin.Pair;
 import runtime.lang.checks.NullChecks;
 import support.text.StringDecoder;
 
@@ -34,7 +34,7 @@ public final class ItemClickListener implements OnItemClickListener {
             String str = ByteStrings.decode(new byte[]{}, 9);
             NullChecks.checkParameterIsNotNull(str, ByteStrings.decode(new byte[]{}, 144));
             AppLogger.getInstance().logMessage(str);
-            Analytics.track(ByteStrings.decode(new byte[]{}, 226), CoroutineUtils.mapOf(new ValuePair<>(ByteStrings.decode(new byte[]{}, 52), this.owner.items.get(i).getValue())));
+            Analytics.track(ByteStrings.decode(new byte[]{}, 226), CoroutineUtils.mapOf(new Pair<>(ByteStrings.decode(new byte[]{}, 52), this.owner.items.get(i).getValue())));
             ((SettingsAdapter) baseQuickAdapter).selectedPosition = i;
             SettingsActivity activity = this.owner;
             activity.selectedIndex = i;

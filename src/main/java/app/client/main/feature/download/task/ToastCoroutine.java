@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import support.strings.DecoderHelper;
 
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object obj, Object obj2) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BackgroundAppKiller extends SuspendLambda implements Function1 {
+public final class BackgroundAppKiller extends SuspendLambda implements Function1<Object, Object> {
     public BackgroundAppKiller(Continuation<? super BackgroundAppKiller> continuation) {
         super(1, (Continuation) continuation);
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class BuildMessage extends SuspendLambda 
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final ConsentPrompt prompt;
     public final Ref.LongRef sizeRef;

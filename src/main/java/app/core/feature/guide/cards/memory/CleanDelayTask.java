@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class CleanDelayTask extends SuspendLambda implements Function1 {
+public final class CleanDelayTask extends SuspendLambda implements Function1<Object, Object> {
     // Suspend state: 0 before the delay, 1 after resuming from it.
     public int label;
 

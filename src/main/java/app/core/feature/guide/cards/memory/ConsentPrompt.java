@@ -61,7 +61,7 @@ public class ConsentPrompt extends BaseFeature {
         Ref.LongRef extraRef = new Ref.LongRef();
         BackgroundLauncher launcher = BackgroundLauncher.INSTANCE;
         final class GuideContinuation extends SuspendLambda
-                implements Function1 {
+                implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -95,7 +95,7 @@ public class DoNothingCallback extends PermissionGuide {
 
         // Switches to the dispatcher and there updates the settings text
         final class UpdateSettingsTask extends SuspendLambda
-                implements Function1 {
+                implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import shared.text.TextDecoder;
 
-public final class HeaderActionOne extends SuspendLambda implements Function1 {
+public final class HeaderActionOne extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public HeaderActionOne(Continuation<? super HeaderActionOne> continuation) {

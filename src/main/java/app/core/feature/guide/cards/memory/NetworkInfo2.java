@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import strings.codec.TextDecoder;
 
-public final class NetworkInfo2 extends SuspendLambda implements Function1 {
+public final class NetworkInfo2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public NetworkInfo2(Continuation<? super NetworkInfo2> continuation) {

@@ -29,7 +29,7 @@ import strings.codec.StringDecoder;
 
 public final class SpanTextCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public int label;
     public final DoNothingCallback callback;

@@ -55,7 +55,7 @@ public class TabMenuFeature extends PermissionGuide {
         ArrayList<NamedTask> tasks = new ArrayList<>();
 
         // Starts the scan with the default filter, then waits one second.
-        final class DefaultScanStep extends SuspendLambda implements Function1 {
+        final class DefaultScanStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -91,7 +91,7 @@ public class TabMenuFeature extends PermissionGuide {
         tasks.add(new NamedTask(StringResources.getString(R.string.w7h), new DefaultScanStep(null)));
 
         // Refreshes the shown text with the current total, then waits one second.
-        final class UpdateStep extends SuspendLambda implements Function1 {
+        final class UpdateStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -127,7 +127,7 @@ public class TabMenuFeature extends PermissionGuide {
         tasks.add(new NamedTask(StringResources.getString(R.string.k3o), new UpdateStep(null)));
 
         // Starts the scan with the extended filter, then waits one second.
-        final class ExtendedScanStep extends SuspendLambda implements Function1 {
+        final class ExtendedScanStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -198,7 +198,7 @@ public class TabMenuFeature extends PermissionGuide {
     }
 
     /** Runs a scan with {@link DefaultFilter}, adding each found item's size to the total. */
-    public static final class DefaultScanJob extends SuspendLambda implements Function1 {
+    public static final class DefaultScanJob extends SuspendLambda implements Function1<Object, Object> {
         public final TabMenuFeature feature;
         public final Ref.LongRef totalSize;
 
@@ -265,7 +265,7 @@ public class TabMenuFeature extends PermissionGuide {
     }
 
     /** Runs a scan with {@link ExtendedFilter}, adding each found item's size to the total. */
-    public static final class ExtendedScanJob extends SuspendLambda implements Function1 {
+    public static final class ExtendedScanJob extends SuspendLambda implements Function1<Object, Object> {
         public final TabMenuFeature feature;
         public final Ref.LongRef totalSize;
 

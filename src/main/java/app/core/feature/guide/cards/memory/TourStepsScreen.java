@@ -81,7 +81,7 @@ public class TourStepsScreen extends PermissionGuide {
     }
 
     // Waits 700 ms, then reports the step as done.
-    public static final class StepOneContinuation extends SuspendLambda implements Function1 {
+    public static final class StepOneContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public StepOneContinuation(Continuation<? super StepOneContinuation> completion) {
@@ -116,7 +116,7 @@ public class TourStepsScreen extends PermissionGuide {
     }
 
     // Waits 700 ms, then reports the step as done.
-    public static final class StepTwoContinuation extends SuspendLambda implements Function1 {
+    public static final class StepTwoContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public StepTwoContinuation(Continuation<? super StepTwoContinuation> completion) {
@@ -151,7 +151,7 @@ public class TourStepsScreen extends PermissionGuide {
     }
 
     // Waits 700 ms, then reports the step as done.
-    public static final class StepThreeContinuation extends SuspendLambda implements Function1 {
+    public static final class StepThreeContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         public StepThreeContinuation(Continuation<? super StepThreeContinuation> completion) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StorageGuide$LoadJob$ScanBlock extends SuspendLambda implements Function2 {
+public final class StorageGuide$LoadJob$ScanBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StorageGuide $guide;
     public final Ref.LongRef $sizeRef;

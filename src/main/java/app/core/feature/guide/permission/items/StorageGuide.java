@@ -62,7 +62,7 @@ public final class StorageGuide extends PermissionGuide {
         Ref.LongRef sizeRef = new Ref.LongRef();
         TaskRunner runner = TaskRunner.INSTANCE;
         // Switches to a background dispatcher to scan, then reports back through the callback.
-        final class LoadJob extends SuspendLambda implements Function1 {
+        final class LoadJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimeZone;
 
-public final class DailyCheckJob extends SuspendLambda implements Function2 {
+public final class DailyCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DailyStore store;
 

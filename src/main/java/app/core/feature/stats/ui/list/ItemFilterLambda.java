@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 // Loads the current location and hands every result to a FilterCollector.
-public final class ItemFilterLambda extends SuspendLambda implements Function2 {
+public final class ItemFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListModel itemListModel;
     public final List<Item> items;

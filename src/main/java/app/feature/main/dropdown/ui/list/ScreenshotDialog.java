@@ -85,7 +85,7 @@ public final class ScreenshotDialog extends IntTaskBase {
         final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                final iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = ScreenshotDialog.this.requireActivity();
+                final iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) ScreenshotDialog.this.requireActivity();
                 final ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 final ViewModelStore store = activity.getViewModelStore();
                 final String canonicalName = GalleryState.class.getCanonicalName();

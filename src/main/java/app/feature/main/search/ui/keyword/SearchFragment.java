@@ -68,11 +68,11 @@ public final class SearchFragment
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 123));
         int initFlag = SearchBinding.CLASS_INIT;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i component = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        SearchBinding searchBinding = (SearchBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(layoutInflater,
+        SearchBinding searchBinding = (SearchBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.fragment_search, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(searchBinding, StringDecoder.decode(new byte[]{}, 202));
         return searchBinding;

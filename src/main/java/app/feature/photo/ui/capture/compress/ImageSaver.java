@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ImageSaver extends SuspendLambda implements Function2 {
+public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseItemBinding binding;
     public final Context context;
     public final String imagePath;
@@ -100,7 +100,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
             public void onError(Throwable error) {
                 GlobalScope scope = GlobalScope.INSTANCE;
                 CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
-                final class OnErrorTask extends SuspendLambda implements Function2 {
+                final class OnErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CloseableKt.throwOnFailure(result);
@@ -203,7 +203,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
                             ImageSource.COMPRESSED);
                     GlobalScope scope = GlobalScope.INSTANCE;
                     CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
-                    final class OnSuccessTask extends SuspendLambda implements Function2 {
+                    final class OnSuccessTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         @Override
                         public final Object invokeSuspend(Object result) {
                             CloseableKt.throwOnFailure(result);
@@ -245,7 +245,7 @@ public final class ImageSaver extends SuspendLambda implements Function2 {
             public void onStart() {
                 GlobalScope scope = GlobalScope.INSTANCE;
                 CoroutineDispatcher dispatchers = iiILiiLl1l.IIL1lilIiiII;
-                final class OnStartTask extends SuspendLambda implements Function2 {
+                final class OnStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CloseableKt.throwOnFailure(result);

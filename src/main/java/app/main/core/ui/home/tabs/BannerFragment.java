@@ -30,7 +30,7 @@ import com.app.main.common.util.PermissionHelper;
 import app.main.ui.album.databinding.BannerBinding;
 import app.product.core.ui.media.gallery.EmptyGalleryState;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.IlllililL.iIllLIiLl1;
@@ -94,11 +94,11 @@ public final class BannerFragment extends BaseFragment {
     }
 
     @Override
-    public ILLiLLl_2 onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         ilii1li1I1_2.Ill1lliLi11(inflater, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 223));
         int initMarker = BannerBinding.INIT_MARKER;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i defaultComponent = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        BannerBinding binding = (BannerBinding) ILLiLLl_2.I1IllLIl(inflater, com.android.xctskk.iyfctsoptic.R.layout.qcs, group, false, null);
+        BannerBinding binding = (BannerBinding) ViewDataBinding.inflateInternal(inflater, com.android.xctskk.iyfctsoptic.R.layout.qcs, group, false, null);
         ilii1li1I1_2.i1iliL11i(binding,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 202));
         return binding;

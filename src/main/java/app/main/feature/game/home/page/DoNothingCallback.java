@@ -399,7 +399,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
     }
 
     // Starts loading the levels in the levels view model's scope.
-    private final class RefreshLevelsLambda extends SuspendLambda implements Function2 {
+    private final class RefreshLevelsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override

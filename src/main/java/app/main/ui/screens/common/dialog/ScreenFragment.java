@@ -15,7 +15,7 @@ import app.util.kotlin.helpers.KotlinHelper;
 
 import com.android.cleaner.main.R;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -46,11 +46,11 @@ public final class ScreenFragment extends IntTaskBase {
     }
 
     @Override
-    public ILLiLLl_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ilii1li1I1_2.Ill1lliLi11(layoutInflater, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 215));
         int i = ScreenBinding.layoutId;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i defaultComponent = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        ScreenBinding maybeInflate = (ScreenBinding) ILLiLLl_2.I1IllLIl(layoutInflater, R.layout.so7, viewGroup, false, null);
+        ScreenBinding maybeInflate = (ScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.so7, viewGroup, false, null);
         ilii1li1I1_2.i1iliL11i(maybeInflate, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 232));
         this.viewBinding = maybeInflate;
         if (maybeInflate == null) {

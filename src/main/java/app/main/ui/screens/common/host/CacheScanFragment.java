@@ -60,7 +60,7 @@ public class CacheScanFragment extends ToolboxBaseFragment {
                 range == null ? null : range.end, callback);
         CacheScanViewModel scanViewModel = (CacheScanViewModel) scanViewModelLazy.getValue();
         final class StartScanBlock extends SuspendLambda
-                implements Function1 {
+                implements Function1<Object, Object> {
             public int label;
 
             @Override

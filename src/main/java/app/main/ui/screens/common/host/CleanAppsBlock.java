@@ -33,7 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CleanAppsBlock extends SuspendLambda implements Function2 {
+public final class CleanAppsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object savedIterator;
     public Object savedPackageManager;

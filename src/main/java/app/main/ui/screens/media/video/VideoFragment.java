@@ -73,10 +73,10 @@ public final class VideoFragment extends BaseBindingDialog {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int inflateFlag = DialogVideoBinding.INFLATE_FLAG;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i component = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        DialogVideoBinding viewBinding = (DialogVideoBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(layoutInflater,
+        DialogVideoBinding viewBinding = (DialogVideoBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater,
                 com.android.xctskk.iyfctsoptic.R.layout.g5i, viewGroup, false, null);
         binding21 = viewBinding;
         return getBinding();

@@ -13,7 +13,7 @@ import app.main.ui.web.binding.ImageBinding;
 import app.text.codec.runtime.impl.StringDecoderB;
 import app.sdk.core.overlay.view.ViewSpec;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -26,7 +26,7 @@ public final class ListenerCell implements ViewSpec {
         ilii1li1I1_2.Ill1lliLi11(inflater, StringDecoderB.decode(new byte[]{}, 4));
         int bindingConstant = ImageBinding.iiill1Il1lLl;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i component = iliiIiILIIii_2.IIL1lilIiiII_4;
-        ImageBinding binding = (ImageBinding) ILLiLLl_2.I1IllLIl(inflater, com.android.xctskk.iyfctsoptic.R.layout.t8j, null,
+        ImageBinding binding = (ImageBinding) ViewDataBinding.inflateInternal(inflater, com.android.xctskk.iyfctsoptic.R.layout.t8j, null,
                 false, null);
         ilii1li1I1_2.i1iliL11i(binding, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 182));
         ImageView imageView = binding.imageView;

@@ -3,11 +3,10 @@ package app.platform.android.base.ui.activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import iliiIiILIIii.IlllililL.IlII1lIiIlIL;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class BaseActivity extends AppCompatActivity {
-    public IlII1lIiIlIL bradeZo_4;
+    public final Lifecycle bradeZo_4 = getLifecycle();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

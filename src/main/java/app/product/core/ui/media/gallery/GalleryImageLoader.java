@@ -172,7 +172,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
         }
     }
 
-    final class DragAdapter extends SuspendLambda implements Function2 {
+    final class DragAdapter extends SuspendLambda implements Function2<Object, Object, Object> {
         private final List<Item> images;
 
         DragAdapter(List<Item> images, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Dismisses the tooltip popup five seconds after being started.
-public final class ClickSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClickSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final HomeFragment state;
 

@@ -143,12 +143,12 @@ public final class ResultFragment extends BaseDialogFragment {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup group) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater,
                 StringDecoderB.decode(new byte[]{}, 126));
         int state = DialogResultBinding.INIT_STATE;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i defaultComponent = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        DialogResultBinding binding = (DialogResultBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(inflater,
+        DialogResultBinding binding = (DialogResultBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 com.android.xctskk.iyfctsoptic.R.layout.lv, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 StringDecoderB.decode(new byte[]{}, 200));

@@ -361,11 +361,11 @@ public final class SpeedFragment extends BaseBindingDialog {
     }
 
     @Override
-    public iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(inflater, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 157));
         int layout = SpeedDialogBinding.LAYOUT;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i defaultComponent = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        SpeedDialogBinding binding = (SpeedDialogBinding) iliiIiILIIii.I1I1IilLLl.ILLiLLl_2.I1IllLIl(inflater,
+        SpeedDialogBinding binding = (SpeedDialogBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 R.layout.dialog_speed, container, false, null);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(binding, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 134));
         return binding;

@@ -14,7 +14,7 @@ import app.runtime.coroutines.internal.KotlinSupport;
 
 import textcodec.runtime.TextDecoder;
 
-public final class ActionHost extends SuspendLambda implements Function2 {
+public final class ActionHost extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemInfo item;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.common.text.codec.impl.StringDecoder;
 import app.runtime.coroutines.internal.KotlinSupport;
 
-public final class ContextHelper extends SuspendLambda implements Function2 {
+public final class ContextHelper extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ContextHelper(Continuation<? super ContextHelper> continuation) {

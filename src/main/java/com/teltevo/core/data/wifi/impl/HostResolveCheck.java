@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 
 // HostResolveCheck.java: 解析主机地址，并与排序后的预期地址比较，返回是否一致。
-public final class HostResolveCheck extends SuspendLambda implements Function2 {
+public final class HostResolveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public HostResolveCheck(Continuation<? super HostResolveCheck> completion) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScanResultsFetcher extends SuspendLambda implements Function2 {
+public final class ScanResultsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public ScanResultsFetcher(Continuation<? super ScanResultsFetcher> completion) {
         super(2, (Continuation) completion);
     }

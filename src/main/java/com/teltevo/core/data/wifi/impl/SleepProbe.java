@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // SleepProbe.java: 等待 300 毫秒后返回 true。
-public final class SleepProbe extends SuspendLambda implements Function2 {
+public final class SleepProbe extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public SleepProbe(Continuation<? super SleepProbe> completion) {

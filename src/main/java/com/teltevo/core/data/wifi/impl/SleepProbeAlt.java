@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import textcodec.decoder.StringDecoderA;
 
 // SleepProbeAlt.java: 等待 300 毫秒后返回 true。
-public final class SleepProbeAlt extends SuspendLambda implements Function2 {
+public final class SleepProbeAlt extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public SleepProbeAlt(Continuation<? super SleepProbeAlt> completion) {

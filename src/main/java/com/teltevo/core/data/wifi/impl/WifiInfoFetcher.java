@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lib.strings.StringCodec;
 
-public final class WifiInfoFetcher extends SuspendLambda implements Function2 {
+public final class WifiInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public WifiInfoFetcher(Ref.ObjectRef<WifiDetails.ConnectionType> connectionType, Ref.ObjectRef<String> ssid,
             Ref.IntRef signalLevel, Ref.ObjectRef<String> ipAddress, Ref.ObjectRef<String> linkSpeed,
             Ref.ObjectRef<String> macAddress,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.main.presentation.util.log.Logger;
 import app.runtime.text.codec.internal.StringDecoder;
 
-public final class TimeoutCoroutine extends SuspendLambda implements Function1 {
+public final class TimeoutCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final ModelLoader modelLoader;
 

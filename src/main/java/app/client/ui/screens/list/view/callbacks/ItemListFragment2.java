@@ -149,7 +149,7 @@ public final class ItemListFragment2 extends BaseFragment {
             new NoItemsState(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ilIliiiLL activity = ItemListFragment2.this.getActivity();
+                    ilIliiiLL activity = (ilIliiiLL) ItemListFragment2.this.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }
@@ -166,7 +166,7 @@ public final class ItemListFragment2 extends BaseFragment {
 
     @Override
     public ObservableViewModel createViewModel() {
-        ilIliiiLL activity = this.requireActivity();
+        ilIliiiLL activity = (ilIliiiLL) this.requireActivity();
         AnimationViewModelFactory factory = new AnimationViewModelFactory();
         ViewModelStore store = activity.IlllililL();
         // resolves the activity-scoped view model the same way ViewModelProvider.get does

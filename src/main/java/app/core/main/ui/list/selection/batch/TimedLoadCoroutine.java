@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class TimedLoadCoroutine extends SuspendLambda implements Function1 {
+public final class TimedLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public int label;
    
    public boolean lastResult;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.records.store.core.common.base.callback.Item;
 import app.ui.main.feature.tasks.widget.recycler.listener.ItemLongClickCallback;
-import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.Ii1liLIIILLi;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iL11L1l1LI_2;
 import iliiIiILIIii.iliiIiILIIii.i11L1iLLIl_2;
 
@@ -105,9 +105,9 @@ public class ActionHost<T> extends RecyclerView.Adapter {
         // params.
         if (isHeader(position) || isFooter(position)) {
             final ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
-            if (layoutParams != null && layoutParams instanceof Ii1liLIIILLi.iLI1IL1l1I1L) {
-                final Ii1liLIIILLi.iLI1IL1l1I1L params = (Ii1liLIIILLi.iLI1IL1l1I1L) layoutParams;
-                params.Ii1liiI1I1IlL = true;
+            if (layoutParams != null && layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                final StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) layoutParams;
+                params.setFullSpan(true);
             }
         }
     }

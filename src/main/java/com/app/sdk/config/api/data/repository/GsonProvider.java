@@ -15,7 +15,7 @@ import app.client.common.base.config.model.FieldNameStrategy;
  * 配置包括：
  *      1. 字段命名策略：使用 FieldNameStrategy
  */
-public final class GsonProvider extends Lambda implements Function0<Gson> {
+public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
     /**
      * GsonProvider 单例实例
      */

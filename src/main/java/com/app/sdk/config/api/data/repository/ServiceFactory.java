@@ -26,7 +26,7 @@ import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
  *     2. Retrofit：自定义 Gson 转换器、调用适配器工厂、自定义 OkHttpClient
  *     3. Gson：自定义 FieldNameStrategy
  */
-public final class ServiceFactory extends Lambda implements Function0<ConfigApi> {
+public final class ServiceFactory extends Lambda<ConfigApi> implements Function0<ConfigApi> {
     /**
      * 单例实例（kotlin 的单例写法）
      */

@@ -78,7 +78,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
         return (ConfigApi) value;
     }
 
-    private final class FetchListJob extends SuspendLambda implements Function2 {
+    private final class FetchListJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public FetchListJob(Continuation<? super FetchListJob> continuation) {
@@ -150,7 +150,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
         return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveConfigJob(response, null), continuation);
     }
 
-    private final class LoadFileJob extends SuspendLambda implements Function2 {
+    private final class LoadFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public LoadFileJob(Continuation<? super LoadFileJob> continuation) {
             super(2, (Continuation) continuation);
@@ -209,7 +209,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
         return CloseableKt.withContext(Dispatchers.getIO(), new LoadFileJob(null), continuation);
     }
 
-    private final class FetchConfigJob extends SuspendLambda implements Function2 {
+    private final class FetchConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public FetchConfigJob(Continuation<? super FetchConfigJob> continuation) {
@@ -397,7 +397,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
         return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveSettingsJob(response, null), continuation);
     }
 
-    private final class FetchSettingsJob extends SuspendLambda implements Function2 {
+    private final class FetchSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public FetchSettingsJob(Continuation<? super FetchSettingsJob> continuation) {

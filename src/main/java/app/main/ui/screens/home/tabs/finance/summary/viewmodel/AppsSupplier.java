@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppsSupplier extends Lambda implements Function0<MutableLiveData<List<Snapshot>>> {
+public final class AppsSupplier extends Lambda<MutableLiveData<List<Snapshot>>> implements Function0<MutableLiveData<List<Snapshot>>> {
     public static final AppsSupplier INSTANCE = new AppsSupplier();
 
     public AppsSupplier() {

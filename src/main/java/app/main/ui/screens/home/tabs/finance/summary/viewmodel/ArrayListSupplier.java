@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ArrayListSupplier extends Lambda implements Function0<ArrayList<Snapshot>> {
+public final class ArrayListSupplier extends Lambda<ArrayList<Snapshot>> implements Function0<ArrayList<Snapshot>> {
     public static final ArrayListSupplier INSTANCE;
 
     public ArrayListSupplier() {

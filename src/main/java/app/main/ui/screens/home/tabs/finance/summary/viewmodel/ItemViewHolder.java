@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemViewHolder extends Lambda implements Function0<MutableLiveData<Long[]>> {
+public final class ItemViewHolder extends Lambda<MutableLiveData<Long[]>> implements Function0<MutableLiveData<Long[]>> {
     public static final ItemViewHolder INSTANCE = new ItemViewHolder();
 
     public ItemViewHolder() {

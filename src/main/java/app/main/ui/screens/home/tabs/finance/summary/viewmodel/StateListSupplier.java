@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateListSupplier extends Lambda implements Function0<MutableLiveData<String>> {
+public final class StateListSupplier extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
     public static final StateListSupplier INSTANCE = new StateListSupplier();
 
     public StateListSupplier() {

@@ -14,7 +14,7 @@ import strings.codec.StringCipher;
 
 import com.viewer.GalleryActivity;
 
-public final class DeletePhotoCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final GalleryActivity gallery;
 

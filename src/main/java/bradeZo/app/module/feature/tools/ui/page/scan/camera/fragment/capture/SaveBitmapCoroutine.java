@@ -21,7 +21,7 @@ import strings.codec.StringCipher;
 
 import java.util.Objects;
 
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryActivity gallery;
 
     @Override 

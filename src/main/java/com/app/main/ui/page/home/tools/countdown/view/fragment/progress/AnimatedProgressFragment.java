@@ -23,7 +23,7 @@ import app.feature.core.data.sources.shared.records.values.model.Reading;
 import app.client.core.base.module.shared.feature.common.util.VolumeObserver;
 import app.util.text.codec.strings.internal.StringDecoderB;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import androidx.databinding.ViewDataBinding;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -50,11 +50,11 @@ public final class AnimatedProgressFragment extends BaseFragment {
     }
 
     @Override
-    public ILLiLLl_2 createView(LayoutInflater inflater, ViewGroup parentView) {
+    public ViewDataBinding createView(LayoutInflater inflater, ViewGroup parentView) {
         ilii1li1I1_2.Ill1lliLi11(inflater, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 133));
         int bindingId = ProgressBinding.BINDING_ID;
         iliiIiILIIii.I1I1IilLLl.i1iliL11i dataBinderMapper = iliiIiILIIii.I1I1IilLLl.iliiIiILIIii_2.IIL1lilIiiII_4;
-        ProgressBinding viewBinding = (ProgressBinding) ILLiLLl_2.I1IllLIl(inflater, R.layout.h89, parentView, false, null);
+        ProgressBinding viewBinding = (ProgressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.h89, parentView, false, null);
         ilii1li1I1_2.i1iliL11i(viewBinding, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 212));
         return viewBinding;
     }

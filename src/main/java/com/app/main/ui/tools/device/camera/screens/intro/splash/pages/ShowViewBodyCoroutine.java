@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.runtime.coroutines.support.CoroutineSupport;
 import com.security.codec.text.bytes.ByteArrayDecoder;
 
-public final class ShowViewBodyCoroutine extends SuspendLambda implements Function2 {
+public final class ShowViewBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ShowViewBodyCoroutine(Continuation<? super ShowViewBodyCoroutine> continuation) {

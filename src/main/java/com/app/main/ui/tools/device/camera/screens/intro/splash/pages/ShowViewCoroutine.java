@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import com.runtime.coroutines.support.CoroutineSupport;
 import com.security.codec.text.bytes.ByteArrayDecoder;
 
-public final class ShowViewCoroutine extends SuspendLambda implements Function2 {
+public final class ShowViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ShowViewCoroutine(Continuation<? super ShowViewCoroutine> continuation) {

@@ -1,0 +1,64 @@
+package app.ui.screens.menu.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
+
+public abstract class BaseBindingDialog extends DialogFragment {
+    public Bundle Ii1Ll11iiLIi;
+    public ILLiLLl_2 binding;
+
+    public abstract ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container);
+
+    public void IIiL1LIiiiLi(Bundle bundle) {
+    }
+
+    public void iI1lLLIIil() {
+    }
+
+    public void II1L1I1i() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.Ii1Ll11iiLIi = getArguments();
+        IIiL1LIiiiLi(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = createBinding(inflater, container);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        II1L1I1i();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        iI1lLLIIil();
+    }
+
+    public final ILLiLLl_2 getBinding() {
+        return this.binding;
+    }
+
+    public final IlllililL_2 Ii1l11Ill() {
+        return (IlllililL_2) requireActivity();
+    }
+
+    public final String ii1liIl1iIi(int resId) {
+        return getString(resId);
+    }
+}

@@ -1,0 +1,4 @@
+package iliiIiILIIii.i1IL1lL1.IIL1lilIiiII;
+
+public class i1IL1lL1 extends ii1liIl1iIi {
+}
