@@ -3,6 +3,8 @@ package iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
@@ -14,6 +16,7 @@ public class ILLiLLl_2 extends Fragment {
     public Bundle Ii1Ll11iiLIi;
     public LifecycleOwner I1IllLIl;
     public boolean ii1liIl1iIi;
+    public Iilill1l1I11 Iili1lIL_2;
 
     public ILLiLLl_2() {
         getViewLifecycleOwnerLiveData().observeForever(owner -> I1IllLIl = owner);
@@ -59,6 +62,10 @@ public class ILLiLLl_2 extends Fragment {
         return getParentFragmentManager();
     }
 
+    public final <I, O> iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl.iLI1IL1l1I1L<I> iLiIlL11(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return new iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl.iLI1IL1l1I1L<>(registerForActivityResult(contract, callback));
+    }
+
     public void setArguments(Bundle args) {
         super.setArguments(args);
         Ii1Ll11iiLIi = args;
@@ -66,6 +73,16 @@ public class ILLiLLl_2 extends Fragment {
 
     public final void il1I1LIiL1(Bundle args) {
         setArguments(args);
+    }
+
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Iili1lIL_2 = new Iilill1l1I11(context);
+    }
+
+    public void onDetach() {
+        super.onDetach();
+        Iili1lIL_2 = null;
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,10 @@ public class DetailBinding extends ContentBinding {
     }
 
     public DetailBinding(DataBindingComponent component, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
+    }
+
+    private DetailBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (ImageView) bindings[3], (Barrier) bindings[5], (ConstraintLayout) bindings[0],
                 (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
         icon.setTag(null);
@@ -44,7 +47,7 @@ public class DetailBinding extends ContentBinding {
         title.setTag(null);
         subtitle.setTag(null);
         view.setTag(R.id.l03, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -106,7 +109,7 @@ public class DetailBinding extends ContentBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }

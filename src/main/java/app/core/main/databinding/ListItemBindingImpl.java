@@ -36,7 +36,7 @@ public class ListItemBindingImpl extends ListBinding {
         mboundView0.setTag(null);
         nameView.setTag(null);
         summaryView.setTag(null);
-        root.setTag(R.id.data_binding_tag, this);
+        root.setTag(R.id.l03, this);
         invalidateAll();
     }
 

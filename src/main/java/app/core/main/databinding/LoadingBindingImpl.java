@@ -29,7 +29,7 @@ public class LoadingBindingImpl extends LoadingBinding {
         super(component, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2], (ProgressBar) bindings[3]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(R.id.data_binding_tag, this);
+        root.setTag(R.id.l03, this);
         invalidateAll();
     }
 

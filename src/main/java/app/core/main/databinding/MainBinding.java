@@ -28,12 +28,15 @@ public class MainBinding extends BaseBinding {
     }
 
     public MainBinding(DataBindingComponent component, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
+    }
+
+    private MainBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (FrameLayout) bindings[2], (LinearLayout) bindings[3], (ProgressBar) bindings[4],
                 (TextView) bindings[5], (ConstraintLayout) bindings[0], (StatusBarSpacerView) bindings[1]);
         rootLayout.setTag(null);
         view.setTag(R.id.l03, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -42,7 +45,7 @@ public class MainBinding extends BaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

@@ -20,11 +20,14 @@ public class ToolbarBinding extends ToolbarLayoutBinding {
     }
 
     public ToolbarBinding(DataBindingComponent component, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
+    }
+
+    private ToolbarBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
         container.setTag(null);
         view.setTag(R.id.l03, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -33,7 +36,7 @@ public class ToolbarBinding extends ToolbarLayoutBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }

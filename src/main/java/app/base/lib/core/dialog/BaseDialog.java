@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.ViewDataBinding;
+
 import androidx.fragment.app.DialogFragment;
 
 public abstract class BaseDialog extends DialogFragment {
 
-    public abstract iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public int getWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;

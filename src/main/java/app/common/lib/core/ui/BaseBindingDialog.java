@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.ViewDataBinding;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,7 +17,7 @@ public abstract class BaseBindingDialog extends DialogFragment {
     public Dialog attachedDialog;
     public boolean isPlaying;
 
-    public abstract iliiIiILIIii.I1I1IilLLl.ILLiLLl_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public abstract ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public void onCreate2(Bundle savedInstanceState) {
     }

@@ -22,7 +22,7 @@ import app.network.state.monitor.NetworkState;
 import app.events.lifecycle.LifecycleListener;
 
 import androidx.lifecycle.Lifecycle;
-import iliiIiILIIii.IlllililL.IlII1lIiIlIL;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -156,7 +156,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
      */
     public final void bindSession(LifecycleOwner session) {
         // Get lifecycle
-        final IlII1lIiIlIL lifecycle = ((iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) session).bradeZo_4;
+        final LifecycleRegistry lifecycle = ((iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) session).bradeZo_4;
 
         // Add listener
         IlllililL_2.iLI1IL1l1I1L(lifecycle, new StateListener());

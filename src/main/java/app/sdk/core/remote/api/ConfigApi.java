@@ -7,18 +7,18 @@ import com.app.sdk.core.remote.model.SessionToken;
 import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.Settings2;
 
-import iL11L1l1LI.iLiiLiil1llil.IliIllIil_2;
-import iL11L1l1LI.iLiiLiil1llil.i11LLIliL11_2;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import java.util.List;
 
 public interface ConfigApi {
-    @i11LLIliL11_2("getAppVersions/V1")
-    IlL111I11iiIl<ApiResponse<List<SessionToken>>> getAppVersions(@IliIllIil_2("value") String value);
+    @GET("getAppVersions/V1")
+    IlL111I11iiIl<ApiResponse<List<SessionToken>>> getAppVersions(@Query("value") String value);
 
-    @i11LLIliL11_2("appCfg/v36")
-    IlL111I11iiIl<ApiResponse<AppConfig>> getAppCfg(@IliIllIil_2("value") String value);
+    @GET("appCfg/v36")
+    IlL111I11iiIl<ApiResponse<AppConfig>> getAppCfg(@Query("value") String value);
 
-    @i11LLIliL11_2("advanceCfg/V1")
-    IlL111I11iiIl<ApiResponse<Settings2>> getAdvanceCfg(@IliIllIil_2("value") String value);
+    @GET("advanceCfg/V1")
+    IlL111I11iiIl<ApiResponse<Settings2>> getAdvanceCfg(@Query("value") String value);
 }

@@ -45,10 +45,10 @@ public final class IntegerItemAdapter extends BindingItemAdapter<Integer> {
             Preconditions.checkNotNull(data, StringDecoder.decode(new byte[]{}, 12));
             String percent = data.toString();
             Preconditions.checkState(percent, StringCodec.decode(new byte[]{}, 82));
-            String templet = AppContext.getResources2().getString(R.string.ohu);
+            String templet = AppContext.getResources().getString(R.string.ohu);
             Preconditions.checkState(templet, StringCodec.decode(new byte[]{}, 200));
             Object[] args = new Object[2];
-            CharSequence appName = AppContext.getResources2().getText(R.string.app_name);
+            CharSequence appName = AppContext.getResources().getText(R.string.app_name);
             Preconditions.checkState(appName, StringDecoder.decode(new byte[]{}, 83));
             args[0] = appName;
             args[1] = percent;

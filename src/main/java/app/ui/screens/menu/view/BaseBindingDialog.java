@@ -5,16 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
 import androidx.fragment.app.DialogFragment;
 
-import iliiIiILIIii.I1I1IilLLl.ILLiLLl_2;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
 public abstract class BaseBindingDialog extends DialogFragment {
     public Bundle Ii1Ll11iiLIi;
-    public ILLiLLl_2 binding;
+    public ViewDataBinding binding;
 
-    public abstract ILLiLLl_2 createBinding(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     public void IIiL1LIiiiLi(Bundle bundle) {
     }
@@ -50,7 +51,7 @@ public abstract class BaseBindingDialog extends DialogFragment {
         iI1lLLIIil();
     }
 
-    public final ILLiLLl_2 getBinding() {
+    public final ViewDataBinding getBinding() {
         return this.binding;
     }
 

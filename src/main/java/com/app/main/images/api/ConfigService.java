@@ -1,6 +1,6 @@
 package com.app.main.images.api;
 
-import iL11L1l1LI.iLiiLiil1llil.IliIllIil_2;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +14,6 @@ public interface ConfigService {
      * @param channel 渠道
      */
     @iL11L1l1LI.iLiiLiil1llil.i11LLIliL11_2(value = "imgCfg/v1")
-    public Object fetchConfig(@IliIllIil_2(value = "value") String channel,
+    public Object fetchConfig(@Query(value = "value") String channel,
                               Continuation<? super Response<ImageList>> callback);
 }

@@ -313,10 +313,10 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
             bs[0] = (byte) ((byte) 220 ^ bs[0]);
             String eventName = new String(bs, kotlin.text.Charsets.UTF_8);
             EventProperties properties;
-            if (error instanceof iL11L1l1LI.ilii1li1I1_2) {
+            if (error instanceof retrofit2.HttpException) {
                 Pair[] pairs = new Pair[1];
                 String key = StringDecoderA.decode(new byte[]{}, 70);
-                String value = String.valueOf(((iL11L1l1LI.ilii1li1I1_2) error).i11LLIliL11);
+                String value = String.valueOf(((retrofit2.HttpException) error).code());
                 pairs[0] = new Pair<>(key, value);
                 properties = PropertyMaps.fromPairs(pairs);
             } else if (error instanceof ApiException) {

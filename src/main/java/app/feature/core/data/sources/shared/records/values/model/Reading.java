@@ -4,6 +4,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.util.lang.support.DataClassSupport;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import runtime.strings.EncodedStrings;
+import app.util.text.encoded.strings.StringDecoder;
 
 public final class Reading {
 
@@ -14,6 +15,10 @@ public final class Reading {
 	public final int code;
 
 	public final String label;
+	public final String key;
+	public final String value;
+	public final long timestamp;
+	public final String note;
 
 	public Reading(int code, String label, String unit, float ratio) {
 		ilii1li1I1_2.Ill1lliLi11(label, EncodedStrings.decode(new byte[]{}, 88));
@@ -23,6 +28,22 @@ public final class Reading {
 		this.label = label;
 		this.unit = unit;
 		this.ratio = ratio;
+		this.key = null;
+		this.value = null;
+		this.timestamp = 0L;
+		this.note = "";
+	}
+	public Reading(String key, String value, long timestamp, String unit, String note) {
+		lang.runtime.internal.Checks.checkNotNull(unit, StringDecoder.decode(new byte[]{}, 107));
+		lang.runtime.internal.Checks.checkNotNull(note, StringDecoder.decode(new byte[]{}, 158));
+		this.key = key;
+		this.value = value;
+		this.timestamp = timestamp;
+		this.unit = unit;
+		this.note = note;
+		this.code = 0;
+		this.label = "";
+		this.ratio = 0.0f;
 	}
 
 	@java.lang.Override

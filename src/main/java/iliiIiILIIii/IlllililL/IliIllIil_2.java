@@ -1,0 +1,6 @@
+package iliiIiILIIii.IlllililL;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public interface IliIllIil_2 extends LifecycleObserver {
+}
