@@ -23,7 +23,7 @@ class GoldBalanceView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    val binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_gold_balance, this, true) as ViewGoldBalanceBinding
+    val binding = DataBindingUtil.inflate<ViewGoldBalanceBinding>(LayoutInflater.from(context), R.layout.view_gold_balance, this, true) as ViewGoldBalanceBinding
     var colorString: String
 
     init {

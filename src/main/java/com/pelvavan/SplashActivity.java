@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity {
         }, 218, text, text);
         if (key != null) {
             if (color != 0) {
-                int index = StringsKt.indexOf$default(text, key, 0, false, 6);
+                int index = StringsKt.indexOf(text, key, 0, false);
                 if (index >= 0) {
                     int keyLen = key.length() + index;
                     int size = 22;

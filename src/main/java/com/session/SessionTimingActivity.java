@@ -2,7 +2,7 @@ package com.session;
 
 import core.collections.CollectionUtils;
 import core.jvm.internal.Preconditions;
-import core.Pair;
+import kotlin.Pair;
 
 import android.os.Bundle;
 

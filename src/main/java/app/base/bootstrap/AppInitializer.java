@@ -2,7 +2,7 @@ package app.base.bootstrap;
 
 import core.collections.CollectionUtils;
 import core.runtime.checks.Preconditions;
-import core.Pair;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.content.Context;

@@ -69,6 +69,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(101);
 
+  static {
+    SparseIntArray layoutIds = app.binding.mapper.LayoutBinderMapper.layoutIds;
+    for (int i = 0; i < layoutIds.size(); i++) {
+      INTERNAL_LAYOUT_ID_LOOKUP.put(layoutIds.keyAt(i), layoutIds.valueAt(i));
+    }
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
@@ -400,6 +407,27 @@ public class LayoutBinderMapper extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  public ViewDataBinding createBindingForSecondBlock(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    return new app.binding.mapper.LayoutBinderMapper().getDataBinder(bindingComponent, view, localizedLayoutId, tag);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
+      throw new RuntimeException(StringDecoder.decode(new byte[] {}, 15));
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = app.binding.mapper.LayoutBinderMapper.LayoutIdHolder.idLookup.get(tag);
+    return layoutId != null ? layoutId : 0;
   }
 
   @Override

@@ -12,6 +12,7 @@ import com.example.app.ui.databinding.FragmentPageListBinding;
 
 import app.client.core.ui.databinding.ListItemBinding;
 import app.ui.main.databinding.BaseFragment;
+import app.ui.main.gold.databinding.ViewGoldBalanceBinding;
 
 public final class HomeBinderMapper extends DataBinderMapper {
     @Override
@@ -27,6 +28,9 @@ public final class HomeBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.rya) {
             return new ListItemBinding(component, view);
+        }
+        if (layoutId == R.layout.view_gold_balance) {
+            return new ViewGoldBalanceBinding(component, view);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import app.base.core.crash.Logger;
 import app.main.data.prefs.KvSettings;
 import app.feature.main.recents.CloseableKt;
 import app.text.builder.util.DecodingAppender;
-import async.task.Disposable;
+import kotlinx.coroutines.Job;
 import base.LazyValue;
 import base.reflect.ActionHost;
 import base.runtime.internal.ClassKeys;
@@ -45,7 +45,7 @@ public final class ResultStore {
     }
 
     public Callback<Boolean> pendingCallback;
-    public Disposable disposable;
+    public Job disposable;
 
     public ResultStore(ConstructorMarker marker) {
     }
@@ -65,7 +65,7 @@ public final class ResultStore {
             callback.invoke(Boolean.TRUE);
         }
         this.pendingCallback = null;
-        Disposable current = this.disposable;
+        Job current = this.disposable;
         if (current != null) {
             CloseableKt.dispose$default(current, null, 1, null);
         }

@@ -1,9 +1,19 @@
 package app.feature.core.main;
 
+import app.feature.main.recents.CloseableKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class BaseTask {
     public static void ensureSuccess(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return CloseableKt.launch(scope, context, start, block, mask, marker);
     }
 }

@@ -91,6 +91,10 @@ public final class CloseableKt {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 
+    public static void dispose$default(Job job, java.util.concurrent.CancellationException cause, int mask, Object marker) {
+        job.cancel((mask & 1) != 0 ? null : cause);
+    }
+
     public static final class SynchronizedLazy<T> implements ILLiLLl.iLI1IL1l1I1L<T>, base.LazyValue<T>, kt.LazyValue<T>,
             ktruntime.LazyValue<T>, runtime.Lazy<T>, runtime.LazyValue<T>, stdlib.Lazy<T>, stdlib.LazyValue<T>,
             runtime.SingletonBinding<T>, runtime.BaseFragment<T>, core.Lazy<T>, lang.SafeSupplier<T> {

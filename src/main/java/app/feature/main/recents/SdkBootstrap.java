@@ -53,6 +53,10 @@ public final class SdkBootstrap {
         return this.ready;
     }
 
+    public static boolean isRestricted() {
+        return !INSTANCE.ready;
+    }
+
     public static final class Registry {
         public final ArrayList<Object> listeners = new ArrayList<>();
 

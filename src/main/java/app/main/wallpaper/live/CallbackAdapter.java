@@ -1,10 +1,10 @@
 package app.main.wallpaper.live;
 
-import app.task.api.Callback;
-import app.common.base.components.dialog.ResultSource;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 // Stores each result it receives on the engine
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements LottieListener<LottieComposition> {
     public final WaveWallpaperService.WaveEngine target;
 
     public CallbackAdapter(WaveWallpaperService.WaveEngine engine) {
@@ -12,7 +12,7 @@ public final class CallbackAdapter implements Callback {
     }
 
     @Override
-    public final void accept(Object o) {
-        this.target.lowLevelTask = (ResultSource) o;
+    public final void onResult(LottieComposition o) {
+        this.target.lowLevelTask = o;
     }
 }

@@ -22,7 +22,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
 
-        this.owner.frameCount = 0;
+        this.owner.counter = 0;
         this.owner.broadcastState();
     }
 
@@ -30,7 +30,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
 
-        this.owner.frameCount = 0;
+        this.owner.counter = 0;
         this.owner.broadcastState();
     }
 

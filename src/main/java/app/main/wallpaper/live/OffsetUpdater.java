@@ -16,7 +16,7 @@ public final class OffsetUpdater implements ValueAnimator.AnimatorUpdateListener
         Intrinsics.checkNotNullParameter(waveEngine2, StringDecoder.decode(new byte[]{}, 90));
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue instanceof Integer) {
-            waveEngine.frameCount = ((Number) animatedValue).intValue();
+            waveEngine.counter = ((Number) animatedValue).intValue();
             return;
         }
     }

@@ -29,7 +29,7 @@ public final class PanelRenderer implements ValueAnimator.AnimatorUpdateListener
                 Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 182));
                 throw null;
             }
-            float f = circle.centerY - circle.radius;
+            float f = circle.getCenterY() - circle.getRadius();
             Paint paint = waveEngine.labelPaint;
             paint.setTextSize(waveEngine.scaleToScreen(42.0f));
             canvas.save();
@@ -41,7 +41,7 @@ public final class PanelRenderer implements ValueAnimator.AnimatorUpdateListener
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
                 throw null;
             }
-            canvas.translate(displayMetrics.widthPixels - waveEngine.frameCount, f);
+            canvas.translate(displayMetrics.widthPixels - waveEngine.counter, f);
             canvas.drawPath(waveEngine.shapePath, waveEngine.textPaint);
             Paint paint2 = waveEngine.labelPaint;
             paint2.setColor(-1);
@@ -65,7 +65,7 @@ public final class PanelRenderer implements ValueAnimator.AnimatorUpdateListener
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 253));
                 throw null;
             }
-            canvas.translate((displayMetrics2.widthPixels - waveEngine.frameCount) + waveEngine.scaleToScreen(9.0f), f + waveEngine.scaleToScreen(9.0f));
+            canvas.translate((displayMetrics2.widthPixels - waveEngine.counter) + waveEngine.scaleToScreen(9.0f), f + waveEngine.scaleToScreen(9.0f));
             LottieDrawable task = waveEngine.waveAnimator;
             if (task == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 136));

@@ -6,14 +6,13 @@ import com.airbnb.lottie.LottieListener;
 import kotlin.jvm.internal.Intrinsics;
 import stringcodec.runtime.StringDecoder;
 
-public final class ResultCallback implements LottieListener {
+public final class ResultCallback implements LottieListener<LottieComposition> {
     public final WaveWallpaperService.WaveEngine owner;
 
     // Stores the loaded composition on the engine.
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(LottieComposition result) {
         WaveWallpaperService.WaveEngine waveEngine = owner;
-        LottieComposition result = (LottieComposition) obj;
         Intrinsics.checkNotNullParameter(waveEngine, StringDecoder.decode(new byte[]{}, 225));
         waveEngine.highLevelTask = result;
     }

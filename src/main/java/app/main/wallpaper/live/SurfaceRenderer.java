@@ -50,7 +50,7 @@ public final class SurfaceRenderer implements ValueAnimator.AnimatorUpdateListen
                 Intrinsics.throwUninitializedPropertyAccessException(ByteArrayDecoder.decode(new byte[]{}, 38));
                 throw null;
             }
-            int color = ((Module) of).applicationProvider.get().getResources().getColor(R.color.sv7);
+            int color = of.applicationProvider.get().getResources().getColor(R.color.sv7);
             waveEngine.overlayPaint.setColor(color);
             canvas.save();
             canvas.drawCircle(f2, f, waveEngine.scaleToScreen(376.0f), waveEngine.overlayPaint);
@@ -76,7 +76,7 @@ public final class SurfaceRenderer implements ValueAnimator.AnimatorUpdateListen
             Paint paint2 = waveEngine.labelPaint;
             paint2.setTextSize(waveEngine.scaleToScreen(60.0f));
             canvas.save();
-            String string = waveEngine.wallpaperService.getString(R.string.gpn);
+            String string = waveEngine.getContext().getString(R.string.gpn);
             DisplayMetrics displayMetrics3 = waveEngine.screenSize;
             if (displayMetrics3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 252));
@@ -85,7 +85,7 @@ public final class SurfaceRenderer implements ValueAnimator.AnimatorUpdateListen
             canvas.drawText(string, f2, displayMetrics3.heightPixels * 0.64f, waveEngine.labelPaint);
             Paint paint3 = waveEngine.labelPaint;
             paint3.setTextSize(waveEngine.scaleToScreen(42.0f));
-            String string2 = waveEngine.wallpaperService.getString(R.string.yox);
+            String string2 = waveEngine.getContext().getString(R.string.yox);
             DisplayMetrics displayMetrics4 = waveEngine.screenSize;
             if (displayMetrics4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 230));

@@ -1,11 +1,12 @@
 package app.main.wallpaper.live;
 
-import app.core.events.Callback;
-import app.core.events.Task;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.common.text.codec.strings.StringDecoderB;
 
-public final class TaskCallbackAdapter implements Callback {
+public final class TaskCallbackAdapter implements LottieListener<LottieComposition> {
     public final WaveWallpaperService.WaveEngine task;
 
     public TaskCallbackAdapter(WaveWallpaperService.WaveEngine engine) {
@@ -13,19 +14,18 @@ public final class TaskCallbackAdapter implements Callback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(LottieComposition host) {
         WaveWallpaperService.WaveEngine engine = this.task;
-        app.core.events.ActionHost host = (app.core.events.ActionHost) obj;
         ilii1li1I1_2.Ill1lliLi11(engine, StringDecoderB.decode(new byte[]{}, 158));
-        Task animator = engine.pulseAnimator;
+        LottieDrawable animator = engine.pulseAnimator;
         if (animator == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 100));
             throw null;
         }
-        animator.bind(host);
-        Task animator2 = engine.pulseAnimator;
+        animator.setComposition(host);
+        LottieDrawable animator2 = engine.pulseAnimator;
         if (animator2 != null) {
-            animator2.refresh();
+            animator2.playAnimation();
         } else {
             ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 187));
             throw null;

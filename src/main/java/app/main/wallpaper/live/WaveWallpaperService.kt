@@ -51,7 +51,7 @@ class WaveWallpaperService : WallpaperService() {
                     if (engine.ready != interacting) {
                         engine.ready = interacting
                         MMKV.mmkvWithID(StringCodec.decode(byteArrayOf(), 75))
-                            .Ii1Ll11iiLIi(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 24), engine.ready)
+                            .encode(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 24), engine.ready)
                     }
                 }
             }
@@ -83,42 +83,42 @@ class WaveWallpaperService : WallpaperService() {
 
 
     inner class WaveEngine(val context: Context) : WallpaperService.Engine() {
-        val lazyHelper = createLazy(LazyHelperInit)
+        val lazyHelper = createLazy(LazyHelperInit.INSTANCE)
         var ready = true
-        val whitePaint = Paint()
-        val textPaint = Paint()
+        @JvmField val whitePaint = Paint()
+        @JvmField val textPaint = Paint()
         val fillPaint: Paint = Paint()
         val strokePaint: Paint = Paint()
         val wavePath: Path = Path()
         val backWavePath: Path = Path()
         val clipPath: Path = Path()
-        val shapePath: Path = Path()
-        val overlayPaint = Paint()
-        val labelPaint = Paint()
-        var cachedWallpaper: Bitmap? = null
+        @JvmField val shapePath: Path = Path()
+        @JvmField val overlayPaint = Paint()
+        @JvmField val labelPaint = Paint()
+        @JvmField var cachedWallpaper: Bitmap? = null
         lateinit var circle: Circle
         var waveOffset = 0
-        var drawThread: Thread? = null
-        var counter = 0
-        val lazyWaveAnimator = createLazy {
+        @JvmField var drawThread: Thread? = null
+        @JvmField var counter = 0
+        @JvmField val lazyWaveAnimator = createLazy {
             val animator = ValueAnimator.ofInt(0)
             animator.duration = 1000L
-            animator.addUpdateListener(WaveUpdateListener(this))
+            animator.addUpdateListener(OffsetUpdater(this))
             animator
         }
 
-        var highLevelTask: LottieComposition? = null
-        var midLevelTask: LottieComposition? = null
-        var lowLevelTask: LottieComposition? = null
+        @JvmField var highLevelTask: LottieComposition? = null
+        @JvmField var midLevelTask: LottieComposition? = null
+        @JvmField var lowLevelTask: LottieComposition? = null
 
-        var level = 0
+        @JvmField var level = 0
         lateinit var screenSize: DisplayMetrics
         lateinit var screenMetrics: DisplayMetrics
         lateinit var waveAnimator: LottieDrawable
         lateinit var gestureHelper: GestureDetectorCompat
 
         val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
-            override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+            override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                 if (!ready) return true
                 val inCircle = e?.let { circle.containsPoint(it.x, it.y) } ?: false
                 if (inCircle) {
@@ -138,14 +138,14 @@ class WaveWallpaperService : WallpaperService() {
                             broadcastState()
                         } else {
                             waveAnimator.setComposition(task)
-                            waveAnimator.Ii1Ll11iiLIi()
+                            waveAnimator.playAnimation()
                         }
                     }
                 }
                 return true
             }
 
-            override fun onDown(e: MotionEvent?): Boolean = true
+            override fun onDown(e: MotionEvent): Boolean = true
         }
 
         fun broadcastState() {
@@ -156,7 +156,7 @@ class WaveWallpaperService : WallpaperService() {
             this@WaveWallpaperService.sendBroadcast(intent)
         }
 
-        val gradient = GradientDrawable(
+        @JvmField val gradient = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
                 Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 8)),
@@ -177,7 +177,7 @@ class WaveWallpaperService : WallpaperService() {
             val drawable = this@WaveWallpaperService.resources.getDrawable(R.drawable.oa_, null)
             drawable?.toBitmap(size, size, Bitmap.Config.ARGB_8888)
         }
-        val handler = Handler(this@WaveWallpaperService.mainLooper, HandlerCallback(this))
+        @JvmField val handler = Handler(this@WaveWallpaperService.mainLooper, HandlerCallback(this))
         val lazyBackground = createLazy(
             BackgroundInit(
                 this@WaveWallpaperService
@@ -186,11 +186,11 @@ class WaveWallpaperService : WallpaperService() {
         val lazyRippleAnimator = createLazy {
             val animator = ValueAnimator.ofInt(0)
             animator.duration = 800L
-            animator.addUpdateListener(RippleUpdateListener(this))
+            animator.addUpdateListener(AnimatedIntUpdater(this))
             animator
         }
         var levelStep = 10
-        val drawLoop = DrawLoop(this)
+        val drawLoop = DrawRunnable(this)
 
         fun getLogger() = lazyHelper.value as Logger
 
@@ -308,7 +308,7 @@ class WaveWallpaperService : WallpaperService() {
 
             ready = true
             MMKV.mmkvWithID(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 59))
-                .Ii1Ll11iiLIi(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 154), true)
+                .encode(IlllililL_2.Ii1Ll11iiLIi(byteArrayOf(), 154), true)
             setTouchEventsEnabled(true)
 
             val radius = 68f.scaleToScreen()
@@ -369,16 +369,16 @@ class WaveWallpaperService : WallpaperService() {
             waveAnimator.removeAllUpdateListeners()
             waveAnimator.repeatCount = 1
             waveAnimator.addAnimatorUpdateListener(PanelRenderer(this))
-            val updater = ResultCallback(this, w)
+            val updater = FadeAnimatorListener(this, w)
             waveAnimator.addAnimatorListener(updater)
 
             /* 加载动画资源 */
-            LottieCompositionFactory.ilIliiiLL(context, StringCodec.decode(byteArrayOf(), 212))
-                .ilIliiiLL(CallbackAdapter(this))
-            LottieCompositionFactory.ilIliiiLL(context, StringCodec.decode(byteArrayOf(), 156))
-                .ilIliiiLL(ActionCallback(this))
-            LottieCompositionFactory.ilIliiiLL(context, StringCodec.decode(byteArrayOf(), 100))
-                .ilIliiiLL(TaskCallback(this))
+            LottieCompositionFactory.fromAsset(context, StringCodec.decode(byteArrayOf(), 212))
+                .addListener(CallbackAdapter(this))
+            LottieCompositionFactory.fromAsset(context, StringCodec.decode(byteArrayOf(), 156))
+                .addListener(ActionCallback(this))
+            LottieCompositionFactory.fromAsset(context, StringCodec.decode(byteArrayOf(), 100))
+                .addListener(ResultCallback(this))
 
             pulseAnimator = LottieDrawable()
             pulseAnimator.removeAllUpdateListeners()
@@ -391,8 +391,8 @@ class WaveWallpaperService : WallpaperService() {
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             super.onSurfaceCreated(holder)
             if (isPreview) {
-                LottieCompositionFactory.ilIliiiLL(context, StringCodec.decode(byteArrayOf(), 80))
-                    .ilIliiiLL(OffsetUpdater(this))
+                LottieCompositionFactory.fromAsset(context, StringCodec.decode(byteArrayOf(), 80))
+                    .addListener(TaskCallbackAdapter(this))
                 return
             }
             val canvas = surfaceHolder.lockCanvas()
@@ -409,10 +409,10 @@ class WaveWallpaperService : WallpaperService() {
         override fun onTouchEvent(event: MotionEvent?) {
             if (!ready) return
             if (isPreview) return
-            if (waveAnimator.ilii1li1I1()) return
+            if (waveAnimator.isAnimating()) return
 
             super.onTouchEvent(event)
-            gestureHelper.onTouchEvent(event)
+            event?.let { gestureHelper.onTouchEvent(it) }
 
             when (event?.action) {
                 MotionEvent.ACTION_DOWN -> {
@@ -485,9 +485,9 @@ class WaveWallpaperService : WallpaperService() {
         override fun onVisibilityChanged(visible: Boolean) {
             if (isPreview) {
                 if (visible) {
-                    pulseAnimator.ILLiLLl()
+                    pulseAnimator.resumeAnimation()
                 } else {
-                    if (pulseAnimator.ilii1li1I1()) pulseAnimator.Ii1liiI1I1IlL()
+                    if (pulseAnimator.isAnimating()) pulseAnimator.pauseAnimation()
                 }
                 return
             }

@@ -76,7 +76,7 @@ public class ItemViewBinding extends ParcelItemBinding {
 		if((dirtyFlags & 0x3L) != 0) {
 			if (item != null) {
 				// read item.title
-				title4 = item.title;
+				title4 = item.type;
 				// read item.name
 				name1 = item.name;
 				// read item.path

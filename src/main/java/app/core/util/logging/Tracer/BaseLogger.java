@@ -110,6 +110,14 @@ public class BaseLogger {
         BaseLogger.logInfoDefault(this, tag, this.bottomBorder, null, 4, null);
     }
 
+    public void v(String tag, String message, Throwable throwable) {
+        logVerbose(tag, message, throwable);
+    }
+
+    public void e(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
+    }
+
     public void logVerbose(String tag, String message, Throwable throwable) {
         Preconditions.checkParameter(tag, "tag");
         Preconditions.checkParameter(message, "message");

@@ -110,7 +110,7 @@ public final class ViewReadyLauncher {
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return ((WaitForLayout) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((WaitForLayout) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
     }

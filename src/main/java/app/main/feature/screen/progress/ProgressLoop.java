@@ -48,7 +48,7 @@ public final class ProgressLoop
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ProgressLoop) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressLoop) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class ProgressLoop
     @Override
     public final Continuation<Unit> create(Object obj,
             Continuation<?> continuation) {
-        return (Continuation<Unit>) new ProgressLoop(statusCode, tile, startTime, tracker, transferredBytes, snaps, totalCount, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ProgressLoop(statusCode, tile, startTime, tracker, transferredBytes, snaps, totalCount, (Continuation) continuation);
     }
 }

@@ -52,7 +52,7 @@ implements Function2<Object, Object, Object> {
     (Continuation)completion); }
 
   @Override
-  public Object invoke(Object p1,Object p2) { return ((ProgressSyncTask)create((CoroutineScope)p1,(Continuation)
+  public Object invoke(Object p1,Object p2) { return ((ProgressSyncTask) (Object) create((CoroutineScope)p1,(Continuation)
     p2)).invokeSuspend(Unit.INSTANCE); }
 
   public long elapsedMillis;

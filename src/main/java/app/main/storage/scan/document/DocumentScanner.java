@@ -47,7 +47,7 @@ public final class DocumentScanner extends ScanTaskBase {
                 }
 
                 List mediaItems = new ArrayList();
-                iLilLI1LLiIii count = new iLilLI1LLiIii();
+                kotlin.jvm.internal.Ref.LongRef count = new kotlin.jvm.internal.Ref.LongRef();
                 System.currentTimeMillis();
 
                 Application app = (Application) ((Module) AppHolder.graph).applicationProvider.get();
@@ -81,7 +81,7 @@ public final class DocumentScanner extends ScanTaskBase {
                 }
                 distinctUris.addAll(filtered);
 
-                tileCollector.iLI1IL1l1I1L(new Tile(startId, "", packageName, icon, count.i11LLIliL11, null, distinctUris, 0, 160));
+                tileCollector.iLI1IL1l1I1L(new Tile(startId, "", packageName, icon, count.element, null, distinctUris, 0, 160));
             }
         }
     }

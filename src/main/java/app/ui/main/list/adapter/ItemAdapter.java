@@ -13,6 +13,9 @@ import com.android.app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.feature.databinding.TermsBinding;
 import app.ui.feature.model.ItemModel;
+import app.ui.main.databinding.ItemBinding;
+import app.main.ui.screen.model.CacheKey;
+import app.main.feature.ads.launcher.PermissionGuide;
 import app.ui.base.recycler.adapter.BaseBindingAdapter;
 import app.core.common.base.OnItemClickListener;
 import app.core.main.startup.ViewClicksKt;
@@ -22,6 +25,7 @@ import app.feature.base.common.util.helper.FileUtils;
 import strings.codec.StringCodec;
 
 public final class ItemAdapter extends BaseBindingAdapter<ItemModel> {
+    public boolean enabled = true;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -52,6 +56,18 @@ public final class ItemAdapter extends BaseBindingAdapter<ItemModel> {
             TextView textView = ((TermsBinding) this.binding).title;
             FileUtils fileUtils = FileUtils.INSTANCE;
             textView.setText(FileUtils.formatFileSize(item2.expiresAt));
+        }
+
+        public void onBindViewHolder(Object item) {
+            CacheKey cacheKey2 = (CacheKey) item;
+            ItemBinding itemBinding = (ItemBinding) this.binding;
+            PermissionGuide permissionGuide = cacheKey2.guide;
+            ImageView imageView = itemBinding.icon;
+            int iconRes = permissionGuide.getIconRes();
+            imageView.setImageResource(iconRes);
+            itemBinding.titleView.setText(permissionGuide.getSettings().title);
+            itemBinding.subtitleView.setText(permissionGuide.getSettings().subtitle);
+            itemBinding.hintView.setText(permissionGuide.getSettings().hint);
         }
 
         @Override

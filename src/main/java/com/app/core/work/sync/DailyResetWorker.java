@@ -37,7 +37,7 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((DailyResetWorker) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DailyResetWorker) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class HeaderActionOne extends SuspendLambda implements Function1<Ob
     public int label;
 
     public HeaderActionOne(Continuation<? super HeaderActionOne> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class HeaderActionThree extends SuspendLambda implements Function1<
     public int label;
 
     public HeaderActionThree(Continuation<? super HeaderActionThree> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
     }
 
     @Override

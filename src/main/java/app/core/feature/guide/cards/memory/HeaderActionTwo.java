@@ -12,7 +12,7 @@ public final class HeaderActionTwo extends SuspendLambda implements Function1<Ob
     public int label;
 
     public HeaderActionTwo(Continuation<? super HeaderActionTwo> continuation) {
-        super(1, continuation);
+        super(1, (Continuation) continuation);
     }
 
     @Override

@@ -22,6 +22,31 @@ public class Logger {
 
     public static HashMap<String, String> trimmedTags = new HashMap<>(32);
 
+    public final BaseLogger printer;
+
+    public Logger(String tag) {
+        this.printer = new TagLogger(normalizeTag(tag));
+    }
+
+    public void i(String msg) {
+        printer.logInfo("", msg, null);
+    }
+
+    public void d(String msg) {
+        printer.logDebug("", msg, null);
+    }
+
+    public void verbose(String className, String msg, Throwable t) {
+        printer.logVerbose(className, msg, t);
+    }
+
+    public static void debug(String msg) {
+        defaultLogger().debug(msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
 
     /**
      * 获取指定Tag对应的Logger，不存在时创建

@@ -182,7 +182,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((DragAdapter) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((DragAdapter) (Object) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

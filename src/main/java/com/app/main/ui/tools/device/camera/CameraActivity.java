@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CameraActivity extends BaseFragment {
     public static final int DEFAULT_FLAG;
+    public static final int $r8$clinit;
     public final Lazy cameraHolder;
     public CameraActivity() {
         // Builds the list adapter on first access.
@@ -107,6 +108,11 @@ public final class CameraActivity extends BaseFragment {
         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 215);
     }
 
+    static {
+        $r8$clinit = 0;
+        bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 196);
+    }
+
     @Override
     public void loadData() {
         PrefsStore.INSTANCE.putBoolean(StringDecoderB.decode(new byte[]{}, 89), false);
@@ -144,5 +150,12 @@ public final class CameraActivity extends BaseFragment {
         super.iI1lLLIIil();
         TorchController.turnTorchOff();
         this.getController().mObservable.ilIliiiLL();
+    }
+
+    @Override
+    public void setupListeners() {
+        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII logger = app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII_4;
+        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.ilIliiiLL(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
+                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 94), this));
     }
 }

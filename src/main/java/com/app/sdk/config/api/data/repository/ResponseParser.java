@@ -69,7 +69,7 @@ public final class ResponseParser extends SuspendLambda implements Function2<Cor
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new ResponseParser((Continuation) completion);
+        return (Continuation) new ResponseParser((Continuation) completion);
     }
 
     public ResponseParser(Continuation<? super ResponseParser> completion) {

@@ -76,7 +76,7 @@ public final class SaveCacheJob extends SuspendLambda implements Function2<Corou
      */
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Boolean> continuation) {
-        return ((SaveCacheJob) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveCacheJob) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SaveCacheJob extends SuspendLambda implements Function2<Corou
      */
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new SaveCacheJob(response, (Continuation) completion);
+        return (Continuation) new SaveCacheJob(response, (Continuation) completion);
     }
 
     /**

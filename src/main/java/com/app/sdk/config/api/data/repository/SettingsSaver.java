@@ -83,7 +83,7 @@ public final class SettingsSaver
      */
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Boolean> continuation) {
-        return ((SettingsSaver) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsSaver) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SettingsSaver
      */
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return new SettingsSaver(response, (Continuation) completion);
+        return (Continuation) new SettingsSaver(response, (Continuation) completion);
     }
 
     /**

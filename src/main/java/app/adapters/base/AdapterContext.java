@@ -1,0 +1,4 @@
+package app.adapters.base;
+
+public interface AdapterContext {
+}

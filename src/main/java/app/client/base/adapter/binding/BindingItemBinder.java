@@ -1,0 +1,27 @@
+package app.client.base.adapter.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.base.adapter.BaseItemAdapter;
+
+public abstract class BindingItemBinder<T> extends BaseItemAdapter<T, RecyclerView.ViewHolder> {
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+        ((BindingViewHolder) holder).onBind(item);
+    }
+
+    public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public BindingViewHolder(View itemView) {
+            super(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
+        }
+
+        public abstract void onBind(Object item);
+    }
+}

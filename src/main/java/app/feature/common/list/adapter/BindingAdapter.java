@@ -1,0 +1,36 @@
+package app.feature.common.list.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drakeet.multitype.ItemViewBinder;
+
+public abstract class BindingAdapter<T> extends ItemViewBinder<T, RecyclerView.ViewHolder> {
+    public abstract RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return createViewHolder(inflater, parent);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+        ((BindingViewHolder) holder).bind(item);
+    }
+
+    public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public BindingViewHolder(View itemView) {
+            super(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
+        }
+
+        public abstract void bind(Object item);
+    }
+}

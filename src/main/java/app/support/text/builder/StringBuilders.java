@@ -1,0 +1,8 @@
+package app.support.text.builder;
+
+
+public final class StringBuilders {
+    public static StringBuilder newBuilder(Object value) {
+        return new StringBuilder().append(value);
+    }
+}

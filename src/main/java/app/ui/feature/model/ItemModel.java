@@ -1,0 +1,4 @@
+package app.ui.feature.model;
+
+public class ItemModel {
+}

@@ -1,0 +1,15 @@
+package app.util.ext.core;
+
+import android.content.Context;
+import app.feature.main.recents.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+public final class CommonExt {
+    public static int dip(Context context, float value) {
+        return (int) (value * context.getResources().getDisplayMetrics().density + 0.5F);
+    }
+
+    public static <L> L lazy(Function0 initializer) {
+        return CloseableKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util.text.builder;
+
+
+public final class StringBuilders {
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

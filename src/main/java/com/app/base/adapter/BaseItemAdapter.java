@@ -1,0 +1,15 @@
+package com.app.base.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drakeet.multitype.ItemViewBinder;
+
+public abstract class BaseItemAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
+    public OnItemClickListener<T> onItemClickListener;
+
+    public interface OnItemClickListener<T> {
+        void onItemClick(View view, int position, T item);
+    }
+}

@@ -1,0 +1,3 @@
+package com.common.util.delegate
+
+fun <T> createLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
