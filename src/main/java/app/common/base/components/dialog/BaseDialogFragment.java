@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public ResultSource<T> resultSource;
-    public ViewDataBinding dataBinder;
+    public ViewDataBinding binding;
     public final Lazy<Drawable> backgroundDrawable = Helpers.lazy(new Function0<Drawable>() {
         @Override
         public Drawable invoke() {
@@ -55,7 +55,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onCreate2(Bundle savedInstanceState) {
         called = true;
-        Choreographer.getInstance().postFrameCallback(new DialogFrameCallback(this));
+        Choreographer.getInstance().postFrameCallback(new FrameListener(this));
     }
 
     public void publish(T result) {
@@ -70,8 +70,8 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
-        dataBinder = createBinding(inflater, container);
-        return dataBinder == null ? null : dataBinder.getRoot();
+        binding = createBinding(inflater, container);
+        return binding == null ? null : binding.getRoot();
     }
 
     public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
@@ -122,6 +122,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return resultObserver;
     }
 
+    public final Observable<T> showForResult(FragmentManager fragmentManager, String tag) {
+        return show(fragmentManager, tag);
+    }
+
+    public final Observable<T> show2(FragmentManager fragmentManager, String tag) {
+        return show(fragmentManager, tag);
+    }
+
     public abstract ResultSource<T> createResultSource();
 
     @Override
@@ -139,9 +147,9 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (dataBinder != null) {
-            dataBinder.unbind();
-            dataBinder.setLifecycleOwner(null);
+        if (binding != null) {
+            binding.unbind();
+            binding.setLifecycleOwner(null);
         }
     }
 

@@ -21,7 +21,7 @@ public final class FrameListener implements Choreographer.FrameCallback {
         Intrinsics.checkNotNullParameter(baseDialogFragment, StringDecoderB.decode(new byte[]{}, 37));
         ViewDataBinding binding = baseDialogFragment.binding;
         if (binding != null) {
-            binding.iLLllll1(baseDialogFragment);
+            binding.setLifecycleOwner(baseDialogFragment);
         }
     }
 }

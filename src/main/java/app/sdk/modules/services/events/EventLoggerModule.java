@@ -8,6 +8,7 @@ import app.text.codec.bytes.runtime.ByteStringDecoder;
 import app.feature.main.recents.CloseableKt;
 
 import resources.text.TextDecoder;
+import support.data.EventDataStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -62,6 +63,13 @@ public final class EventLoggerModule
   public static iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII buildParams(byte[] bArr, int i, Object obj)
   {
     iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII map = new iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII();
+    map.put(new String(bArr, StandardCharsets.UTF_8), obj);
+    return map;
+  }
+  
+  public static EventDataStore paramsOf(byte[] bArr, int i, Object obj)
+  {
+    EventDataStore map = new EventDataStore();
     map.put(new String(bArr, StandardCharsets.UTF_8), obj);
     return map;
   }

@@ -1,0 +1,6 @@
+package common.collections;
+
+import androidx.collection.ArrayMap;
+
+public final class Bundle2<K, V> extends ArrayMap<K, V> {
+}

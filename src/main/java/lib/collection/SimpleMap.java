@@ -1,0 +1,6 @@
+package lib.collection;
+
+import androidx.collection.ArrayMap;
+
+public final class SimpleMap<K, V> extends ArrayMap<K, V> {
+}

@@ -1,0 +1,6 @@
+package shared.analytics;
+
+import androidx.collection.ArrayMap;
+
+public final class EventParams<K, V> extends ArrayMap<K, V> {
+}
