@@ -18,16 +18,16 @@ import com.stringcodec.core.runtime.impl.ByteStringDecoder;
 
 import kotlin.text.StringsKt;
 
-import support.result.callback.core.ResultCallback;
+import androidx.core.util.Consumer;
 
 import textcodec.runtime.TextDecoder;
 
 public final class UrlNavigator {
 
-    public final ResultCallback<Uri> uriProvider;
+    public final Consumer<Uri> uriProvider;
     public Context context;
 
-    public UrlNavigator( ResultCallback<Uri> uriProvider) {
+    public UrlNavigator( Consumer<Uri> uriProvider) {
         this.uriProvider = uriProvider;
         Module component = AppHolder.component;
 
@@ -78,7 +78,7 @@ public final class UrlNavigator {
             }
 
             if (result != 0) {
-                navigator.uriProvider.onResult(uri);
+                navigator.uriProvider.accept(uri);
             }
 
 

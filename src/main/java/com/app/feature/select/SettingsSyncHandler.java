@@ -14,9 +14,9 @@ import app.util.text.codec.impl.StringCodec;
 import core.res.XLoadingResource;
 import androidx.fragment.app.FragmentManager;
 import lifecycle.scope.ext.support.ScopeHelper;
-import ui.ProgressConsumer.binding.observe.ResultCallback;
+import androidx.lifecycle.Observer;
 
-public final class SettingsSyncHandler<T> implements ResultCallback {
+public final class SettingsSyncHandler<T> implements Observer {
 
     public final PuzzleSelectActivity host;
 

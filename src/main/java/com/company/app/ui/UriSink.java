@@ -2,12 +2,12 @@ package com.company.app.ui;
 
 import android.net.Uri;
 
-import support.core.util.function.ResultConsumer;
+import androidx.core.util.Consumer;
 
 /**
  * Accepts the picked Uri without acting on it.
  */
-public final class UriSink implements ResultConsumer {
+public final class UriSink implements Consumer {
 
     public static final UriSink INSTANCE = new UriSink();
 

@@ -4,7 +4,7 @@ import lang.runtime.internal.BaseWebViewClient;
 
 import app.core.platform.services.Completable;
 
-import support.function.callbacks.Consumer;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -10,7 +10,7 @@ import app.core.platform.util.SafeSuppliers;
 
 import app.strings.codec.impl.decoder.StringDecoderB;
 
-import support.function.callbacks.Consumer;
+import androidx.core.util.Consumer;
 import support.text.StringDecoderA;
 
 public final class JobRunner extends BaseTask {

@@ -4,7 +4,7 @@ import lang.runtime.internal.Preconditions;
 
 import app.strings.codec.impl.decoder.StringDecoderB;
 
-import support.function.callbacks.Consumer;
+import androidx.core.util.Consumer;
 
 public final class MessageConsumer implements Consumer {
     public final ActiveElementManager manager;

@@ -1,13 +1,13 @@
 package app.feature.storage.cache.settings;
 
-import stream.core.ValueSink;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoadStateContinuation extends runtime.async.support.internal.SuspendingBlock implements runtime.host.functions.TwoArgFunction {
     public final LoadStateHolder holder;
 
     @Override
     public Object callPair(Object param1, Object param2) {
-        ValueSink sink = (ValueSink) param1;
+        FlowCollector sink = (FlowCollector) param1;
         runtime.async.Resumable continuation = (runtime.async.Resumable) param2;
         LoadStateHolder holder = this.holder;
         if (continuation != null) {

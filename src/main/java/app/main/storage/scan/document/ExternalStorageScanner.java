@@ -17,7 +17,7 @@ import app.core.platform.android.main.di.AppGraph;
 import app.common.base.util.di.graph.AppGraphImpl;
 import app.core.platform.base.ui.host.AppHolder;
 import app.security.strings.codec.bytes.ByteStringDecoder;
-import lib.callback.result.api.ResultCallback;
+import androidx.core.util.Consumer;
 
 import strings.protect.StringCipher;
 
@@ -38,7 +38,7 @@ public final class ExternalStorageScanner extends ScanTaskBase {
     
     @java.lang.Override
     public void scanBatch(Map<String, ? extends List<ResourceItem>> rootsByPackage,
-            ResultCallback<Tile> callback, int page) {
+            Consumer<Tile> callback, int page) {
         // a pending stop request swallows this batch once
         if (cancelled.get()) {
             cancelled.set(false);
@@ -100,13 +100,13 @@ public final class ExternalStorageScanner extends ScanTaskBase {
                 }
             }
             distinctItems.addAll(unique);
-            callback.onResult(new Tile(Integer.valueOf(page), title, packageName,
+            callback.accept(new Tile(Integer.valueOf(page), title, packageName,
                     icon, totalSize.element, null, distinctItems, 0, 160));
         }
     }
     
     public final void scanDirectory(List<MediaItem2> items, File file, String packageName,
-            ResourceItem item, ResultCallback<Long> callback) {
+            ResourceItem item, Consumer<Long> callback) {
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             // an empty or unlistable directory is reported as an entry of its own
@@ -116,7 +116,7 @@ public final class ExternalStorageScanner extends ScanTaskBase {
                 String path = file.getPath();
                 items.add(ScanTaskBase.buildItemWithDefaults(this, 7, 7, packageName, category, name, path, file.length(), null, 128,
                         null));
-                callback.onResult(file.length());
+                callback.accept(file.length());
             }
             if (files == null) {
                 return;
@@ -126,7 +126,7 @@ public final class ExternalStorageScanner extends ScanTaskBase {
                     scanDirectory(items, child, packageName, item, callback);
                 } else {
                     long length = child.length();
-                    callback.onResult(length);
+                    callback.accept(length);
                     Integer type = item.type;
                     int fileType = type == null ? 0 : type.intValue();
                     Integer subType = item.subType;

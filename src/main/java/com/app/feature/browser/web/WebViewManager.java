@@ -24,7 +24,7 @@ import app.core.shared.common.base.platform.ext.ContextExtensions;
 import app.core.shared.common.base.state.Resource;
 import com.app.common.navigation.UrlNavigator;
 import app.support.text.codec.impl.TextCipher;
-import lib.common.util.callback.ResultCallback;
+import androidx.core.util.Consumer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -147,11 +147,11 @@ public final class WebViewManager extends IlilL11I1LII {
          super(lifecycle);
       }
 
-      public final class SchemeCallback implements ResultCallback {
+      public final class SchemeCallback implements Consumer {
          public boolean isWebScheme;
 
          @Override
-         public void onResult(Object value) {
+         public void accept(Object value) {
             Uri uri = (Uri) value;
             this.isWebScheme = uri != null && (TextCipher.decode(new byte[]{}, 140).equalsIgnoreCase(uri.getScheme()) || IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 26).equalsIgnoreCase(uri.getScheme()));
          }

@@ -4,12 +4,12 @@ import com.teltevo.core.probe.ProbeResult;
 
 import kotlin.coroutines.Continuation;
 
-import lib.callback.api.ResultCallback;
+import androidx.core.util.Consumer;
 
 public interface ProbeFunction {
     Object probe(
             String ip,
-            ResultCallback<ProbeResult> resultCallback,
+            Consumer<ProbeResult> resultCallback,
             Continuation<? super Boolean> continuation
     );
 }

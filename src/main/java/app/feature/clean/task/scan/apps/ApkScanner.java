@@ -19,7 +19,7 @@ import app.feature.base.common.util.helper.PackageHelper;
 import app.feature.base.common.util.helper.FileUtils;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.strings.codec.bytes.impl.ByteStringDecoder;
-import callbacks.core.common.result.ResultCallback;
+import androidx.core.util.Consumer;
 
 import security.text.StringDecryptor;
 
@@ -33,7 +33,7 @@ public final class ApkScanner extends Task {
     }
 
     @Override
-    public boolean scan(ResultCallback<Tile> resultCallback) {
+    public boolean scan(Consumer<Tile> resultCallback) {
         Preconditions.checkNotNull(resultCallback, ByteStringDecoder.decode(new byte[]{}, 121));
         Cursor query = null;
         try {
@@ -61,7 +61,7 @@ public final class ApkScanner extends Task {
                 Preconditions.checkArgument(title, ByteStringDecoder.decode(new byte[]{}, 183));
                 Tile tile = parseApkInfo(title, size, path);
                 if (tile != null) {
-                    resultCallback.onResult(tile);
+                    resultCallback.accept(tile);
                 }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ import app.core.load.batch.CacheIndexBuilder;
 import app.feature.clean.task.scan.base.ScanTask;
 import app.util.strings.codec.core.StringDecoder;
 
-import lib.stream.core.channel.ResultCallback;
+import androidx.core.util.Consumer;
 
 import text.codec.StringCipher;
 
@@ -31,7 +31,7 @@ public final class PackageFilter extends ScanTask {
    }
 
    @Override
-   public boolean execute(ResultCallback<ScanItem> callback) {
+   public boolean execute(Consumer<ScanItem> callback) {
       Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 127));
       CharSequence sequence = this.packageName;
       int i = 0;
@@ -46,7 +46,7 @@ public final class PackageFilter extends ScanTask {
       );
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
          Logger.warn(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 2), this.packageName), StringCipher.decode(new byte[]{}, 185));
-         callback.onResult(new ScanItem(null, "", "", null, 0L, null, null, 0, 161));
+         callback.accept(new ScanItem(null, "", "", null, 0L, null, null, 0, 161));
          return false;
       }
       ScanCallback scanner;

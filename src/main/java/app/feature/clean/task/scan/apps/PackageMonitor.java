@@ -24,7 +24,7 @@ import app.feature.clean.task.scan.base.ScanTask;
 import app.support.collections.iterables.IterableUtils;
 import app.util.strings.codec.core.StringDecoder;
 
-import lib.stream.core.channel.ResultCallback;
+import androidx.core.util.Consumer;
 
 import text.codec.StringCipher;
 
@@ -40,7 +40,7 @@ public final class PackageMonitor extends ScanTask {
    }
 
    @Override
-   public boolean execute(ResultCallback<ScanItem> callback) {
+   public boolean execute(Consumer<ScanItem> callback) {
       Preconditions.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 38));
       PackageUtils helper = PackageUtils.INSTANCE;
       AppContextProvider module = ContextHolder.provider;

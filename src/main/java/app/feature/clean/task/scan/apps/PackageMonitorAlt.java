@@ -22,7 +22,7 @@ import app.feature.clean.task.scan.base.ScanTask;
 import app.support.collections.iterables.IterableUtils;
 import app.util.strings.codec.core.StringDecoder;
 
-import lib.stream.core.channel.ResultCallback;
+import androidx.core.util.Consumer;
 
 import text.codec.StringCipher;
 
@@ -38,7 +38,7 @@ public final class PackageMonitorAlt extends ScanTask {
    }
 
    @Override
-   public boolean execute(ResultCallback<ScanItem> callback) {
+   public boolean execute(Consumer<ScanItem> callback) {
       Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 134));
       PackageUtils helper = PackageUtils.INSTANCE;
       AppContextProvider module = ContextHolder.provider;

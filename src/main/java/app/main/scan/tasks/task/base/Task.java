@@ -2,10 +2,10 @@ package app.main.scan.tasks.task.base;
 
 import app.core.model.common.Tile;
 
-import callbacks.core.result.api.ResultCallback;
+import androidx.core.util.Consumer;
 
 public abstract class Task {
-    public abstract boolean execute(ResultCallback<Tile> callback);
+    public abstract boolean execute(Consumer<Tile> callback);
 
     public abstract void reset();
 }

@@ -13,7 +13,7 @@ import app.core.model.common.Tile;
 import app.main.scan.tasks.task.base.Task;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import callbacks.core.result.api.ResultCallback;
+import androidx.core.util.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 public final class ActionHost extends Task {
     @Override
-    public boolean execute(ResultCallback<Tile> callback) {
+    public boolean execute(Consumer<Tile> callback) {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 78));
         
         Integer valueOf = 2;

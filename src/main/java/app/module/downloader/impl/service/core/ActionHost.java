@@ -2,8 +2,8 @@ package app.module.downloader.impl.service.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.async.base.core.ResultCallback;
-import lib.async.base.internal.operators.result.MappedResult;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import lib.async.base.subscribe.Subscribers;
 
 import android.content.Context;
@@ -25,14 +25,14 @@ public final class ActionHost implements DownloadService {
         Subscribers.enqueue(StorageManager.INSTANCE.getStore().get(resolveName), null, new DownloadTask(url, resolveName), 1);
     }
 
-    public ResultCallback<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadService.DownloadStatus> getStatusByUrl(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 124));
         BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
         Intrinsics.checkNotNullParameter(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 211));
         String resolveName = webViewClient.resolveName(url);
-        ResultCallback source = StorageManager.INSTANCE.getStore().get(resolveName);
+        Single source = StorageManager.INSTANCE.getStore().get(resolveName);
         BackClickListener listener = BackClickListener.context;
-        MappedResult mapped = new MappedResult<>(source, listener);
+        SingleFlatMap mapped = new SingleFlatMap<>(source, listener);
         Intrinsics.checkNotNullExpressionValue(mapped, StringDecoder.decode(new byte[]{}, 99));
         return mapped;
     }

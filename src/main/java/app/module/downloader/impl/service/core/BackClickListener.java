@@ -2,10 +2,10 @@ package app.module.downloader.impl.service.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lib.async.base.functions.Mapper;
-import lib.async.base.internal.operators.result.ValueResult;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 
-public final class BackClickListener implements Mapper {
+public final class BackClickListener implements Function {
     public static final BackClickListener context = new BackClickListener();
 
     @Override
@@ -20,6 +20,6 @@ public final class BackClickListener implements Mapper {
             j = longOrNull.longValue();
         }
         DownloadProgress progress = new DownloadProgress(j);
-        return new ValueResult<>(progress);
+        return new SingleJust<>(progress);
     }
 }

@@ -26,7 +26,7 @@ import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 
-import common.async.callback.result.ResultCallback;
+import androidx.core.util.Consumer;
 
 import app.main.scan.tasks.task.base.Task;
 
@@ -37,7 +37,7 @@ import java.util.List;
 public final class DocumentTreeLoader extends Task {
 
     @Override
-    public boolean execute(ResultCallback<Tile> result) {
+    public boolean execute(Consumer<Tile> result) {
         List<MediaItem> list;
         Intrinsics.checkNotNullParameter(result, StringDecoderB.decode(new byte[]{}, 175));
         Tile tile = new Tile(Integer.valueOf(4), StringDecoderB.decode(new byte[]{}, 64), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 59), null, 0L, new NameValue(StringDecoderB.decode(new byte[]{}, 125), StringDecoderB.decode(new byte[]{}, 32)), null, 0, 208);
@@ -63,7 +63,7 @@ public final class DocumentTreeLoader extends Task {
         } catch (Exception e) {
             return false;
         }
-        result.onResult(tile);
+        result.accept(tile);
         return true;
     }
 
@@ -71,7 +71,7 @@ public final class DocumentTreeLoader extends Task {
     public void reset() {
     }
 
-    public final void scanDocumentTree(Uri pFile, ResultCallback<MediaItem> result) {
+    public final void scanDocumentTree(Uri pFile, Consumer<MediaItem> result) {
         AppGraph appGraph = AppHolder.graph;
         if (appGraph == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
@@ -110,7 +110,7 @@ public final class DocumentTreeLoader extends Task {
                             String name3 = documentFile2.getName();
                             Intrinsics.checkNotNull(name3);
                             Uri uri = documentFile2.getUri();
-                            result.onResult(new MediaItem(lastModified, "", length, str, name3, uri));
+                            result.accept(new MediaItem(lastModified, "", length, str, name3, uri));
                         }
                     }
                 } else {
