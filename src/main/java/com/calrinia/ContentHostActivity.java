@@ -31,8 +31,6 @@ import appcore.sdk.ui.render.view.result.request.RequestSource;
 import appcore.text.builder.helpers.BuilderStrings;
 import appcore.text.codec.strings.StringDecoder;
 
-import support.appbar.impl.ActionBarBase;
-import support.appbar.impl.TermsBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import support.strings.StringDecoderA;
@@ -125,13 +123,9 @@ public final class ContentHostActivity extends ViewObriZo {
         if (actionBar != null) {
             actionBar.hide();
         }
-        ActionBarBase compatActionBar = getCompatActionBar();
+        androidx.appcompat.app.ActionBar compatActionBar = getSupportActionBar();
         if (compatActionBar != null) {
-            TermsBinding compatBar = (TermsBinding) compatActionBar;
-            if (!compatBar.hiddenByApp) {
-                compatBar.hiddenByApp = true;
-                compatBar.updateVisibility(false);
-            }
+            compatActionBar.hide();
         }
         ContentHostActivity.LaunchParams launchParams = params;
         if (launchParams != null) {

@@ -95,7 +95,7 @@ public final class ModeActivity extends BaseActivity {
         for (String title : titles) {
             TabLayout.Tab tab = tabLayout.newTab();
             Intrinsics.checkNotNullExpressionValue(tab, StringDecoderB.decode(new byte[0], 159));
-            tab.ilIliiiLL(title);
+            tab.setText(title);
             // The first tab added becomes the selected one
             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         }

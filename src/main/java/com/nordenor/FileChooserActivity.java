@@ -10,7 +10,7 @@ import com.android.host.app.R;
 import core.base.kit.common.app.activity.BaseActivity;
 import core.base.kit.common.app.activity.BaseFragment;
 import core.base.kit.common.app.data.ObjectRegistry;
-import core.routing.android.router.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.util.lang.text.Strings;
 import core.util.text.cipher.codec.impl.StringDecoder;
 import core.web.chooser.ui.model.FileChooserBridge;
@@ -152,7 +152,7 @@ public final class FileChooserActivity extends BaseActivity {
         // Pass the request on to the fragments shown below
         targetRegistry.put(StringDecoder.decode(new byte[]{}, 189), request);
 
-        Router firstRouter = Router.getInstance();
+        ARouter firstRouter = ARouter.getInstance();
         NullChecks.checkExpressionNotNull(firstRouter, StringDecoder.decode(new byte[]{}, 163));
         Object firstTarget = firstRouter.build(StringDecoder.decode(new byte[]{}, 220)).navigation();
         if (firstTarget == null) {
@@ -160,7 +160,7 @@ public final class FileChooserActivity extends BaseActivity {
         }
         BaseFragment firstFragment = (BaseFragment) firstTarget;
 
-        Router secondRouter = Router.getInstance();
+        ARouter secondRouter = ARouter.getInstance();
         NullChecks.checkExpressionNotNull(secondRouter, StringDecoder.decode(new byte[]{}, 58));
         Object secondTarget = secondRouter.build(StringDecoder.decode(new byte[]{}, 242)).navigation();
         if (secondTarget == null) {

@@ -15,10 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.shell.R;
 
 import core.widget.tips.view.binding.AppHost;
-import core.request.builder.base.internal.types.ActivityGroupCallback;
-import core.request.builder.base.internal.types.BaseItemBinding;
-import core.imaging.loader.ImageRequestBuilder;
-import core.imaging.loader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import app.ui.core.screen.widget.ClickForwarder;
 import core.text.codec.bytes.decode.StringDecoderB;
 
@@ -94,10 +93,10 @@ public final class TipView extends ConstraintLayout {
 
             AppCompatImageView iconView = currentBinding.iconView;
             Preconditions.checkNotNullExpressionValue(iconView, StringDecoderB.decode(new byte[]{}, 180));
-            ActivityGroupCallback loader = (ActivityGroupCallback) ImageLoader.with(iconView);
+            RequestManager loader = Glide.with(iconView);
             Preconditions.checkNotNullExpressionValue(loader, ByteStringDecoder.decode(new byte[]{}, 2));
             Drawable iconDrawable = icon;
-            ImageRequestBuilder request = ((BaseItemBinding) loader.asDrawable().load(iconDrawable)).prepare();
+            RequestBuilder request = loader.asDrawable().load(iconDrawable);
             AppHost targetBinding = binding;
             if (targetBinding == null) {
                 Preconditions.throwUninitializedProperty(StringDecoderB.decode(new byte[]{}, 83));

@@ -147,13 +147,13 @@ public final class AppListManager {
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             Logger.DefaultImpls.log$default(Loggers.LIFECYCLE, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 111), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 203), null, 4, null);
-            foregroundLiveData.Ii1Ll11iiLIi(Boolean.TRUE);
+            foregroundLiveData.setValue(Boolean.TRUE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             Logger.DefaultImpls.log$default(Loggers.LIFECYCLE, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 127), ByteStringDecoder.decode(new byte[]{}, 125), null, 4, null);
-            foregroundLiveData.Ii1Ll11iiLIi(Boolean.FALSE);
+            foregroundLiveData.setValue(Boolean.FALSE);
         }
     }
 }

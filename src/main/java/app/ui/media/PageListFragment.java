@@ -132,7 +132,7 @@ public final class PageListFragment extends BaseVmFragment {
         // 8dp converted to pixels
         int spacing = (int) (bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.IlL111I11iiIl(new byte[]{}, 123, resources).density * 8.0F + 0.5F);
         spacingDecoration.i11L1iLLIl(new bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.ilii1li1I1.ilIliiiLL.iLI1IL1l1I1L(spacing));
-        recyclerView2.iliiIiILIIii(spacingDecoration);
+        recyclerView2.addItemDecoration(spacingDecoration);
         RecyclerView recyclerView3 = ((PageListBinding) getBinding()).recyclerView;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(recyclerView3, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 160));
         recyclerView3.setAdapter(this.adapter);

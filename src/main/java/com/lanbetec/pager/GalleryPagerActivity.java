@@ -53,7 +53,7 @@ import java.util.Objects;
 
 public final class GalleryPagerActivity extends BaseActivity {
 
-    public final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
     public int currentIndex;
     public List<CacheRecord> items = new ArrayList();
 

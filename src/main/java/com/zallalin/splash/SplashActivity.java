@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ida.home.MainActivity;
 
 import app.core.common.util.CoroutineRunner;
-import core.common.lib.image.loader.ImageLoader;
+import app.sdk.modules.services.image.ImageLoaderModule;
 import core.common.ui.permission.PermissionBaseActivity;
 import core.sdk.base.helper.LazyHelper;
 import app.feature.main.recents.RootDetector;
@@ -76,8 +76,8 @@ public final class SplashActivity extends PermissionBaseActivity {
             throw null;
         }
         bound.splashTextTv.getPaint().setFakeBoldText(true);
-        ImageLoader.Companion companion = ImageLoader.Companion;
-        ImageLoader value = ImageLoader.lazyInstance.getValue();
+        ImageLoaderModule.Companion companion = ImageLoaderModule.Companion;
+        ImageLoaderModule value = ImageLoaderModule.lazyInstance.getValue();
         ActivitySplashBinding v = this.binding;
         if (v == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -19,9 +19,9 @@ public final class ReadRequestHandler extends Lambda implements Function1 {
     public final SessionMap $store;
 
     public ReadRequestHandler(final Stopwatch $source, final SessionMap $store) {
+        super(1);
         this.$source = $source;
         this.$store = $store;
-        super(1);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SignalHandler extends Lambda implements Function1 {
     public final SessionMap $store;
 
     public SignalHandler(final SessionMap $store) {
-        this.$store = $store;
         super(1);
+        this.$store = $store;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class DelayedStartTask extends SuspendLambda implements Function2<O
     public int label;
 
     public DelayedStartTask(AppStartupController $callbacks2, Continuation<? super DelayedStartTask> continuation) {
-        this.$callbacks = $callbacks2;
         super(2, (Continuation) continuation);
+        this.$callbacks = $callbacks2;
     }
 
     @Override

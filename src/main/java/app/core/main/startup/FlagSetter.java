@@ -9,8 +9,8 @@ public final class FlagSetter extends Lambda implements Function1 {
     public final ResultCallback<Boolean> $flagState;
 
     public FlagSetter(ResultCallback<Boolean> resultCallback) {
-        this.$flagState = resultCallback;
         super(1);
+        this.$flagState = resultCallback;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SyncTrigger extends Lambda implements Function1 {
     public final ScreenHolder $this_createScreen;
 
     public SyncTrigger(ResultCallback<Boolean> resultCallback, ScreenHolder screenHolder) {
+        super(1);
         this.$stateFlag = resultCallback;
         this.$this_createScreen = screenHolder;
-        super(1);
     }
 
     @Override

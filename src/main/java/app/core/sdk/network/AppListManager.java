@@ -73,7 +73,7 @@ public final class AppListManager {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Dispatcher dispatcher = (Dispatcher) dispatcherLazy.getValue();
         Intrinsics.checkNotNull(dispatcher, "dispatcher");
-        builder.dispatcher = dispatcher;
+        builder.dispatcher(dispatcher);
         if (!ForegroundState.companion.getInstance().active) {
             builder.proxySelector(new NoProxySelector());
         }
@@ -83,19 +83,19 @@ public final class AppListManager {
             throw null;
         }
         File file = new File(context.getCacheDir(), EncodedStrings.decode(new byte[]{}, 95));
-        builder.cache = new Cache(file, 10485760L);
-        builder.IIL1lilIiiII(new HeaderInterceptor(StringBuilderC.appendAndBuild(new StringBuilder().append(EncodedStrings.decode(new byte[]{}, 225)), Build.VERSION.SDK_INT, ';')));
+        builder.cache(new Cache(file, 10485760L));
+        builder.addInterceptor(new HeaderInterceptor(StringBuilderC.appendAndBuild(new StringBuilder().append(EncodedStrings.decode(new byte[]{}, 225)), Build.VERSION.SDK_INT, ';')));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.ilIliiiLL(10L, timeUnit);
-        builder.Ill1lliLi11(300L, timeUnit);
-        builder.i1iliL11i(300L, timeUnit);
-        builder.i11LLIliL11 = true;
+        builder.connectTimeout(10L, timeUnit);
+        builder.readTimeout(300L, timeUnit);
+        builder.writeTimeout(300L, timeUnit);
+        builder.retryOnConnectionFailure(true);
         HttpLogger httpLogger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(httpLogger);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Intrinsics.checkNotNull(level, "level");
         loggingInterceptor.setLevel(level);
-        builder.IIL1lilIiiII(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         if (callback != null) {
             callback.invoke(builder);
         }
@@ -169,8 +169,8 @@ public final class AppListManager {
             Request request = chain.request();
             if ((userAgent.length() > 0 ? 1 : 0) != 0) {
                 Request.Builder requestBuilder = new Request.Builder(request);
-                requestBuilder.ilIliiiLL(StringDecoder.decode(new byte[]{}, 95), this.userAgent);
-                requestBuilder.method(request.method, request.body);
+                requestBuilder.header(StringDecoder.decode(new byte[]{}, 95), this.userAgent);
+                requestBuilder.method(request.method(), request.body());
                 request = requestBuilder.build();
             }
             return chain.proceed(request);

@@ -48,7 +48,7 @@ public final class KvSettings {
             h[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(KvSettingsCompanion.class),
                     StringDecoderB.decode(new byte[]{}, 142),
                     StringDecoderB.decode(new byte[]{}, 107));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1((PropertyReference1Impl) h[0]);
             factories = h;
         }
     }

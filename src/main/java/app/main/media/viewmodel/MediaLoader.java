@@ -13,7 +13,7 @@ import app.gallery.media.source.MediaItemSource;
 import app.runtime.kotlin.support.RuntimeHelpers;
 import app.security.strings.codec.impl.StringDecoder;
 
-import common.state.StateHolder;
+import androidx.lifecycle.MutableLiveData;
 import common.text.TextCipher;
 
 import kotlin.Unit;
@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaLoader {
-    public final StateHolder<List<MediaItem>> images = new StateHolder<>();
-    public final StateHolder<List<MediaItem>> albums = new StateHolder<>();
-    public final StateHolder<List<MediaItem>> videos = new StateHolder<>();
-    public final StateHolder<List<Album>> allMedia = new StateHolder<>();
+    public final MutableLiveData<List<MediaItem>> images = new MutableLiveData<>();
+    public final MutableLiveData<List<MediaItem>> albums = new MutableLiveData<>();
+    public final MutableLiveData<List<MediaItem>> videos = new MutableLiveData<>();
+    public final MutableLiveData<List<Album>> allMedia = new MutableLiveData<>();
 
     public final Object loadAllMedia(Context context, Continuation<? super Unit> completion) {
         final class LoadAllMediaContinuation extends ContinuationImpl {
@@ -90,7 +90,7 @@ public final class MediaLoader {
             loader = this;
             list = newList;
         }
-        loader.allMedia.post(list);
+        loader.allMedia.postValue(list);
         return Unit.INSTANCE;
     }
 
@@ -187,7 +187,7 @@ public final class MediaLoader {
                         Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 198), error.getMessage()));
             }
             items.addAll(found);
-            videos.post(items);
+            videos.postValue(items);
         }
         return Unit.INSTANCE;
     }
@@ -250,7 +250,7 @@ public final class MediaLoader {
             loader = this;
             list = newList;
         }
-        loader.videos.post(list);
+        loader.videos.postValue(list);
         return Unit.INSTANCE;
     }
 }

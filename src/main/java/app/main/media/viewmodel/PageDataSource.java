@@ -27,8 +27,8 @@ public final class PageDataSource extends ObservableViewModel {
 
 
    public PageDataSource(MediaLoader loader) {
-      ilii1li1I1_2.Ill1lliLi11((Object)loader, StringDecoderB.decode(new byte[0], 255));
       super();
+      ilii1li1I1_2.Ill1lliLi11((Object)loader, StringDecoderB.decode(new byte[0], 255));
       this.source = loader;
       this.cachedPages = loader.albums;
       this.pendingPages = loader.allMedia;
@@ -46,8 +46,8 @@ public final class PageDataSource extends ObservableViewModel {
       }
 
       public DataSourceFactory(MediaLoader loader) {
-         ilii1li1I1_2.Ill1lliLi11((Object)loader, StringDecoderB.decode(new byte[0], 68));
          super();
+         ilii1li1I1_2.Ill1lliLi11((Object)loader, StringDecoderB.decode(new byte[0], 68));
          this.source = loader;
       }
    }

@@ -23,8 +23,8 @@ public final class StateHolder {
    }
 
    public StateHolder(ItemRepository repository) {
-      ilii1li1I1_2.Ill1lliLi11((Object)repository, StringDecoderB.decode(new byte[0], 118));
       super();
+      ilii1li1I1_2.Ill1lliLi11((Object)repository, StringDecoderB.decode(new byte[0], 118));
       this.source = repository;
       this.allPages = repository.observeItems();
       this.cachedPages = repository.searchItems(StringDecoderB.decode(new byte[0], 196));

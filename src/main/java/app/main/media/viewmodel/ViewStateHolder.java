@@ -27,8 +27,8 @@ public final class ViewStateHolder extends ObservableViewModel {
    }
 
    public ViewStateHolder(StateHolder stateHolder) {
-      ilii1li1I1_2.Ill1lliLi11((Object)stateHolder, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 116));
       super();
+      ilii1li1I1_2.Ill1lliLi11((Object)stateHolder, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 116));
       this.holder = stateHolder;
       this.cachedPages = stateHolder.cachedPages;
       this.pendingPages = stateHolder.pendingPages;
@@ -46,8 +46,8 @@ public final class ViewStateHolder extends ObservableViewModel {
       }
 
       public ViewStateFactory(StateHolder stateHolder) {
-         ilii1li1I1_2.Ill1lliLi11((Object)stateHolder, StringDecoderB.decode(new byte[0], 160));
          super();
+         ilii1li1I1_2.Ill1lliLi11((Object)stateHolder, StringDecoderB.decode(new byte[0], 160));
          this.holder = stateHolder;
       }
    }

@@ -16,12 +16,12 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.animationView.ilii1li1I1();
+        this.animationView.removeAllAnimatorListeners();
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.animationView.ilii1li1I1();
+        this.animationView.removeAllAnimatorListeners();
     }
 }

@@ -61,15 +61,15 @@ public final class TipCardFragment extends BaseCardFragment {
             throw null;
         }
         LottieAnimationView lottieAnimationView = cardBinding.animationView;
-        if (lottieAnimationView.iliiIiILIIii()) {
-            lottieAnimationView.iLI1IL1l1I1L();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setRepeatMode(1);
         // the listener goes straight onto the drawable's animator
-        lottieAnimationView.Ii1Ll11iiLIi.bradeZo_4.iliiIiILIIii.add(new AnimationEndListener(lottieAnimationView));
+        lottieAnimationView.addAnimatorListener(new AnimationEndListener(lottieAnimationView));
         lottieAnimationView.setAnimation(getMode() != 0 ? R.raw.tip_animation_alternate : R.raw.tip_animation_default);
-        lottieAnimationView.i11L1iLLIl();
+        lottieAnimationView.playAnimation();
     }
 
     @Override

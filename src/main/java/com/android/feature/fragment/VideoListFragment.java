@@ -51,7 +51,7 @@ public final class VideoListFragment extends app.common.base.components.dialog.I
                     if (provider != null) {
                         Resources resources = ((app.base.ui.kit.core.context.ContextProviderImpl) provider).contextRef.get().getResources();
                         decoration.i11L1iLLIl(new app.base.ui.kit.core.drawable.shape.SpaceDrawable((int) ((app.protect.reflect.resources.ResourceCalls.getDisplayMetrics(new byte[]{}, 123, resources).density * 7.0f) + 0.5f)));
-                        recyclerView2.iliiIiILIIii(decoration);
+                        recyclerView2.addItemDecoration(decoration);
                         app.ui.main.databinding.VideoListBinding binding4 = this.binding14;
                         if (binding4 != null) {
                             RecyclerView recyclerView3 = binding4.recyclerView;

@@ -72,7 +72,7 @@ public final class ImageItemAdapter extends BindingAdapter<CacheEntry> {
         public void onBind(Object obj) {
             CacheEntry item = (CacheEntry) obj;
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 197));
-            ((RequestBuilder) Glide.with(((CardViewHolder) binding).image).ILLiLLl().i1IIiiii11(item.url).iIILLILLLI(0.33f).i1iliL11i()).into(((CardViewHolder) binding).image);
+            ((RequestBuilder) Glide.with(((CardViewHolder) binding).image).asDrawable().load(item.url).thumbnail(0.33f).centerCrop()).into(((CardViewHolder) binding).image);
             if (Intrinsics.areEqual(item.etag, ByteStringDecoder.decode(new byte[]{}, 131))) {
                 View showPhoto = ((CardViewHolder) binding).photo;
                 Intrinsics.checkNotNullExpressionValue(showPhoto, ByteStringDecoder.decode(new byte[]{}, 224));

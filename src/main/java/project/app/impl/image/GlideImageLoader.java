@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import com.android.appshell.main.R;
 
 import app.sdk.modules.services.image.ImageLoadHandler;
-import project.imaging.core.ImageRequestBuilder;
-import project.imaging.core.load.resource.bitmap.TermsBinding;
-import project.imaging.core.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import project.util.text.codec.bytes.StringDecoderB;
 
 import platform.strings.StringDecoder;
@@ -20,13 +20,13 @@ public final class GlideImageLoader implements ImageLoadHandler {
     public boolean load(ImageView view, Object url, int thumbnail, int placeholderRes, int errorRes, int width, int height) {
         Preconditions.checkNotNull(view, StringDecoderB.decode(new byte[]{}, 112));
         Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 136));
-        ImageRequestBuilder<Drawable> rb = ImageLoader.with(view.getContext()).load(url);
+        RequestBuilder<Drawable> rb = Glide.with(view.getContext()).load(url);
         Preconditions.checkNotNullValue(rb, "");
         Preconditions.checkNotNull(rb, StringDecoderB.decode(new byte[]{}, 235));
         Preconditions.checkNotNull(rb, StringDecoderB.decode(new byte[]{}, 234));
 
         if (width > 0 && height > 0) {
-            rb.resize(width, height);
+            rb.override(width, height);
         }
 
         if (placeholderRes != 0) {
@@ -42,7 +42,7 @@ public final class GlideImageLoader implements ImageLoadHandler {
         }
 
         rb.centerCrop();
-        rb.transform(new TermsBinding(thumbnail));
+        rb.transform(new RoundedCorners(thumbnail));
         rb.preload();
         rb.into(view);
         return true;

@@ -17,14 +17,14 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override // android.animation.Animator.AnimatorListener
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        this.view.ilii1li1I1();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(true);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        this.view.ilii1li1I1();
+        this.view.removeAllAnimatorListeners();
         this.callback.onResult(true);
     }
 }

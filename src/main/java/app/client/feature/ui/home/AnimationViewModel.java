@@ -180,11 +180,11 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
             bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 42), bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 48));
         } else {
             lottieAnimationView.setAnimation(num.intValue());
-            lottieAnimationView.Ii1Ll11iiLIi.IlllililL(range.startFrame, range.endFrame);
+            lottieAnimationView.setMinAndMaxFrame(range.startFrame, range.endFrame);
             lottieAnimationView.setSpeed(1.0f);
             lottieAnimationView.setRepeatCount(-1);
             lottieAnimationView.setRepeatMode(1);
-            lottieAnimationView.i11L1iLLIl();
+            lottieAnimationView.playAnimation();
         }
     }
 
@@ -201,7 +201,7 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         ilii1li1I1_2.Ill1lliLi11(lottieAnimationView, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 84));
         ilii1li1I1_2.Ill1lliLi11(callback, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 63));
         lottieAnimationView.setRepeatCount(0);
-        lottieAnimationView.Ii1Ll11iiLIi.bradeZo_4.iliiIiILIIii.add(new AnimationEndListener(lottieAnimationView, callback));
+        lottieAnimationView.addAnimatorListener(new AnimationEndListener(lottieAnimationView, callback));
     }
 
     public final void playSegment(LottieAnimationView lottieAnimationView, AnimationSpec spec, app.core.model.common.Callback<Boolean> callback) {
@@ -221,12 +221,12 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
             return;
         }
         lottieAnimationView.setAnimation(num.intValue());
-        lottieAnimationView.Ii1Ll11iiLIi.IlllililL(intPair.startFrame, intPair.endFrame);
+        lottieAnimationView.setMinAndMaxFrame(intPair.startFrame, intPair.endFrame);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.Ii1Ll11iiLIi.bradeZo_4.iliiIiILIIii.add(new SegmentEndListener(lottieAnimationView, callback));
-        lottieAnimationView.i11L1iLLIl();
+        lottieAnimationView.addAnimatorListener(new SegmentEndListener(lottieAnimationView, callback));
+        lottieAnimationView.playAnimation();
     }
 
     public final void playCurrent(LottieAnimationView lottieAnimationView, app.core.model.common.Callback<Boolean> callback) {

@@ -236,7 +236,7 @@ public final class WallpaperFragment extends BaseFragment {
                 .error(R.drawable.g51);
         DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions().transition(Transitions.FACTORY);
         GlideRequest transitionRequest = request.transition(transitionOptions);
-        Object roundedCornersId = RoundedCorners.iLI1IL1l1I1L;
+        Object roundedCornersId = RoundedCorners.class;
         ContextProvider contextProvider = ImageLoaderHolder.contextProvider;
         if (contextProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));
@@ -336,12 +336,12 @@ public final class WallpaperFragment extends BaseFragment {
                 parcelBinder.itemClickListener = fragment.itemActionHandler;
                 ItemBinder headerBinder = new HeaderItemBinder();
                 headerBinder.itemClickListener = fragment.headerActionHandler;
-                adapter.register(Reflection.getOrCreateKotlinClass(ParcelItem.class), parcelBinder);
-                adapter.register(Reflection.getOrCreateKotlinClass(HeaderItem.class), headerBinder);
+                adapter.register(ParcelItem.class, parcelBinder);
+                adapter.register(HeaderItem.class, headerBinder);
                 KClass recordClass = Reflection.getOrCreateKotlinClass(EmptyRecord.class);
                 FragmentActivity activity = WallpaperFragment.this.requireActivity();
                 SingleLiveData<RecordEvent> recordEvents = WallpaperFragment.viewModelOf(WallpaperFragment.this).recordEvents;
-                adapter.register(recordClass, new EmptyRecordBinder(activity, recordEvents));
+                adapter.register(EmptyRecord.class, new EmptyRecordBinder(activity, recordEvents));
                 return adapter;
             }
 

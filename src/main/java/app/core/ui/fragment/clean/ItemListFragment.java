@@ -368,16 +368,16 @@ public final class ItemListFragment extends BaseItemBinding {
                                         ResultReporter.INSTANCE.reportSize(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 21), sizeText);
                                     }
                                     DialogShower dialog = (ExitDialogHelper) levelsLazy.getValue();
-                                    androidx.fragment.app.FragmentManager fragmentManager = requireActivity().iiill1Il1lLl();
+                                    androidx.fragment.app.FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
                                     Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(dialog.show(fragmentManager,
                                             StringCodec.decode(new byte[]{}, 130)), null, null, new ExitDialogResultHandler(this), 3);
                                 } else {
-                                    callback.IIL1lilIiiII_4 = false;
+                                    callback.setEnabled(false);
                                     iliiIiILIIii.IIL1lilIiiII.ilIliiiLL hostActivity = (iliiIiILIIii.IIL1lilIiiII.ilIliiiLL) getActivity();
                                     if (hostActivity != null) {
                                         hostActivity.onBackPressed();
                                     }
-                                    callback.IIL1lilIiiII_4 = true;
+                                    callback.setEnabled(true);
                                 }
                             }
                             return Unit.INSTANCE;
@@ -595,8 +595,8 @@ public final class ItemListFragment extends BaseItemBinding {
             KClass childClass = Reflection.getOrCreateKotlinClass(ChildItem.class);
             BaseItemBinder childBinder = new ChildItemBinder();
             childBinder.onItemClick = new ChildClickListener(this);
-            adapter.register(childClass, childBinder);
-            adapter.register(Reflection.getOrCreateKotlinClass(Item.class),
+            adapter.register(ChildItem.class, childBinder);
+            adapter.register(Item.class,
                     new PlaceholderItemBinder());
             return adapter;
         });

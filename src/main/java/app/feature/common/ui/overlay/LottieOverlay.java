@@ -67,7 +67,7 @@ public final class LottieOverlay {
         }
         if (repeat)
             l.setRepeatCount(LottieDrawable.INFINITE);
-        l.i11L1iLLIl();
+        l.playAnimation();
         int sizePx = DisplayUtils.dpToPx(sizeDp);
         int yPx = DisplayUtils.dpToPx(sizeDp);
         l.setX((float) anchorLocation[0] - origParentLoc[0] + anchor.getWidth() / 2 + x);

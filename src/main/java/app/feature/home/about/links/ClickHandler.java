@@ -7,7 +7,7 @@ import app.runtime.sdk.core.Launchers;
 import kotlinx.coroutines.Dispatchers;
 import async.core.scheduling.BackgroundDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import support.state.BaseActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import support.state.VideoHost;
 
 public final class ClickHandler implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ClickHandler implements View.OnClickListener {
         ActionHost host = this.host;
         ActionHost.Companion companion = ActionHost.Companion;
         Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
-        BaseActivity scope = VideoHost.scopeOf(host);
+        LifecycleCoroutineScope scope = VideoHost.scopeOf(host);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // runs the click task on the background dispatcher; 2 is the default-argument mask
         Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ClickHandlerTask(host, null), 2, null);

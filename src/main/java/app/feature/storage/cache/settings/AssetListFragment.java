@@ -91,7 +91,7 @@ public final class AssetListFragment extends BaseListFragment {
 		@Override
 		public Object loadValue(Continuation<? super CharSequence> continuation)
 		{
-			int index = StringsKt.ILLIIIllL(label, '-', 0, false, 6);
+			int index = StringsKt.indexOf$default(label, '-', 0, false, 6, null);
 			if(index == -1)
 				return defaultValue;
 			

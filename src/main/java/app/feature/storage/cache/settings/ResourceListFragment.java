@@ -31,9 +31,9 @@ public final class ResourceListFragment extends ItemListActivity {
       public final Context context;
 
       public StringResourceItem(Context context, String label) {
+         super(label);
          Intrinsics.checkNotNullParameter(context, StringDecoderB.decode(new byte[]{}, 146));
          Intrinsics.checkNotNullParameter(label, StringDecoderB.decode(new byte[]{}, 254));
-         super(label);
          this.context = context;
       }
 

@@ -51,8 +51,8 @@ public final class ShowToastTask extends SuspendLambda implements Function2<Obje
     }
 
     public ShowToastTask(ResultCallback resultCallback, Continuation<? super ShowToastTask> continuation) {
-        this.host = resultCallback;
         super(2, (Continuation) continuation);
+        this.host = resultCallback;
     }
 
     @Override

@@ -27,8 +27,8 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        this.IlllililL(recycler);
-        int itemCount = this.I1IllLIl();
+        this.detachAndScrapAttachedViews(recycler);
+        int itemCount = this.getItemCount();
         int i;
         View itemView;
         int itemWidthUsed;
@@ -39,16 +39,16 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
         int bottom;
         if (itemCount > 1) {
             for (i = 1; i >= 0; --i) {
-                itemView = recycler.Ill1lliLi11(i);
-                this.iLI1IL1l1I1L(itemView);
-                this.iLiLL1ILI1(itemView, 0, 0);
-                itemWidthUsed = this.ILLIIIllL - this.iLiiLiil1llil(itemView);
-                itemHeightUsed = this.i11IILLiILLLl - this.ILI1IilL11li(itemView);
+                itemView = recycler.getViewForPosition(i);
+                this.addView(itemView);
+                this.measureChildWithMargins(itemView, 0, 0);
+                itemWidthUsed = this.getWidth() - this.getDecoratedMeasuredWidth(itemView);
+                itemHeightUsed = this.getHeight() - this.getDecoratedMeasuredHeight(itemView);
                 offsetX = itemWidthUsed / 2;
                 offsetY = itemHeightUsed / 2;
-                right = offsetX + this.iLiiLiil1llil(itemView);
-                bottom = offsetY + this.ILI1IilL11li(itemView);
-                this.iiLL111iLiLi1(itemView, offsetX, offsetY, right, bottom);
+                right = offsetX + this.getDecoratedMeasuredWidth(itemView);
+                bottom = offsetY + this.getDecoratedMeasuredHeight(itemView);
+                this.layoutDecoratedWithMargins(itemView, offsetX, offsetY, right, bottom);
                 if (i == 1) {
                     itemView.setScaleX(1.0F - 0.1F * (float) (i - 1));
                     itemView.setScaleY(1.0F - 0.1F * (float) (i - 1));
@@ -63,16 +63,16 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
             }
         } else {
             for (i = itemCount - 1; i >= 0; --i) {
-                itemView = recycler.Ill1lliLi11(i);
-                this.iLI1IL1l1I1L(itemView);
-                this.iLiLL1ILI1(itemView, 0, 0);
-                itemWidthUsed = this.ILLIIIllL - this.iLiiLiil1llil(itemView);
-                itemHeightUsed = this.i11IILLiILLLl - this.ILI1IilL11li(itemView);
+                itemView = recycler.getViewForPosition(i);
+                this.addView(itemView);
+                this.measureChildWithMargins(itemView, 0, 0);
+                itemWidthUsed = this.getWidth() - this.getDecoratedMeasuredWidth(itemView);
+                itemHeightUsed = this.getHeight() - this.getDecoratedMeasuredHeight(itemView);
                 offsetX = itemWidthUsed / 2;
                 offsetY = itemHeightUsed / 2;
-                right = offsetX + this.iLiiLiil1llil(itemView);
-                bottom = offsetY + this.ILI1IilL11li(itemView);
-                this.iiLL111iLiLi1(itemView, offsetX, offsetY, right, bottom);
+                right = offsetX + this.getDecoratedMeasuredWidth(itemView);
+                bottom = offsetY + this.getDecoratedMeasuredHeight(itemView);
+                this.layoutDecoratedWithMargins(itemView, offsetX, offsetY, right, bottom);
                 if (i > 0) {
                     itemView.setScaleX(1.0F - 0.1F * (float) i);
                     itemView.setScaleY(1.0F - 0.1F * (float) i);
@@ -89,7 +89,7 @@ public class StackLayoutManager extends RecyclerView.LayoutManager {
     public View.OnTouchListener touchListener = new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            RecyclerView.ViewHolder viewHolder = StackLayoutManager.this.recyclerView.Ii1liLIIILLi(v);
+            RecyclerView.ViewHolder viewHolder = StackLayoutManager.this.recyclerView.getChildViewHolder(v);
             if (event.getActionMasked() == 0) {
                 IlllililL_2 helper = StackLayoutManager.this.itemTouchHelper;
                 if ((helper.ILLiLLl.i1iliL11i(helper.iL11L1l1LI, viewHolder) & 0xff00) == 0) {

@@ -36,12 +36,12 @@ public class StackedSwipeCallback<T> extends IlllililL_2.i1iliL11i {
         viewHolder.itemView.setOnTouchListener(null);
         int position = viewHolder.getLayoutPosition();
         T item = this.items.remove(position);
-        this.adapter.IIL1lilIiiII_4.ilIliiiLL();
+        this.adapter.notifyDataSetChanged();
         if (this.listener != null) {
             this.listener.onItemSwiped(viewHolder, item, swipeFlag == 4 ? 1 : 4);
         }
 
-        if (this.adapter.iliiIiILIIii() == 0 && this.listener != null) {
+        if (this.adapter.getItemCount() == 0 && this.listener != null) {
             this.listener.onAllSwiped();
         }
 

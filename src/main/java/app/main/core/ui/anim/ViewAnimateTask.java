@@ -7,7 +7,7 @@ import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
 
 import app.util.text.codec.core.StringDecoder;
 
-import platform.host.AnimationEvent;
+import app.ui.widget.gauge.value.animation.AnimationEvent;
 
 public final class ViewAnimateTask extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
     public static final ViewAnimateTask INSTANCE = new ViewAnimateTask();

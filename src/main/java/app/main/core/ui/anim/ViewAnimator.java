@@ -8,11 +8,11 @@ import app.ui.widget.gauge.value.animation.ViewAnimationState;
 import app.ui.widget.gauge.value.animation.FloatAnimator;
 import app.util.text.codec.core.StringDecoder;
 
-import platform.host.AppHost;
+import androidx.lifecycle.LifecycleOwner;
 import platform.text.TextDecoder;
 
 public final class ViewAnimator {
-    public static void animateScale(View receiver, AppHost view, float f, float f2, long j, int i) {
+    public static void animateScale(View receiver, LifecycleOwner view, float f, float f2, long j, int i) {
         float f3;
         float f4;
         long j2;

@@ -77,8 +77,8 @@ public final class TransferProgressFragment extends app.core.feature.ui.BaseItem
 
    @Override
    public void stopAnimation(ResultCallback callback) {
-      ((FragmentTransferProgressBinding)this.getBinding()).transferAnimation.ilii1li1I1();
-      ((FragmentTransferProgressBinding)this.getBinding()).endpointAnimation.ilii1li1I1();
+      ((FragmentTransferProgressBinding)this.getBinding()).transferAnimation.removeAllAnimatorListeners();
+      ((FragmentTransferProgressBinding)this.getBinding()).endpointAnimation.removeAllAnimatorListeners();
       callback.onResult(true);
    }
 
@@ -108,7 +108,7 @@ public final class TransferProgressFragment extends app.core.feature.ui.BaseItem
          animationView.setSpeed(1.0F);
          animationView.setRepeatCount(-1);
          animationView.setRepeatMode(1);
-         animationView.i11L1iLLIl();
+         animationView.playAnimation();
          // Scale the byte count down to the unit used by the countdown text
          float startValue;
          if (totalSize < 1000L) {

@@ -158,7 +158,7 @@ public final class TaskQueue {
         static {
             KProperty[] props = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), ByteStringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 95));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             props[0] = reference;
             properties = props;
         }

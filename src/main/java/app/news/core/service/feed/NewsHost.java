@@ -1,14 +1,14 @@
 package app.news.core.service.feed;
 
-import web.view.client.base.BaseWebViewClient;
+import io.reactivex.rxjava3.core.Single;
 
-import lib.host.AppHost;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
 
 public interface NewsHost {
 
-    void setCallback(AppHost callback);
+    void setCallback(LifecycleOwner callback);
 
-    BaseWebViewClient<Fragment> fetchItems();
+    Single<Fragment> fetchItems();
 
 }

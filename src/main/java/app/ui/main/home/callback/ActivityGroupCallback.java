@@ -2,9 +2,9 @@ package app.ui.main.home.callback;
 
 import com.calrenor.GoldView;
 
-import core.observe.AnimationSource;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import core.observe.AnimationTarget;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +17,8 @@ public final class ActivityGroupCallback extends Lambda implements Function1 {
     // Subscribes a gold updater to the given source
     @Override
     public Object invoke(Object value) {
-        AnimationSource animationSource = (AnimationTarget) value;
-        animationSource.subscribe(this.spec, new GoldUpdateCallback<>(this));
+        LiveData animationSource = (MutableLiveData) value;
+        animationSource.observe(this.spec, new GoldUpdateCallback<>(this));
         return Unit.INSTANCE;
     }
 

@@ -20,10 +20,10 @@ public final class ItemClickTask extends Lambda implements Function0 {
     public final TitleBinding titleBinding;
 
     public ItemClickTask(TitleBinding titleBinding2, GuideViewModel guide2, BaseFragment.NoOpIndexCallback holder2) {
+        super(0);
         this.titleBinding = titleBinding2;
         this.guide = guide2;
         this.holder = holder2;
-        super(0);
     }
 
     // Updates the title, clicks the held item and logs an event with the current revision

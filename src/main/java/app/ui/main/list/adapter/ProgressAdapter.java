@@ -23,9 +23,9 @@ public final class ProgressAdapter extends BaseListAdapter<NamedTask> {
 
     public final class ProgressViewHolder extends BindingViewHolder {
         public ProgressViewHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(ProgressAdapter.this, TextDecoder.decodeText(new byte[]{}, 63));
             Intrinsics.checkNotNullParameter(view, TextDecoder.decodeText(new byte[]{}, 72));
-            super(view);
         }
 
         @Override

@@ -21,9 +21,9 @@ public final class SimpleTextAdapter extends BaseListAdapter<StringPair> {
 
     public final class TextViewHolder extends BindingViewHolder {
         public TextViewHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(SimpleTextAdapter.this, ByteStringDecoder.decode(new byte[]{}, 140));
             Intrinsics.checkNotNullParameter(view, TextDecoder.decodeText(new byte[]{}, 166));
-            super(view);
         }
 
         @Override

@@ -29,7 +29,7 @@ public final class ScaleHolder
 
         static {
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringDecoderA.decode(new byte[]{}, 193), StringDecoderA.decode(new byte[]{}, 147));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             delegatedProperties = new KProperty[]{reference};
         }
 

@@ -37,8 +37,8 @@ public final class GalleryAdapter extends BaseQuickAdapter {
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
                 .load(details.imageUrl)
-                .override(details.width, details.height)).ilii1li1I1())
-                .Ii1liLIIILLi(new GalleryImageListener(holder))
+                .override(details.width, details.height)).dontAnimate())
+                .listener(new GalleryImageListener(holder))
                 .into(imageView);
     }
 

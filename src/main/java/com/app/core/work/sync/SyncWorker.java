@@ -26,11 +26,11 @@ public static final String workerTag;
 public static final String workerName;
 
 public SyncWorker(Context context, WorkerParameters params) {
+  super(context, params);
   Intrinsics.checkNotNullParameter(context,
       XorDecoder.decode(new byte[] {}, 49));
   Intrinsics.checkNotNullParameter(params,
       StringDecoder.decode(new byte[] {}, 79));
-  super(context, params);
 }
 @Override
 public ListenableFuture<ListenableWorker.Result> startWork() {

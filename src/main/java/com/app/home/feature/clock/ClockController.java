@@ -56,7 +56,7 @@ public final class ClockController extends BaseComponent implements LifecycleAwa
             @Override
             public Object invoke() {
                 Calendar calendar = Calendar.getInstance();
-                calendarHolder.ilii1li1I1(calendar);
+                calendarHolder.postValue(calendar);
                 return calendar;
             }
 
@@ -72,10 +72,10 @@ public final class ClockController extends BaseComponent implements LifecycleAwa
 
     public final void updateTime() {
         getCalendar().setTimeInMillis(System.currentTimeMillis());
-        calendarHolder.Ii1Ll11iiLIi(getCalendar());
-        hourText.Ii1Ll11iiLIi(DateFormat.format(formats.hourFormat, getCalendar()));
-        minuteText.Ii1Ll11iiLIi(DateFormat.format(formats.minuteFormat, getCalendar()));
-        dateText.Ii1Ll11iiLIi(DateFormat.format(formats.dateFormat, getCalendar()));
+        calendarHolder.setValue(getCalendar());
+        hourText.setValue(DateFormat.format(formats.hourFormat, getCalendar()));
+        minuteText.setValue(DateFormat.format(formats.minuteFormat, getCalendar()));
+        dateText.setValue(DateFormat.format(formats.dateFormat, getCalendar()));
     }
 
     public final Calendar getCalendar() {

@@ -20,7 +20,7 @@ import com.widget.loader.core.api.container.ViewContainer;
 import com.widget.loader.core.api.content.LoadedWidget;
 
 import platform.common.config.LoadOptions;
-import platform.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import platform.text.StringDecoder;
 
 import java.util.List;
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public final class MultiItemAdapter extends BaseMultiItemQuickAdapter {
 
-    public final LifecycleHost host;
+    public final LifecycleOwner host;
 
-    public MultiItemAdapter(List<MixedItem> data, LifecycleHost host) {
+    public MultiItemAdapter(List<MixedItem> data, LifecycleOwner host) {
         super(data);
         this.host = host;
         addItemType(1, R.layout.x8d);

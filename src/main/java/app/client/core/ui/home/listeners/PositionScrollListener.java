@@ -67,13 +67,13 @@ public final class PositionScrollListener extends RecyclerView.OnScrollListener 
             int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
             if (i2 <= findFirstVisibleItemPosition) {
-                recyclerView.IILlI1LIili(i2);
+                recyclerView.smoothScrollToPosition(i2);
             } else if (i2 <= findLastVisibleItemPosition) {
                 View childAt = recyclerView.getChildAt(i2 - findFirstVisibleItemPosition);
                 NullChecks.checkNotNull(childAt, StringDecoder.decode(new byte[]{}, 5));
-                recyclerView.iIi1iliILIIL(0, childAt.getLeft());
+                recyclerView.smoothScrollBy(0, childAt.getLeft());
             } else {
-                recyclerView.IILlI1LIili(i2);
+                recyclerView.smoothScrollToPosition(i2);
                 activity.count = i2;
                 activity.isSelected = true;
             }

@@ -17,23 +17,23 @@ import kotlin.Pair;
 import runtime.jvm.internal.Preconditions;
 import support.text.Decoder;
 
-public final class TabSelectionListener implements TabLayout.i1iliL11i {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final IndexActivity activity;
 
     @Override
-    public void iLI1IL1l1I1L(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         String decodedString = Decoder.decode(new byte[]{}, 105);
         Companion.getInstance().logMessage(decodedString);
         if (tab != null) {
             String eventName = TextDecoder.decode(new byte[]{}, 175);
             String paramName = Decoder.decode(new byte[]{}, 178);
-            String paramValue = String.valueOf(tab.ilIliiiLL);
+            String paramValue = String.valueOf(tab.getText());
             Analytics.logEvent(eventName, EventParams.of(new Pair<>(paramName, paramValue)));
         }
         this.activity.tabChanging = false;
         Integer tabPosition;
         if (tab != null) {
-            tabPosition = tab.i1iliL11i;
+            tabPosition = tab.getPosition();
         } else {
             tabPosition = null;
         }
@@ -61,10 +61,10 @@ public final class TabSelectionListener implements TabLayout.i1iliL11i {
     }
 
     @Override
-    public void IIL1lilIiiII(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void ilIliiiLL(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -57,7 +57,7 @@ public final class ServiceRegistry {
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(FactoryTable.class), StringDecoder.decode(new byte[]{}, 246), TextDecoder.decode(new byte[]{}, 197));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             properties[0] = reference;
             factories = properties;
         }

@@ -106,11 +106,11 @@ public final class BuildMessage extends SuspendLambda
     }
 
     public BuildMessage(final ConsentPrompt prompt, final Ref.LongRef sizeRef, final Ref.LongRef extraRef, final Function0<Unit> onDone, final Continuation<? super BuildMessage> continuation) {
+        super(2, (Continuation) continuation);
         this.prompt = prompt;
         this.sizeRef = sizeRef;
         this.extraRef = extraRef;
         this.onDone = onDone;
-        super(2, (Continuation) continuation);
     }
 
     @Override

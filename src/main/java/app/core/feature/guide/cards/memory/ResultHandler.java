@@ -25,8 +25,8 @@ public final class ResultHandler extends Lambda
     }
 
     public ResultHandler(final Context context, final ConsentPrompt outer) {
+        super(1);
         this.appContext = context;
         this.outer = outer;
-        super(1);
     }
 }

@@ -24,8 +24,8 @@ public final class StorageGuide$PermissionCallback extends Lambda implements Fun
     }
 
     public StorageGuide$PermissionCallback(Context context, StorageGuide guide) {
+        super(1);
         this.$context = context;
         this.$guide = guide;
-        super(1);
     }
 }

@@ -40,8 +40,8 @@ public final class ModelLoader {
                 .get();
         RoomDatabase.Builder builder = i11LLIliL11.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IlL111I11iiIl(application,
                 onsx.class, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 64));
-        builder.i11L1iLLIl = builder.ilIliiiLL != null;
-        builder.IIL1lilIiiII(new DatabaseCallback());
+        builder.enableMultiInstanceInvalidation();
+        builder.addCallback(new DatabaseCallback());
         RoomDatabase database = builder.build();
         return (onsx) database;
     });
@@ -192,7 +192,7 @@ public final class ModelLoader {
          * Планировщик для асинхронных запросов.
          */
         public final Scheduler scheduler() {
-            Scheduler scheduler = Schedulers.ilIliiiLL_3;
+            Scheduler scheduler = Schedulers.io();
             return scheduler;
         }
     }

@@ -205,7 +205,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 if (query == null || query.length() == 0) {
                     FragmentManager manager = DropdownFragment.this.i1IL1lL1_2;
                     if (manager != null) {
-                        manager.iIILLILLLI();
+                        manager.popBackStack();
                     }
                 } else {
                     DropdownFragment.this.iLIlILIi1i(false, false);

@@ -80,7 +80,7 @@ public final class PagesLoader extends SuspendLambda implements Function2<Corout
     }
 
     public PagesLoader(FeedLoader feedLoader, Continuation<? super PagesLoader> continuation) {
-        this.feedLoader = feedLoader;
         super(2, (Continuation) continuation);
+        this.feedLoader = feedLoader;
     }
 }

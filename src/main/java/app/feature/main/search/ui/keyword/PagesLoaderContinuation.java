@@ -12,8 +12,8 @@ public final class PagesLoaderContinuation extends ContinuationImpl {
     public final FeedLoader feedLoader;
 
     public PagesLoaderContinuation(FeedLoader feedLoader, Continuation<? super PagesLoaderContinuation> continuation) {
-        this.feedLoader = feedLoader;
         super((Continuation) continuation);
+        this.feedLoader = feedLoader;
     }
 
     @Override

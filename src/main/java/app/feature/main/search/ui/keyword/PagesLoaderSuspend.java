@@ -60,7 +60,7 @@ public final class PagesLoaderSuspend extends SuspendLambda implements Function2
     }
 
     public PagesLoaderSuspend(FeedLoader feedLoader, Continuation<? super PagesLoaderSuspend> continuation) {
-        this.feedLoader = feedLoader;
         super(2, (Continuation) continuation);
+        this.feedLoader = feedLoader;
     }
 }

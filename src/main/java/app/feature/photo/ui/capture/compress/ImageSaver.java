@@ -33,7 +33,7 @@ import app.feature.main.recents.CloseableKt;
 import app.text.codec.basic.StringCodec;
 import app.text.join.basic.StringAppender;
 
-import shared.state.AppOwner;
+import androidx.lifecycle.MutableLiveData;
 import shared.text.StringDecoder;
 
 import top.zibin.luban.InputStreamProvider;
@@ -104,7 +104,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CloseableKt.throwOnFailure(result);
-                        ImageSaver.this.binding.imageState.post(null);
+                        ImageSaver.this.binding.imageState.postValue(null);
                         LogUtils logUtils = LogUtils.instance;
                         Logger logger = LogUtils.logger();
                         StringBuilder message = new StringBuilder()
@@ -207,9 +207,9 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                         @Override
                         public final Object invokeSuspend(Object result) {
                             CloseableKt.throwOnFailure(result);
-                            AppOwner imageState = ImageSaver.this.binding.imageState;
+                            MutableLiveData imageState = ImageSaver.this.binding.imageState;
                             PhotoResult value = photo;
-                            imageState.post(new Resource.Success<>(value));
+                            imageState.postValue(new Resource.Success<>(value));
                             return Unit.INSTANCE;
                         }
 
@@ -249,7 +249,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CloseableKt.throwOnFailure(result);
-                        ImageSaver.this.binding.imageState.post(null);
+                        ImageSaver.this.binding.imageState.postValue(null);
                         LogUtils logUtils = LogUtils.instance;
                         Logger logger = LogUtils.logger();
                         String message = StringDecoder.decode(new byte[]{}, 131);

@@ -222,7 +222,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
             broadcastManager = LocalBroadcastManager.getInstance(Ill1lLi());
             intent = new Intent(StringCodec.decode(new byte[]{}, 103));
         }
-        broadcastManager.iLI1IL1l1I1L(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     @Override
@@ -240,11 +240,11 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         webView.setCustomizeTouchListener1(new WebTouchListener(webViewModel));
         final MutableLiveData<Boolean> loading = webViewModel.loading;
         final Boolean value = Boolean.TRUE;
-        loading.ilii1li1I1(value);
+        loading.postValue(value);
         webViewModel.progressVisible.ilii1li1I1(value);
         final MutableLiveData<Integer> progress = webViewModel.progress;
         int visible = 0;
-        progress.ilii1li1I1(0);
+        progress.postValue(0);
         webViewModel.setProgressJob(WebViewModel.startProgress(webViewModel, 0L, 1));
         // Fires the timeout task once after 15 seconds.
         final Timer timer = new Timer();
@@ -363,7 +363,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
                 dialog = null;
             }
             if (dialog != null) {
-                dialog.Il1II1l1L1iL();
+                dialog.dismissAllowingStateLoss();
             }
         }
     }

@@ -11,8 +11,8 @@ public abstract class BackClickListener<Data, Binding extends ViewDataBinding> e
     public final Binding binding;
 
     public BackClickListener(Binding binding) {
-        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 240));
         super(binding.getRoot());
+        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 240));
         this.binding = binding;
     }
 }

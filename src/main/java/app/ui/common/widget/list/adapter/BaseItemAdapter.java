@@ -17,8 +17,8 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter {
     public LayoutInflater inflater;
 
     public BaseItemAdapter(Context context, List items) {
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 228));
         super();
+        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 228));
         this.items = items;
         LayoutInflater from = LayoutInflater.from(context);
         Preconditions.checkExpressionNotNull(from, StringDecoder.decode(new byte[]{}, 162));

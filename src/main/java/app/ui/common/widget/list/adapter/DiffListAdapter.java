@@ -21,6 +21,10 @@ public final class DiffListAdapter extends ListItemsAdapter {
 
     // Bits of defaultsMask pick the default position (1), delegate set (2) and diff callback (4).
     public DiffListAdapter(int diffingProcessor, AdapterContext coroutineContext, DiffUtil.ItemCallback diffCallback, int defaultsMask) {
+        this(defaults(diffingProcessor, defaultsMask));
+    }
+
+    private static Object[] defaults(int diffingProcessor, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             diffingProcessor = 0;
         }
@@ -36,7 +40,12 @@ public final class DiffListAdapter extends ListItemsAdapter {
         }
         Preconditions.checkParameterNotNull(delegates, StringDecoderB.decode(new byte[]{}, 55));
         Preconditions.checkParameterNotNull(objectCallback, StringDecoderB.decode(new byte[]{}, 38));
-        super(runtime.collections.EmptyItemList.INSTANCE, diffingProcessor, delegates);
+        return new Object[]{diffingProcessor, delegates, objectCallback};
+    }
+
+    private DiffListAdapter(Object[] args) {
+        super(runtime.collections.EmptyItemList.INSTANCE, (Integer) args[0], (DelegateSet) args[1]);
+        ObjectDiffCallback objectCallback = (ObjectDiffCallback) args[2];
         AsyncListDiffer newDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this),
                 new AsyncDifferConfig.Builder<>(objectCallback).build());
         this.differ = newDiffer;

@@ -18,11 +18,14 @@ public abstract class InflatingListAdapter<T, VH extends RecyclerView.ViewHolder
     public LayoutInflater inflater;
 
     public InflatingListAdapter(Context context) {
+        this(context, new ItemDiffCallback<>());
+    }
+
+    private InflatingListAdapter(Context context, ItemDiffCallback<T> diffCallback) {
+        super(diffCallback);
         Preconditions.checkParameterNotNull(context, StringDecoderB.decode(new byte[]{}, 101));
-        ItemDiffCallback<T> diffCallback = new ItemDiffCallback<>();
         Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 92));
         Preconditions.checkParameterNotNull(diffCallback, StringDecoderB.decode(new byte[]{}, 83));
-        super(diffCallback);
         LayoutInflater from = LayoutInflater.from(context);
         Preconditions.checkExpressionNotNull(from, StringDecoderB.decode(new byte[]{}, 196));
         this.inflater = from;

@@ -36,9 +36,9 @@ public final class ItemPopupWindow extends PopupWindow {
     }
 
     public ItemPopupWindow(Activity activity, List<NamedItems> list) {
+        super();
         ilii1li1I1_2.Ill1lliLi11(activity, TextDecoder.decode(new byte[0], 179));
         ilii1li1I1_2.Ill1lliLi11(list, TextDecoder.decode(new byte[0], 103));
-        super();
         this.activity = activity;
         this.items = list;
         View inflate = LayoutInflater.from(this.activity).inflate(R.layout.hzf, null);

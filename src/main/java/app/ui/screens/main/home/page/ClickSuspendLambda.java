@@ -14,8 +14,8 @@ public final class ClickSuspendLambda extends SuspendLambda implements Function2
     public final HomeFragment state;
 
     public ClickSuspendLambda(HomeFragment state, Continuation<? super ClickSuspendLambda> continuation) {
-        this.state = state;
         super(2, (Continuation) continuation);
+        this.state = state;
     }
 
     @Override

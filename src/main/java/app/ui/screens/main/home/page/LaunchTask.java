@@ -15,10 +15,10 @@ public final class LaunchTask extends Lambda implements Function0 {
     public final ScreenBindingImpl session;
 
     public LaunchTask(HomeFragment state, View view, ScreenBindingImpl session) {
+        super(0);
         this.state = state;
         this.view = view;
         this.session = session;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.screens.menu.view.holder;
 
-import core.navigation.Router;
-import core.navigation.Screen;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import core.strings.StringDecoder;
 
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class DelegateDispatcher extends Lambda<Object> implements Function
 
     @Override
     public Object invoke(Object o) {
-        Router router = (Screen) o;
+        LiveData router = (MutableLiveData) o;
         Intrinsics.checkNotNullParameter(router, StringDecoder.decode(new byte[]{-124, -16}, 237));
-        router.navigate(contextHelper.getStore(), new FunctionObserver<>(this));
+        router.observe(contextHelper.getStore(), new FunctionObserver<>(this));
         return Unit.INSTANCE;
     }
 }

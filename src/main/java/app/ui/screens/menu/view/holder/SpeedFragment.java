@@ -136,7 +136,7 @@ public final class SpeedFragment extends BaseBindingDialog {
                 if (spec.loop) {
                     lottieAnimationView.setRepeatCount(-1);
                 }
-                lottieAnimationView.i11L1iLLIl();
+                lottieAnimationView.playAnimation();
                 int dpToPx = (int) Dimens.dpToPx(60.0F);
                 int dpToPx2 = (int) Dimens.dpToPx(60.0F);
                 lottieAnimationView.setX((float) iArr2[0] - iArr[0] + ivStatus2.getWidth() / 2 + width);

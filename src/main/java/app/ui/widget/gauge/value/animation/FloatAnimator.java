@@ -10,8 +10,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import platform.host.AppHost;
-import platform.host.EventSink;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import platform.text.StringDecoder;
 
 import app.util.text.codec.core.TextDecoder;
@@ -124,7 +124,7 @@ public final class FloatAnimator extends AnimationDriver {
 
     }
 
-    public FloatAnimator(AppHost host, ActionHandler<? super EventSink<AnimationEvent>, Unit> callback) {
+    public FloatAnimator(LifecycleOwner host, ActionHandler<? super MutableLiveData<AnimationEvent>, Unit> callback) {
         super(host, callback);
         Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 61));
         Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 144));

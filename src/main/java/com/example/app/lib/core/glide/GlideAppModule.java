@@ -52,14 +52,7 @@ public final class GlideAppModule extends AppGlideModule {
                 SSLSocketFactory ssfFactory = sslContext.getSocketFactory();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // 设置SSLSocketFactory与TrustManager,配置变化时清空路由缓存
-                if (!Intrinsics.areEqual(ssfFactory, builder.sslSocketFactoryOrNull)
-                        || !Intrinsics.areEqual(trustManager, builder.x509TrustManagerOrNull)) {
-                    builder.routeDatabase = null;
-                }
-                builder.sslSocketFactoryOrNull = ssfFactory;
-                Platform.Companion companion = Platform.Companion;
-                builder.certificateChainCleaner = Platform.platform.buildCertificateChainCleaner(trustManager);
-                builder.x509TrustManagerOrNull = trustManager;
+                builder.sslSocketFactory(ssfFactory, trustManager);
                 OkHttpClient okHttpClient = new OkHttpClient(builder);
                 registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));
             }

@@ -29,7 +29,7 @@ public final class WifiInfoHolder {
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Factory.class),
                     StringCodec.decode(new byte[] {}, 21),
                     StringCodec.decode(new byte[] {}, 69));
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             properties[0] = reference;
             delegatedProperties = properties;
         }

@@ -63,8 +63,8 @@ public final class CacheCleanFragment extends BaseScanFragment {
     public void bindContent(ResultCallback adapter) {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(adapter, StringDecoderB.decode(new byte[]{}, 80));
         LottieAnimationView lavStateScanAnim = ((FragmentCacheCleanBinding) getBinding()).lavStateScanAnim;
-        lavStateScanAnim.iLI1IL1l1I1L();
-        lavStateScanAnim.Ii1Ll11iiLIi.IlllililL(0, 69);
+        lavStateScanAnim.cancelAnimation();
+        lavStateScanAnim.setMinAndMaxFrame(0, 69);
         FileLoadViewModel fileViewModel = getViewModel();
         LifecycleOwner fileOwner = I1IllLIl();
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(fileOwner, StringDecoderB.decode(new byte[]{}, 180));

@@ -57,7 +57,7 @@ public final class LottieFragment extends BaseFragment {
         animationView.setAnimation(R.raw.q18);
         animationView.setSpeed(1.0F);
         animationView.setRepeatCount(1);
-        animationView.i11L1iLLIl();
+        animationView.playAnimation();
         ((ResultFragmentBinding) getBinding()).titleText
                 .setText(((ResultViewModel) getViewModel()).getResultInfo().title);
         ((ResultFragmentBinding) getBinding()).descriptionText

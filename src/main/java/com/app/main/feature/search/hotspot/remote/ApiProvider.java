@@ -33,9 +33,9 @@ public final class ApiProvider extends Lambda implements Function0 {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(baseUrl);
         GsonConverterFactory converterFactory = GsonConverterFactory.create(IliIllIil.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII());
-        retrofitBuilder.converterFactories.add(converterFactory);
+        retrofitBuilder.addConverterFactory(converterFactory);
         i11LLIliL11_2 callAdapterFactory = i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3);
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         retrofitBuilder.client(HttpClients.getClient(true,
                 true));
         return (HotspotApi) retrofitBuilder.build().create(HotspotApi.class);

@@ -32,7 +32,7 @@ public final class BackClickListener implements View.OnClickListener  {
              Fragment fragment = this.activity;
              int flag = DeviceFragment.DEFAULT_FLAG;
              Intrinsics.checkNotNullParameter(fragment, StringDecoderB.decode(new byte[]{}, 207));
-             ComponentActivity hostActivity = fragment.Ii1Ll11iiLIi();
+             ComponentActivity hostActivity = fragment.getActivity();
              if (hostActivity != null) {
                  hostActivity.onBackPressed();
              }

@@ -40,11 +40,11 @@ public final class CameraActivity extends BaseFragment {
         final class CameraBinderFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                MultiTypeAdapter instance = new MultiTypeAdapter(null, 0, null, 7);
+                MultiTypeAdapter instance = new MultiTypeAdapter();
                 BaseItemAdapter binder = new StatusCellAdapter();
                 binder.itemClickListener = new ItemClickListener(CameraActivity.this, instance);
                 Intrinsics.i11LLIliL11(AlertItem.class, "clazz");
-                Intrinsics.i11LLIliL11(binder, "binder");
+                Intrinsics.checkNotNullParameter(binder, "binder");
                 instance.register(AlertItem.class, binder);
                 return instance;
             }
@@ -142,14 +142,14 @@ public final class CameraActivity extends BaseFragment {
     public void Il1iili() {
         mCalled = true;
         TorchController.turnTorchOff();
-        this.getController().mObservable.ilIliiiLL();
+        this.getController().notifyDataSetChanged();
     }
 
     @Override
     public void iI1lLLIIil() {
         super.iI1lLLIIil();
         TorchController.turnTorchOff();
-        this.getController().mObservable.ilIliiiLL();
+        this.getController().notifyDataSetChanged();
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class ItemListObserver implements IiIii1liLLLl {
         if (list != null) {
             arrayList.addAll(list);
         }
-        fragment.getController().ilIi1ILLi11(arrayList);
-        fragment.getController().IIL1lilIiiII_4.ilIliiiLL();
+        fragment.getController().setItems(arrayList);
+        fragment.getController().notifyDataSetChanged();
     }
 
     public ItemListObserver(CameraActivity fragment) {

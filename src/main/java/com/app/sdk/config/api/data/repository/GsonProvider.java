@@ -31,9 +31,9 @@ public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> 
         Gson gson = new Gson();
 
         // 配置 Gson
-        GsonBuilder builder = new GsonBuilder(gson);
+        GsonBuilder builder = gson.newBuilder();
         // 使用自定义的字段命名策略
-        builder.fieldNamingPolicy = new FieldNameStrategy();
+        builder.setFieldNamingStrategy(new FieldNameStrategy());
         return builder.create();
     }
 

@@ -2,10 +2,10 @@ package com.app.sdk.config.api.data.repository;
 
 import app.core.model.common.Callback;
 import app.common.core.listener.defaults.DefaultListener;
-import navigation.FragmentStack;
+import okhttp3.OkHttpClient;
 
 /**
- * Targets not of type FragmentStack.Listener make invoke throw ClassCastException.
+ * Targets not of type OkHttpClient.Builder make invoke throw ClassCastException.
  */
 public final class ListenerInstaller implements Callback {
    /**
@@ -19,6 +19,6 @@ public final class ListenerInstaller implements Callback {
    // Installs a new default listener on the given stack listener holder.
    @Override
    public void invoke(Object target) {
-      ((FragmentStack.Listener)target).setListener(new DefaultListener());
+      ((OkHttpClient.Builder)target).eventListener(new DefaultListener());
    }
 }

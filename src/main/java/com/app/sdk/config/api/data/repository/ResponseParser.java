@@ -41,7 +41,7 @@ public final class ResponseParser extends SuspendLambda implements Function2<Cor
         boolean flag = json.length() == 0;
         if (!flag) {
             Gson gson;
-            Type type = new ItemTypeToken().type;
+            Type type = new ItemTypeToken().getType();
             Intrinsics.checkNotNullExpressionValue(type, TextDecoder.decode(new byte[]{}, 2));
             Intrinsics.checkNotNullParameter(json,
                     StringCipher.decode(new byte[]{}, 45)

@@ -41,8 +41,8 @@ public final class ServiceFactory extends Lambda<ConfigApi> implements Function0
     public ConfigApi invoke() {
         // 创建自定义 Gson 实例（使用 FieldNameStrategy）
         Gson gson = new Gson();
-        GsonBuilder builder = new GsonBuilder(gson);
-        builder.fieldNamingPolicy = new FieldNameStrategy();
+        GsonBuilder builder = gson.newBuilder();
+        builder.setFieldNamingStrategy(new FieldNameStrategy());
         Gson customGson = builder.create(); // 构建自定义 Gson
 
         // 创建自定义 OkHttpClient
@@ -54,14 +54,14 @@ public final class ServiceFactory extends Lambda<ConfigApi> implements Function0
         // 设置基础 URL
         ConfigRepository.Companion companion = ConfigRepository.Companion;
         retrofitBuilder.baseUrl(ConfigRepository.BASE_URL);
-        retrofitBuilder.callAdapterFactories.add(i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3));
+        retrofitBuilder.addCallAdapterFactory(i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3));
 
         GsonConverterFactory converter =
-                new GsonConverterFactory(customGson);
-        retrofitBuilder.converterFactories.add(converter); // 添加 Gson 转换器
+                GsonConverterFactory.create(customGson);
+        retrofitBuilder.addConverterFactory(converter); // 添加 Gson 转换器
 
         // 添加调用适配器工厂
-        retrofitBuilder.callAdapterFactories.add(new BaseItemBinding(null));
+        retrofitBuilder.addCallAdapterFactory(new BaseItemBinding(null));
 
         return (ConfigApi) retrofitBuilder.build().create(ConfigApi.class);
     }

@@ -14,7 +14,7 @@ public final class LifecycleObserver extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(StringPair.class), new SimpleTextAdapter());
+        adapter.register(StringPair.class, new SimpleTextAdapter());
         return adapter;
     }
 

@@ -17,8 +17,8 @@ import app.monitor.core.module.traffic.data.stats.network.model.TrafficListener;
 import app.shared.format.text.StringAppender;
 import app.shared.text.codec.strings.StringDecoder;
 import support.text.StringCipher;
-import tasks.core.TaskJob;
-import tasks.core.TaskScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helper for Network Statistics Monitoring
@@ -31,8 +31,8 @@ public final class NetworkStatsHelper {
     public static final ConnectivityManager connectivityManager;
 
     public static final ArrayList<TrafficListener> listeners;
-    public static final TaskJob sessionHandle;
-    public static final TaskScope dispatcher;
+    public static final CompletableJob sessionHandle;
+    public static final CoroutineScope dispatcher;
 
     static {
         // System services are resolved through the globally held application context

@@ -91,14 +91,14 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                         ArrayList list = snapshotsOf(TrafficSpeedMonitor.this);
                         NetworkStatsHelper helper = NetworkStatsHelper.INSTANCE;
                         list.addAll(NetworkStatsHelper.trafficItems);
-                        TrafficSpeedMonitor.this.getSnapshotsLive().ilii1li1I1(snapshotsOf(TrafficSpeedMonitor.this));
+                        TrafficSpeedMonitor.this.getSnapshotsLive().postValue(snapshotsOf(TrafficSpeedMonitor.this));
                         TrafficSpeedMonitor.this.sampleTraffic();
                     }
                     // Repeats once per second until the delay suspends
                     do {
                         MutableLiveData networkTypeLive = (MutableLiveData) TrafficSpeedMonitor.this.networkStateLive$delegate.getValue();
                         int networkType = NetworkStatsHelper.INSTANCE.getNetworkType();
-                        networkTypeLive.ilii1li1I1(networkType != -1
+                        networkTypeLive.postValue(networkType != -1
                                 ? networkType != 0
                                 ? networkType != 1
                                 ? StringCipher.decode(new byte[]{}, 221)
@@ -155,9 +155,9 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                         totals[1] = new Long(txTotal);
                         TrafficSpeedMonitor.this.sampleTraffic();
                         if (rxTotal > 0L || txTotal > 0L) {
-                            TrafficSpeedMonitor.this.getSpeedLive().ilii1li1I1(totals);
+                            TrafficSpeedMonitor.this.getSpeedLive().postValue(totals);
                         }
-                        TrafficSpeedMonitor.this.getSnapshotsLive().ilii1li1I1(snapshotsOf(TrafficSpeedMonitor.this));
+                        TrafficSpeedMonitor.this.getSnapshotsLive().postValue(snapshotsOf(TrafficSpeedMonitor.this));
                         this.savedTotals = totals;
                         label = 1;
                     } while (RuntimeHelpers.delay(1000L, this) != suspended);
@@ -196,7 +196,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
             this.lastSampleTime = currentTimeMillis;
             this.previousRxBytes = totalRxBytes;
             this.previousTxBytes = totalTxBytes;
-            getSpeedLive().ilii1li1I1(new Long[]{rxSpeed, txSpeed});
+            getSpeedLive().postValue(new Long[]{rxSpeed, txSpeed});
         }
     }
 }

@@ -19,7 +19,7 @@ import app.client.core.base.module.shared.feature.common.util.SpanHighlighter;
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
 
 import shared.strings.StringDecoder;
-import shared.widget.layout.VideoHost;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -78,7 +78,7 @@ public final class DateSummaryProvider extends BackClickListener {
 			highlighter.highlightMatches(colorSpan, colorTargets);
 			SpannableString styledTitle = highlighter.text;
 			binding.subtitle.setText(styledTitle);
-			binding.recyclerView.setLayoutManager(new VideoHost(this.getContext()));
+			binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 			SelectableListAdapter listAdapter = new SelectableListAdapter();
 			binding.recyclerView.setAdapter(listAdapter);
 			List records = (List) entry.iliiIiILIIii;

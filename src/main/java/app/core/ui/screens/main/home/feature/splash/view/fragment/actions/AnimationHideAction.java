@@ -48,8 +48,8 @@ public final class AnimationHideAction extends AbstractFunction implements Suppl
 
         Preconditions.setTag(loadingAnimation2, TextDecoder.decode(new byte[]{}, 180));
 
-        if (loadingAnimation2.iliiIiILIIii()) {
-            loadingAnimation2.iLI1IL1l1I1L();
+        if (loadingAnimation2.isAnimating()) {
+            loadingAnimation2.cancelAnimation();
         }
 
         LottieAnimationView splashAnimation = binding.splashAnimation;
@@ -59,9 +59,9 @@ public final class AnimationHideAction extends AbstractFunction implements Suppl
         Preconditions.setTag(splashAnimation, StringCipher.decode(new byte[]{}, 14));
 
         if (splashAnimation.getProgress() > 0.0F) {
-            splashAnimation.Ii1liiI1I1IlL();
+            splashAnimation.resumeAnimation();
         } else {
-            splashAnimation.i11L1iLLIl();
+            splashAnimation.playAnimation();
         }
 
         return Unit.INSTANCE;

@@ -43,9 +43,9 @@ public final class AnimationShowAction extends AbstractFunction implements Suppl
         Preconditions.setTag(loadingAnimation, StringCipher.decode(new byte[]{}, 14));
 
         if (loadingAnimation.getProgress() > 0.0F) {
-            loadingAnimation.Ii1liiI1I1IlL();
+            loadingAnimation.resumeAnimation();
         } else {
-            loadingAnimation.i11L1iLLIl();
+            loadingAnimation.playAnimation();
         }
 
         LottieAnimationView introAnimation2 = binding.introAnimation;
@@ -54,8 +54,8 @@ public final class AnimationShowAction extends AbstractFunction implements Suppl
 
         Preconditions.setTag(introAnimation2, TextDecoder.decode(new byte[]{}, 180));
 
-        if (introAnimation2.iliiIiILIIii()) {
-            introAnimation2.iLI1IL1l1I1L();
+        if (introAnimation2.isAnimating()) {
+            introAnimation2.cancelAnimation();
         }
 
         return Unit.INSTANCE;

@@ -110,8 +110,8 @@ public final class SplashFragment extends BaseFragment {
                 new byte[]{},
                 180
         ));
-        if (animationView.iliiIiILIIii()) {
-            animationView.iLI1IL1l1I1L();
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.ui.screens.main.home.feature.splash.model.SplashViewModel;
 
-import lib.state.MutableIntState;
+import androidx.lifecycle.MutableLiveData;
 import lib.strings.StringCipher;
 
 import runtime.jvm.internal.Preconditions;
@@ -31,6 +31,6 @@ public final class ToggleClickListener implements View.OnClickListener {
             splashFragment.toggleState = 0;
         }
 
-        ((MutableIntState) ((SplashViewModel) splashFragment.getViewModel()).intState.getValue()).setValue(0);
+        ((MutableLiveData) ((SplashViewModel) splashFragment.getViewModel()).intState.getValue()).setValue(0);
     }
 }

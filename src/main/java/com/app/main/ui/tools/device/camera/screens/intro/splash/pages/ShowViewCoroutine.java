@@ -39,7 +39,7 @@ public final class ShowViewCoroutine extends SuspendLambda implements Function2<
         if (i == 0) {
             CoroutineSupport.throwOnFailure(obj);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineDispatcher io = Dispatchers.IO;
+            CoroutineDispatcher io = Dispatchers.getIO();
             ShowViewBodyCoroutine showViewBodyCoroutine = new ShowViewBodyCoroutine((Continuation<? super ShowViewBodyCoroutine>) null);
             this.label = 1;
             if (CoroutineSupport.withContext(io, showViewBodyCoroutine, this) == obj2) {

@@ -1,0 +1,10 @@
+package core.math.numbers.round;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

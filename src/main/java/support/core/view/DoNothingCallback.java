@@ -1,0 +1,7 @@
+package support.core.view;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class DoNothingCallback {
+    public static final AtomicInteger INSTANCE = new AtomicInteger(1);
+}

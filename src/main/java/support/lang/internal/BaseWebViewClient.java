@@ -1,0 +1,6 @@
+package support.lang.internal;
+
+public final class BaseWebViewClient {
+    private BaseWebViewClient() {
+    }
+}
