@@ -80,7 +80,7 @@ public final class NoticeActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter((View) obj, StringDecoder.decode(new byte[]{}, 78));
                 ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 166)).navigation();
                 NoticeConstants noticeConstants = NoticeConstants.INSTANCE;
-                PrefsStore.INSTANCE.put(StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 236));
+                PrefsStore.INSTANCE.write(StringDecoder.decode(new byte[]{}, 211), StringDecoder.decode(new byte[]{}, 236));
                 NoticeActivity.this.finish();
                 return Unit.INSTANCE;
             }

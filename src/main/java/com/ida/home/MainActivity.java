@@ -3,7 +3,6 @@ package com.ida.home;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.xctskk.iyfctsoptic.R;
@@ -24,7 +23,7 @@ import app.ui.screen.main.tabs.TabHost;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MainActivity extends AppCompatActivity implements TabHost {
+public final class MainActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 implements TabHost {
     public final List<TabItem> items = new ArrayList<>();
     public ActionHost tabs;
 

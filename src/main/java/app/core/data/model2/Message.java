@@ -12,7 +12,7 @@ public final class Message {
     public final String title;
     public final String mimeType;
     public String subtitle;
-    public String caption;
+    public CharSequence caption;
     public String album;
     public CharSequence description;
     public CharSequence url;

@@ -1,5 +1,4 @@
 package app.core.model.common;
 
-@FunctionalInterface
 public interface ActionHost<T, R> {
 }

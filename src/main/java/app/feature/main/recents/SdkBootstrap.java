@@ -53,6 +53,20 @@ public final class SdkBootstrap {
         return this.ready;
     }
 
+    public final boolean isActive() {
+        return this.ready;
+    }
+
+    public final boolean isEnabled() {
+        return SessionHolder.enabled;
+    }
+
+    public final void ensureInitialized() {
+        if (!this.initialized) {
+            throw new IllegalStateException("SdkBootstrap is not initialized");
+        }
+    }
+
     public static boolean isRestricted() {
         return !INSTANCE.ready;
     }

@@ -15,8 +15,8 @@ public final class NextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TipCardFragment fragment = this.fragment;
         // Move to the next card and store the new position.
-        int i = fragment.getAdapter() + 1;
-        fragment.items.setValue(fragment, TipCardFragment.mode[0], i);
-        AppPreferences.Companion.getInstance().saveCardIndex(this.fragment.getAdapter());
+        int i = fragment.getMode() + 1;
+        fragment.savedIndex.IIL1lilIiiII(fragment, TipCardFragment.binding[0], i);
+        AppPreferences.Companion.getInstance().saveCardIndex(this.fragment.getMode());
     }
 }

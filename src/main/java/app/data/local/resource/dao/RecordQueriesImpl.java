@@ -33,7 +33,7 @@ public final class RecordQueriesImpl implements RecordQueries {
         int _argIndex = 1;
         for (String _item : name) {
             if (_item == null) {
-                _statement.isModelLoaderList(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
                 _statement.bindString(_argIndex, _item);
             }
@@ -42,16 +42,16 @@ public final class RecordQueriesImpl implements RecordQueries {
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = _CursorUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 213));
-            int _cursorIndexOfName = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 118));
-            int _cursorIndexOfUrl = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 204));
-            int _cursorIndexOfSize = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 77));
-            int _cursorIndexOfFormat = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 158));
-            int _cursorIndexOfPath = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 116));
-            int _cursorIndexOfTitle = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 230));
-            int _cursorIndexOfDescription = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 185));
-            int _cursorIndexOfWidth = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 171));
-            int _cursorIndexOfExtra = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 206));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 213));
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 118));
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 204));
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 77));
+            int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 158));
+            int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 116));
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 230));
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 185));
+            int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 171));
+            int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 206));
             ArrayList<ResourceItem> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 ResourceItem _item_1;
@@ -137,7 +137,7 @@ public final class RecordQueriesImpl implements RecordQueries {
         int _argIndex = 1;
         for (String _item : value) {
             if (_item == null) {
-                _statement.isModelLoaderList(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
                 _statement.bindString(_argIndex, _item);
             }
@@ -146,16 +146,16 @@ public final class RecordQueriesImpl implements RecordQueries {
         __db.assertNotSuspendingTransaction();
         Cursor _cursor = _CursorUtil.query(__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 232));
-            int _cursorIndexOfName = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 49));
-            int _cursorIndexOfUrl = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 100));
-            int _cursorIndexOfSize = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 121));
-            int _cursorIndexOfFormat = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 241));
-            int _cursorIndexOfPath = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 241));
-            int _cursorIndexOfTitle = CursorUtil.columnIndex(_cursor, StringCodec.decode(new byte[]{}, 89));
-            int _cursorIndexOfDescription = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 0));
-            int _cursorIndexOfWidth = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 167));
-            int _cursorIndexOfExtra = CursorUtil.columnIndex(_cursor, ByteDecoder.decode(new byte[]{}, 154));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 232));
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 49));
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 100));
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 121));
+            int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 241));
+            int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 241));
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode(new byte[]{}, 89));
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 0));
+            int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 167));
+            int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, ByteDecoder.decode(new byte[]{}, 154));
             ArrayList<ResourceItem> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 ResourceItem _item_1;

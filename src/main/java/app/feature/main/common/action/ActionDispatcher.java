@@ -49,7 +49,7 @@ public final class ActionDispatcher<T> implements Callback {
                 listener.onReset();
                 break;
             case 7:
-                listener.onOpen(action.value);
+                listener.onOpen((String) action.value);
                 break;
             default:
                 break;

@@ -19,10 +19,10 @@ import app.client.main.databinding.PageViewHolder;
 import app.feature.cache.model.CacheEntry;
 import app.runtime.reflect.call.impl.ResourceAccess;
 import app.runtime.strings.codec.impl.StringDecoderB;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.IllLL1II1ll1.i11LLIliL11_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IllLL1II1ll1.i1iliL11i.Iili1lIL;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IllLL1II1ll1.i1iliL11i.i11L1iLLIl_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.i11IILLiILLLl_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
 import support.strings.StringDecoder;
 
@@ -38,10 +38,10 @@ public final class CardAdapter extends BindingAdapter<CacheEntry> {
         public void bind(Object obj) {
             CacheEntry item = (CacheEntry) obj;
             ilii1li1I1_2.Ill1lliLi11(item, StringDecoderB.decode(new byte[]{}, 203));
-            bradeZo.iliiIiILIIii.IIL1lilIiiII.IllLL1II1ll1.IIL1lilIiiII<i11LLIliL11_2> options = new i11LLIliL11_2();
-            i11IILLiILLLl_2[] transformations = new i11IILLiILLLl_2[2];
-            transformations[0] = new i11L1iLLIl_2();
-            Object classKey = Iili1lIL.iLI1IL1l1I1L;
+            com.bumptech.glide.request.BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            Transformation[] transformations = new Transformation[2];
+            transformations[0] = new CenterCrop();
+            Object classKey = RoundedCorners.class;
             AppComponent component = AppHolder.component;
             if (component == null) {
                 ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoderB.decode(new byte[]{}, 38));
@@ -50,14 +50,14 @@ public final class CardAdapter extends BindingAdapter<CacheEntry> {
             Resources resources = ((AppGraph) component).applicationProvider.get().getResources();
             // 8dp를 픽셀 값으로 변환
             int sizePx = (int) (ResourceAccess.getMetrics(new byte[]{}, 123, resources).density * 8.0F + 0.5F);
-            transformations[1] = new Iili1lIL(sizePx);
-            bradeZo.iliiIiILIIii.IIL1lilIiiII.IllLL1II1ll1.IIL1lilIiiII transformed = options.IlL111I11iiIl(transformations);
+            transformations[1] = new RoundedCorners(sizePx);
+            com.bumptech.glide.request.BaseRequestOptions transformed = options.transform(transformations);
             ilii1li1I1_2.i1iliL11i(transformed, StringDecoderB.decode(new byte[]{}, 149));
-            i11LLIliL11_2 requestOptions = (i11LLIliL11_2) transformed;
+            RequestOptions requestOptions = (RequestOptions) transformed;
 
-            bradeZo.iliiIiILIIii.IIL1lilIiiII.i1iliL11i.iliiIiILIIii(((PageViewHolder) binding).imageView)
-                    .ILLiLLl().I1IllLIl_2(requestOptions).i1IIiiii11(item.entryId).iIILLILLLI(0.5F)
-                    .IIiL1LIiiiLi(((PageViewHolder) binding).imageView);
+            com.bumptech.glide.Glide.with(((PageViewHolder) binding).imageView)
+                    .asDrawable().apply(requestOptions).load(item.entryId).thumbnail(0.5F)
+                    .into(((PageViewHolder) binding).imageView);
         }
     }
 

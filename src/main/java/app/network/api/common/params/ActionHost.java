@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
@@ -66,7 +66,7 @@ public final class ActionHost {
         public Response intercept(Interceptor.Chain chain) {
             Intrinsics.checkParameterIsNotNull(chain, StringDecoder.decode(new byte[]{}, 73));
             Request request = chain.request();
-            List pathSegments = request.url.pathSegments;
+            List pathSegments = request.url().pathSegments();
             StringBuilder sb = new StringBuilder();
             Intrinsics.checkParameterIsNotNull(pathSegments, "$this$withIndex");
             IndexingIterator indexedIterator = new IndexingIterator<>(pathSegments.iterator());
@@ -75,11 +75,11 @@ public final class ActionHost {
                     break;
                 }
                 IndexedValue indexed = (IndexedValue) indexedIterator.next();
-                if (indexed.index + 1 == pathSegments.size()) {
-                    sb.append((String) indexed.value);
+                if (indexed.getIndex() + 1 == pathSegments.size()) {
+                    sb.append((String) indexed.getValue());
                     break;
                 } else {
-                    sb.append((String) indexed.value);
+                    sb.append((String) indexed.getValue());
                     sb.append(AssetLoaderUtil.decode(new byte[]{}, 19));
                 }
             }
@@ -99,11 +99,11 @@ public final class ActionHost {
                 }
             }
             if (isInList) {
-                Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 44), request.url.ilii1li1I1()));
-                if (Intrinsics.areEqual(request.method, AssetLoaderUtil.decode(new byte[]{}, 57))) {
-                    String urlPart = request.url.ilIliiiLL_3;
+                Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 44), request.url().ilii1li1I1()));
+                if (Intrinsics.areEqual(request.method(), AssetLoaderUtil.decode(new byte[]{}, 57))) {
+                    String urlPart = request.url().ilIliiiLL_3;
                     StringDecoder.decode(new byte[]{}, 7);
-                    String urlSecondPart = request.url.Ill1lliLi11;
+                    String urlSecondPart = request.url().Ill1lliLi11;
                     Pair[] pairs = new Pair[8];
                     String platformKey = StringDecoder.decode(new byte[]{}, 129);
                     SdkBootstrap bootstrap = SdkBootstrap.INSTANCE;
@@ -131,115 +131,64 @@ public final class ActionHost {
                     String timestamp = String.valueOf(System.currentTimeMillis());
                     pairs[7] = new Pair<>(timestampKey, timestamp);
                     List params = CollectionsKt.mutableListOf(pairs);
-                    HttpUrl url = request.url;
-                    Set names;
-                    if (url.queryNamesAndValues == null) {
-                        names = EmptySet.INSTANCE;
-                    } else {
-                        LinkedHashSet set = new LinkedHashSet<>();
-                        IntProgression nameProgression = RangesKt.step(RangesKt.until(0,
-                                url.queryNamesAndValues.size()), 2);
-                        int index = nameProgression.first;
-                        int last = nameProgression.last;
-                        int step = nameProgression.step;
-                        if (step >= 0 ? index <= last : index >= last) {
-                            while (true) {
-                                Object queryName = url.queryNamesAndValues.get(index);
-                                if (queryName == null) {
-                                    Intrinsics.throwNpe();
-                                    throw null;
-                                }
-                                set.add(queryName);
-                                if (index != last) {
-                                    index += step;
-                                    continue;
-                                }
-                                break;
-                            }
-                        }
-                        names = Collections.unmodifiableSet(set);
-                        Intrinsics.checkNotNullExpressionValue(names, "Collections.unmodifiableSet(result)");
-                    }
+                    HttpUrl url = request.url();
+                    Set names = url.queryParameterNames();
                     // Each existing query parameter is taken out of the url and its first value joins the params.
                     Iterator nameIterator = names.iterator();
-                    HttpUrl.Builder urlBuilder = request.url.newBuilder();
+                    HttpUrl.Builder urlBuilder = request.url().newBuilder();
                     while (nameIterator.hasNext()) {
                         String name = (String) nameIterator.next();
-                        HttpUrl currentUrl = request.url;
+                        HttpUrl currentUrl = request.url();
                         Objects.requireNonNull(currentUrl);
                         Intrinsics.checkNotNullParameter(name, "name");
-                        List values;
-                        if (currentUrl.queryNamesAndValues == null) {
-                            values = EmptyList.INSTANCE;
-                        } else {
-                            ArrayList valueList = new ArrayList<>();
-                            IntProgression valueProgression = RangesKt.step(RangesKt.until(0,
-                                    currentUrl.queryNamesAndValues.size()), 2);
-                            int index = valueProgression.first;
-                            int last = valueProgression.last;
-                            int step = valueProgression.step;
-                            if (step >= 0 ? index <= last : index >= last) {
-                                while (true) {
-                                    if (Intrinsics.areEqual(name,
-                                            (String) currentUrl.queryNamesAndValues.get(index))) {
-                                        valueList.add(currentUrl.queryNamesAndValues.get(index + 1));
-                                    }
-                                    if (index == last) {
-                                        break;
-                                    }
-                                    index += step;
-                                }
-                            }
-                            values = Collections.unmodifiableList(valueList);
-                            Intrinsics.checkNotNullExpressionValue(values, "Collections.unmodifiableList(result)");
-                        }
+                        List values = currentUrl.queryParameterValues(name);
                         String value = (String) values.get(0);
                         if (value != null) {
                             params.add(new Pair(name, value));
                         }
                         Intrinsics.checkNotNullParameter(name, "name");
-                        if (urlBuilder.encodedQueryNamesAndValues == null) {
+                        if (urlBuilder.getEncodedQueryNamesAndValues$okhttp() == null) {
                             continue;
                         }
                         String canonicalName = HttpUrl.Companion.canonicalize$okhttp$default(HttpUrl.Companion, name, 0, 0,
-                                "", false, false, true, false, null, 219);
-                        List<String> encodedValues = urlBuilder.encodedQueryNamesAndValues;
+                                "", false, false, true, false, null, 219, null);
+                        List<String> encodedValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
                         if (encodedValues == null) {
                             Intrinsics.throwNpe();
                             throw null;
                         }
                         IntProgression removeProgression = RangesKt.step(RangesKt.downTo(encodedValues.size()
                                 - 2, 0), 2);
-                        int removeIndex = removeProgression.first;
-                        int removeLast = removeProgression.last;
-                        int removeStep = removeProgression.step;
+                        int removeIndex = removeProgression.getFirst();
+                        int removeLast = removeProgression.getLast();
+                        int removeStep = removeProgression.getStep();
                         if (removeStep >= 0 ? removeIndex <= removeLast : removeIndex >= removeLast) {
                             while (true) {
-                                List<String> currentValues = urlBuilder.encodedQueryNamesAndValues;
+                                List<String> currentValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
                                 if (currentValues == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 if (Intrinsics.areEqual(canonicalName, currentValues.get(removeIndex))) {
-                                    List<String> valuesForValue = urlBuilder.encodedQueryNamesAndValues;
+                                    List<String> valuesForValue = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
                                     if (valuesForValue == null) {
                                         Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     valuesForValue.remove(removeIndex + 1);
-                                    List<String> valuesForName = urlBuilder.encodedQueryNamesAndValues;
+                                    List<String> valuesForName = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
                                     if (valuesForName == null) {
                                         Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     valuesForName.remove(removeIndex);
-                                    List<String> remainingValues = urlBuilder.encodedQueryNamesAndValues;
+                                    List<String> remainingValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
                                     if (remainingValues == null) {
                                         Intrinsics.throwNpe();
                                         throw null;
                                     }
                                     if (remainingValues.isEmpty()) {
-                                        urlBuilder.encodedQueryNamesAndValues = null;
+                                        urlBuilder.setEncodedQueryNamesAndValues$okhttp(null);
                                         break;
                                     }
                                 }
@@ -256,17 +205,17 @@ public final class ActionHost {
                     Logger.logError(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 186), urlBuilder.build().ilii1li1I1()));
                     Intrinsics.checkNotNullParameter(request, "request");
                     new LinkedHashMap<>();
-                    String method = request.method;
-                    RequestBody body = request.body;
+                    String method = request.method();
+                    RequestBody body = request.body();
                     Map tags;
-                    if (request.tags.isEmpty()) {
+                    if (request.getTags$okhttp().isEmpty()) {
                         tags = new LinkedHashMap<>();
                     } else {
-                        Map requestTags = request.tags;
+                        Map requestTags = request.getTags$okhttp();
                         Intrinsics.checkParameterIsNotNull(requestTags, "$this$toMutableMap");
                         tags = new LinkedHashMap<>(requestTags);
                     }
-                    Headers.Builder headersBuilder = request.headers.newBuilder();
+                    Headers.Builder headersBuilder = request.headers().newBuilder();
                     HttpUrl newUrl = urlBuilder.build();
                     Intrinsics.checkNotNullParameter(newUrl, "url");
                     Headers headers = headersBuilder.build();
@@ -274,13 +223,13 @@ public final class ActionHost {
                     Intrinsics.checkNotNullParameter(tags, "$this$toImmutableMap");
                     Map immutableTags;
                     if (tags.isEmpty()) {
-                        immutableTags = EmptyMap.INSTANCE;
+                        immutableTags = MapsKt.emptyMap();
                     } else {
                         immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                         Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
                     }
                     request = new Request(newUrl, method, headers, body, immutableTags);
-                } else if (Intrinsics.areEqual(request.method, AssetLoaderUtil.decode(new byte[]{}, 103))) {
+                } else if (Intrinsics.areEqual(request.method(), AssetLoaderUtil.decode(new byte[]{}, 103))) {
                     return chain.proceed(request);
                 }
             }

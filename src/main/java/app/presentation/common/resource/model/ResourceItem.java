@@ -28,7 +28,7 @@ public final class ResourceItem {
   
   public final Integer size;
   
-  public final String description;
+  public String description;
 
   /**
    * Constructs a new ResourceItem.

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.verify.VerifyCodeButton;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter.TaggedLogger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger;
 
 import core.strings.StringDecoder;
 

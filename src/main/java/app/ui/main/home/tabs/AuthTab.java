@@ -24,8 +24,8 @@ public final class AuthTab extends IntroPage {
             return false;
         }
         Module frameworkComponent = AppHolder.component;
-        StartupInitializer.initialize(((AppGraph) frameworkComponent).applicationProvider.get());
-        StartupInitializer startupInitializer = StartupInitializer.instance;
+        StartupInitializer.init(((AppGraph) frameworkComponent).applicationProvider.get());
+        StartupInitializer startupInitializer = StartupInitializer.INSTANCE;
         TabUtils tabUtils = TabUtils.instance;
         // Selectable only when the matching tab is registered
         return tabUtils.findTabByTitle(StringDecoder.decode(new byte[]{}, 168)) != null;

@@ -1,6 +1,6 @@
 package com.app.core.feature.util;
 
-import com.base.common.core.data.store.Store;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import com.text.codec.runtime.impl.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -16,8 +16,8 @@ public final class Providers {
 
     public static final Providers INSTANCE = null;
 
-    public static final Store.Logger buildStore() {
-        Store.Logger store = Store.getLogger(storeKey);
+    public static final Logger.TaggedLogger buildStore() {
+        Logger.TaggedLogger store = Logger.getLogger(storeKey);
         Intrinsics.checkNotNullExpressionValue(store, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 248));
         return store;
     }

@@ -5,7 +5,7 @@ import com.guard.text.codec.core.StringDecoder;
 
 import java.util.Objects;
 
-import async.flow.source.core.ResultCallback;
+import io.reactivex.rxjava3.core.Single;
 
 // 下载提供者
 public interface DownloadProvider extends IProvider {
@@ -16,7 +16,7 @@ public interface DownloadProvider extends IProvider {
     void download(String url);
 
     /** 获取下载状态 **/
-    ResultCallback<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     /* * * * * models * * * * */
 

@@ -31,7 +31,7 @@ public final class SelectableItemAdapter extends BaseQuickAdapter {
         holder.setVisible(R.id.wld, true);
         Glide.with(view)
                 .load(entity.getImageUrl())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(8.0F))))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dpToPx(8))))
                 .listener(new PlaceholderHideListener(holder))
                 .into(view);
         int adapterPosition = holder.getAdapterPosition();

@@ -50,7 +50,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.spanCount;
-            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
             int position = (holder != null) ? holder.getLayoutPosition() : -1;
             int column = position % spanCount;
             // Spread the spacing over the columns so every cell gets the same width

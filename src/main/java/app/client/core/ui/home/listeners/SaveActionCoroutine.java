@@ -13,7 +13,7 @@ import com.vallatia.prvy;
 import common.strings.TextDecoder;
 
 import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.Ii1Ll11iiLIi_2;
+import com.bumptech.glide.RequestManager;
 
 public final class SaveActionCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
     public final prvy activity;
@@ -41,14 +41,13 @@ public final class SaveActionCoroutine extends bradeZo_2 implements ILLIIIllL_2 
     public final Object IlllililL(Object obj) {
         Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
         prvy activity = this.activity;
-        Ii1Ll11iiLIi_2 requestManager = bradeZo.iliiIiILIIii.IIL1lilIiiII.i1iliL11i.iLI1IL1l1I1L(activity)
-                .i11L1iLLIl(activity);
+        RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
         String str = this.activity.title;
         if (str == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(TextDecoder.decode(new byte[0], 67));
             throw null;
         } else {
-            requestManager.IlllililL(str).IIiL1LIiiiLi(prvy.requireBinding(this.activity).imageView);
+            requestManager.load(str).into(prvy.requireBinding(this.activity).imageView);
             return ILLiLLl_2.IIL1lilIiiII;
         }
     }

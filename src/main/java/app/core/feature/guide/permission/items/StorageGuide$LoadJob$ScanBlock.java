@@ -70,7 +70,7 @@ public final class StorageGuide$LoadJob$ScanBlock extends SuspendLambda implemen
             Objects.requireNonNull(this.$guide);
         }
         FileUtils fileUtils = FileUtils.INSTANCE;
-        String spanText = Intrinsics.stringPlus(FileUtils.toFile(this.$sizeRef.element),
+        String spanText = Intrinsics.stringPlus(FileUtils.formatFileSizeCompact(this.$sizeRef.element),
                 FileUtils.getSizeUnit(this.$sizeRef.element));
         Message messageI1iliL11i = this.$guide.getSettings();
         String caption;

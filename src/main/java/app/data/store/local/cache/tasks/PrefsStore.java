@@ -19,4 +19,8 @@ public final class PrefsStore {
     public final void write(String key, String value) {
         getPrefs().edit().putString(key, value).apply();
     }
+
+    public final void putBoolean(String key, boolean value) {
+        getPrefs().edit().putBoolean(key, value).apply();
+    }
 }

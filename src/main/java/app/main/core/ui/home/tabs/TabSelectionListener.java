@@ -20,10 +20,10 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
     public void onTabSelected(TabLayout.Tab tab) {
         // 日志
         Providers providers = Providers.INSTANCE;
-        Providers.logger().log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 149)
+        Providers.buildStore().log("", bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 149)
                 + (tab != null ? Integer.valueOf(tab.getPosition()) : null)
                 + IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 80)
-                + (tab != null ? tab.getText() : null));
+                + (tab != null ? tab.getText() : null), null);
         // 统计埋点
         String event = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 47);
         Preconditions.checkParameterNotNull(event, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 144));

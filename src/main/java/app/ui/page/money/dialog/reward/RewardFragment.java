@@ -33,7 +33,7 @@ import app.ui.page.money.dialog.BaseDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import support.anim.AnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -119,7 +119,7 @@ public final class RewardFragment extends BaseDialogFragment {
         ((FragmentRewardBinding) getBinding()).button.setOnClickListener(new BackClickListener(this));
         ((FragmentRewardBinding) getBinding()).cancelButton.setOnClickListener(new BaseItemBinding(this));
         AppCompatButton appCompatButton = ((FragmentRewardBinding) getBinding()).button;
-        AnimationSpec spec = createSpec();
+        LifecycleOwner spec = createSpec();
         ButtonAnimations.startAnimation(appCompatButton, spec, 0.0f, 0.0f, 0L, 14);
         ((FragmentRewardBinding) getBinding()).progressView.setMMoney(money);
         ((FragmentRewardBinding) getBinding()).progressView.setMMax((int) maxMoney);

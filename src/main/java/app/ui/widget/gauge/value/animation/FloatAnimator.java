@@ -23,22 +23,22 @@ public final class FloatAnimator extends AnimationDriver {
     public Animator.AnimatorListener listener = (Animator.AnimatorListener)(new Animator.AnimatorListener() {
         @Override
         public void onAnimationCancel(Animator animator) {
-            FloatAnimator.this.getFlow().emit(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.NullEvent()) : null);
+            FloatAnimator.this.getFlow().setValue(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.NullEvent()) : null);
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            FloatAnimator.this.getFlow().emit(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.EndEvent(animator)) : null);
+            FloatAnimator.this.getFlow().setValue(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.EndEvent(animator)) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            FloatAnimator.this.getFlow().emit(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.EmptyEvent()) : null);
+            FloatAnimator.this.getFlow().setValue(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.EmptyEvent()) : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            FloatAnimator.this.getFlow().emit(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.StartEvent(animator)) : null);
+            FloatAnimator.this.getFlow().setValue(FloatAnimator.this.animatorSet != null ? (AnimationEvent)(new AnimationEvent.StartEvent(animator)) : null);
         }
     });
 

@@ -10,12 +10,12 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.ILLiLLl_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IliIllIil.I1I1IilLLl_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IliIllIil.II1Lii1l_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IliIllIil.iL11L1l1LI_2;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.iL11L1l1LI.i1iliL11i;
-import bradeZo.iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.Priority;
 
 import com.util.text.decode.core.StringDecoderB;
 
@@ -27,19 +27,19 @@ import java.util.Objects;
  * Model loader that resolves an app's icon as a Drawable.
  */
 public final class AppListManager
-        implements I1I1IilLLl_2 {
+        implements ModelLoader {
 
     public final Context context;
 
 
     public static final class AppIconLoaderFactory
-            implements II1Lii1l_2<AppInfoLoaderFactory, Drawable> {
+            implements ModelLoaderFactory<AppInfoLoaderFactory, Drawable> {
 
         public final Context context;
 
 
         @Override
-        public void iLI1IL1l1I1L() {
+        public void teardown() {
         }
 
         public AppIconLoaderFactory(Context context) {
@@ -50,7 +50,7 @@ public final class AppListManager
         }
 
         @Override
-        public I1I1IilLLl_2<AppInfoLoaderFactory, Drawable> ilIliiiLL(iL11L1l1LI_2 appState) {
+        public ModelLoader<AppInfoLoaderFactory, Drawable> build(MultiModelLoaderFactory appState) {
 
             ilii1li1I1_2.Ill1lliLi11(appState, StringDecoderB.decode(new byte[]{}, 34));
 
@@ -58,7 +58,7 @@ public final class AppListManager
         }
     }
 
-    public abstract static class AppIconFetcher implements i1iliL11i<Drawable> {
+    public abstract static class AppIconFetcher implements DataFetcher<Drawable> {
         public final Context context;
         public final AppInfoLoaderFactory model;
 
@@ -68,13 +68,13 @@ public final class AppListManager
         }
 
         @Override
-        public Class<Drawable> IIL1lilIiiII() {
+        public Class<Drawable> getDataClass() {
             return Drawable.class;
         }
 
         @Override
-        public bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IIL1lilIiiII Ill1lliLi11() {
-            return bradeZo.iliiIiILIIii.IIL1lilIiiII.i11IILLiILLLl.IIL1lilIiiII.i11LLIliL11;
+        public com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
 
         @Override
@@ -82,11 +82,11 @@ public final class AppListManager
         }
 
         @Override
-        public void ilIliiiLL() {
+        public void cleanup() {
         }
 
         @Override
-        public void i11LLIliL11(i11L1iLLIl_2 baseFragment, i1iliL11i.IIL1lilIiiII<? super Drawable> callback) {
+        public void loadData(Priority baseFragment, DataFetcher.DataCallback<? super Drawable> callback) {
 
             ilii1li1I1_2.Ill1lliLi11(baseFragment, StringDecoderB.decode(new byte[]{}, 253));
 
@@ -95,7 +95,7 @@ public final class AppListManager
             Objects.requireNonNull(this.model);
             // This check always holds, so the lookup below is never reached
             if (("".length() == 0 ? 1 : 0) != 0) {
-                callback.iLI1IL1l1I1L(new Resources.NotFoundException(StringDecoderB.decode(new byte[]{}, 102)));
+                callback.onLoadFailed(new Resources.NotFoundException(StringDecoderB.decode(new byte[]{}, 102)));
                 return;
             }
             PackageManager packageManager = this.context.getPackageManager();
@@ -104,7 +104,7 @@ public final class AppListManager
                 Objects.requireNonNull(this.model);
                 applicationInfo = packageManager.getApplicationInfo("", 0);
             } catch (Exception e) {
-                callback.iLI1IL1l1I1L(e);
+                callback.onLoadFailed(e);
                 return;
             }
             ilii1li1I1_2.i1iliL11i(applicationInfo, StringDecoderB.decode(new byte[]{}, 224));
@@ -112,11 +112,11 @@ public final class AppListManager
             try {
                 applicationIcon = packageManager.getApplicationIcon(applicationInfo);
             } catch (Exception e) {
-                callback.iLI1IL1l1I1L(e);
+                callback.onLoadFailed(e);
                 return;
             }
             ilii1li1I1_2.i1iliL11i(applicationIcon, StringDecoderB.decode(new byte[]{}, 115));
-            callback.i1iliL11i(applicationIcon);
+            callback.onDataReady(applicationIcon);
         }
 
         public static final class InstalledAppIconFetcher extends AppIconFetcher {
@@ -143,7 +143,7 @@ public final class AppListManager
             }
 
             @Override
-            public void i11LLIliL11(i11L1iLLIl_2 baseFragment, i1iliL11i.IIL1lilIiiII<? super Drawable> callback) {
+            public void loadData(Priority baseFragment, DataFetcher.DataCallback<? super Drawable> callback) {
 
                 ilii1li1I1_2.Ill1lliLi11(baseFragment, StringDecoderB.decode(new byte[]{}, 147));
                 ilii1li1I1_2.Ill1lliLi11(callback, StringDecoderB.decode(new byte[]{}, 174));
@@ -153,7 +153,7 @@ public final class AppListManager
                 try {
                     packageArchiveInfo = packageManager.getPackageArchiveInfo("", 0);
                 } catch (Exception e) {
-                    callback.iLI1IL1l1I1L(e);
+                    callback.onLoadFailed(e);
                     return;
                 }
                 ApplicationInfo applicationInfo = null;
@@ -161,7 +161,7 @@ public final class AppListManager
                     applicationInfo = packageArchiveInfo.applicationInfo;
                 }
                 if (applicationInfo == null) {
-                    callback.iLI1IL1l1I1L(new RuntimeException(ilii1li1I1_2.i11L1iLLIl(StringDecoderB.decode(new byte[]{}, 127), "")));
+                    callback.onLoadFailed(new RuntimeException(ilii1li1I1_2.i11L1iLLIl(StringDecoderB.decode(new byte[]{}, 127), "")));
                     return;
                 }
                 applicationInfo.sourceDir = "";
@@ -170,28 +170,28 @@ public final class AppListManager
                 try {
                     applicationIcon = packageManager.getApplicationIcon(applicationInfo);
                 } catch (Exception e) {
-                    callback.iLI1IL1l1I1L(e);
+                    callback.onLoadFailed(e);
                     return;
                 }
                 ilii1li1I1_2.i1iliL11i(applicationIcon, StringDecoderB.decode(new byte[]{}, 160));
-                callback.i1iliL11i(applicationIcon);
+                callback.onDataReady(applicationIcon);
             }
         }
     }
 
     @Override
-    public I1I1IilLLl_2.IIL1lilIiiII IIL1lilIiiII(Object obj, int width, int height, ILLiLLl_2 options) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         AppInfoLoaderFactory appInfoLoaderFactory = (AppInfoLoaderFactory) obj;
 
         ilii1li1I1_2.Ill1lliLi11(appInfoLoaderFactory, StringDecoderB.decode(new byte[]{}, 183));
 
         ilii1li1I1_2.Ill1lliLi11(options, StringDecoderB.decode(new byte[]{}, 66));
         boolean z = "".length() > 0;
-        return z ? new I1I1IilLLl_2.IIL1lilIiiII<>(new bradeZo.iliiIiILIIii.IIL1lilIiiII.iLilLI1LLiIii.i1iliL11i(appInfoLoaderFactory), new AppIconFetcher.ArchiveAppIconFetcher(this.context, appInfoLoaderFactory)) : new I1I1IilLLl_2.IIL1lilIiiII<>(new bradeZo.iliiIiILIIii.IIL1lilIiiII.iLilLI1LLiIii.i1iliL11i(appInfoLoaderFactory), new AppIconFetcher.InstalledAppIconFetcher(this.context, appInfoLoaderFactory));
+        return z ? new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(appInfoLoaderFactory), new AppIconFetcher.ArchiveAppIconFetcher(this.context, appInfoLoaderFactory)) : new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(appInfoLoaderFactory), new AppIconFetcher.InstalledAppIconFetcher(this.context, appInfoLoaderFactory));
     }
 
     @Override
-    public boolean ilIliiiLL(Object obj) {
+    public boolean handles(Object obj) {
 
         ilii1li1I1_2.Ill1lliLi11((AppInfoLoaderFactory) obj, StringDecoder.decode(new byte[]{}, 69));
 

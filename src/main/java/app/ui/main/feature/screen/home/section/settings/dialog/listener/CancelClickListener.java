@@ -17,7 +17,7 @@ public final class CancelClickListener implements View.OnClickListener {
 		FontSizeView owner = this.owner;
 		int flag = FontSizeView.BASE_OFFSET;
 		Preconditions.checkNotNull(owner, Literals.decode(new byte[]{}, 144));
-		owner.scalePercent.accept(-1);
+		owner.callback.invoke(-1);
 	}
 
 	public CancelClickListener(FontSizeView owner) {

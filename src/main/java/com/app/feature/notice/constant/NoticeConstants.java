@@ -1,0 +1,5 @@
+package com.app.feature.notice.constant;
+
+public final class NoticeConstants {
+    public static final NoticeConstants INSTANCE = new NoticeConstants();
+}
