@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.app.main.ui.DataBinderMapper");
         addMapper("com.app.main.core.ComponentRegistry");
         addMapper("com.jalnenor.ComponentRegistry");
+        addMapper("core.app.screens.DataBinderMapperImpl");
     }
 }

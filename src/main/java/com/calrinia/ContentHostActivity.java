@@ -27,7 +27,7 @@ import appcore.sdk.ui.render.view.listeners.ContainerAdapter;
 import appcore.sdk.ui.render.view.listeners.ParamsListener;
 import app.core.data.model.request.keys.KeyedValue;
 import app.core.data.model.request.keys.types.RequestOptions;
-import appcore.sdk.ui.render.view.result.request.RequestSource;
+import app.core.data.model.request.keys.types.AppRegistry;
 import appcore.text.builder.helpers.BuilderStrings;
 import appcore.text.codec.strings.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class ContentHostActivity extends ViewObriZo {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public DefaultScreen createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this)
                 .get(DefaultScreen.class);
         Preconditions.checkNotNull(viewModel,
@@ -79,10 +79,10 @@ public final class ContentHostActivity extends ViewObriZo {
             if ((callback = ContentHostActivity.pendingCallbacks.get(launchParams.key)) != null) {
                 ContentHostActivity.pendingCallbacks.remove(launchParams.key);
                 Expression renderer = Expression.Companion.getInstance();
-                FrameLayout container = ((HostLayoutBinding) getBinding()).container;
+                FrameLayout container = ((HostLayoutBinding) getComponent()).container;
                 Preconditions.checkNotNull(container,
                         StringDecoder.decode(new byte[]{}, 163));
-                renderer.show(key,
+                renderer.insertNode(key,
                         new ContainerAdapter(container),
                         this, new ParamsListener(launchParams),
                         new ActivityResultListener(this, launchParams));
@@ -140,7 +140,7 @@ public final class ContentHostActivity extends ViewObriZo {
         ContentHostActivity.LaunchParams currentParams = params;
         // Hide the overlay unless the params ask for it.
         if ((currentParams == null || currentParams.animated ? 0 : hideFlag) != 0) {
-            ((HostLayoutBinding) getBinding()).overlayView.setVisibility(8);
+            ((HostLayoutBinding) getComponent()).overlayView.setVisibility(8);
         }
     }
 
@@ -159,7 +159,7 @@ public final class ContentHostActivity extends ViewObriZo {
                 String key = currentParams == null ? "" : currentParams.key;
                 RequestOptions requestOptions = new RequestOptions(key,
                         null, null, 0L, 0, 30);
-                RequestSource source = RequestSource.DEFAULT;
+                AppRegistry source = AppRegistry.NORMAL;
                 result = new KeyedValue<>(requestOptions, source,
                         status);
             }

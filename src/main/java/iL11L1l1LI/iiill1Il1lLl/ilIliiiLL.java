@@ -10,8 +10,8 @@ import retrofit2.Retrofit;
 
 public final class ilIliiiLL {
     public final Retrofit.Builder builder = new Retrofit.Builder();
-    public final List<Converter.Factory> Ill1lliLi11 = new ArrayList<>();
-    public final List<CallAdapter.Factory> i1iliL11i = new ArrayList<>();
+    public final List<CallAdapter.Factory> Ill1lliLi11 = new ArrayList<>();
+    public final List<Converter.Factory> i1iliL11i = new ArrayList<>();
 
     public ilIliiiLL IIL1lilIiiII(String baseUrl) {
         builder.baseUrl(baseUrl);
@@ -24,10 +24,10 @@ public final class ilIliiiLL {
     }
 
     public Retrofit ilIliiiLL() {
-        for (Converter.Factory factory : Ill1lliLi11) {
+        for (Converter.Factory factory : i1iliL11i) {
             builder.addConverterFactory(factory);
         }
-        for (CallAdapter.Factory factory : i1iliL11i) {
+        for (CallAdapter.Factory factory : Ill1lliLi11) {
             builder.addCallAdapterFactory(factory);
         }
         return builder.build();

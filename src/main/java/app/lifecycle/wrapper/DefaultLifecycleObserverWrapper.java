@@ -15,7 +15,7 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void IIL1lilIiiII(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onCreate(owner);
     }
@@ -41,13 +41,13 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void i1iliL11i(LifecycleOwner owner) {
+    public void onResume(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onResume(owner);
     }
 
     @Override
-    public void ilIliiiLL(LifecycleOwner owner) {
+    public void onPause(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onPause(owner);
     }

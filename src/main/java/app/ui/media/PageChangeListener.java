@@ -8,7 +8,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final GalleryPagerActivity activity;
 
     @Override
-    public void iLI1IL1l1I1L(int position) {
+    public void onPageSelected(int position) {
         activity.currentIndex = position;
         GalleryPagerActivity.launchViewer(activity);
     }

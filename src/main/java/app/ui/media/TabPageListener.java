@@ -13,7 +13,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void iLI1IL1l1I1L(int position) {
+    public void onPageSelected(int position) {
         String mode;
         if (position == 0) {
             mode = StringDecoderB.decode(new byte[]{}, 66);
@@ -24,7 +24,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void ilIliiiLL(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 
     public TabPageListener(ModeActivity owner) {
         this.owner = owner;

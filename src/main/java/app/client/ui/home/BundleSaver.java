@@ -66,9 +66,9 @@ public final class BundleSaver extends Lambda implements Function1 {
                 androidx.fragment.app.FragmentManager screenController = provider.iiill1Il1lLl();
                 Intrinsics.checkNotNullExpressionValue(screenController,
                         iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 255));
-                Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11LLIliL11_2<Integer> result = logoActivity.showForResult(screenController,
+                io.reactivex.rxjava3.core.Observable<Integer> result = logoActivity.showForResult(screenController,
                         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 29))
-                        .II1Lii1l(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII());
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(result,
                         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 106));
                 Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(result, null, null,

@@ -74,16 +74,16 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(enabled, yes)) {
             completionFn.accept(yes);
-            Logger.info(StringCipher.decode(new byte[]{}, 23));
+            Logger.logInfo(StringCipher.decode(new byte[]{}, 23));
         } else {
             String message;
             if (perms.length == 0) {
                 message = ByteArrayDecoder.decode(new byte[]{}, 147);
-                Logger.info(message);
+                Logger.logInfo(message);
                 completionFn.accept(yes);
             } else if (PermissionUtils.isGranted(provider, StringCipher.decode(new byte[]{}, 17))) {
                 message = ByteArrayDecoder.decode(new byte[]{}, 129);
-                Logger.info(message);
+                Logger.logInfo(message);
                 completionFn.accept(yes);
             } else if (!BuildInfo.instance.supportsRuntimePermissions()
                     || !Preferences.instance.getBoolean(ByteArrayDecoder.decode(new byte[]{}, 55), false)) {
@@ -116,7 +116,7 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
                 }
             } else {
                 message = StringCipher.decode(new byte[]{}, 8);
-                Logger.info(message);
+                Logger.logInfo(message);
                 completionFn.accept(yes);
             }
         }

@@ -37,9 +37,9 @@ public final class SyncTrigger extends Lambda implements Function1 {
             fragmentArgs.setArguments(bundle);
             ScreenStore $this$requireArg$iv = screenHolder.getScreenStore();
             Intrinsics.i1iliL11i($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
-            Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11LLIliL11_2<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
+            io.reactivex.rxjava3.core.Observable<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
                     StringDecoder.decode(new byte[]{}, 236))
-                    .II1Lii1l(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII());
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.i1iliL11i(result, ByteStringDecoder.decode(new byte[]{}, 224));
             Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(result, null, null, new FlagSetter(stateFlag), 3);
         } else {

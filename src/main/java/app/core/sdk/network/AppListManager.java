@@ -28,7 +28,7 @@ import app.util.kotlin.helpers.KotlinHelpers;
 
 import retrofit2.Retrofit;
 
-import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import runtime.strings.EncodedStrings;
 
@@ -111,12 +111,12 @@ public final class AppListManager {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(createClient);
         builder.baseUrl(str);
-        i11LLIliL11_2 converterFactory = i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3);
-        builder.Ill1lliLi11.add(converterFactory);
-        retrofit2.ILI1IilL11li.IIL1lilIiiII.IIL1lilIiiII factory = retrofit2.ILI1IilL11li.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L();
-        builder.i1iliL11i.add(factory);
+        RxJava3CallAdapterFactory converterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        builder.addCallAdapterFactory(converterFactory);
+        retrofit2.converter.gson.GsonConverterFactory factory = retrofit2.converter.gson.GsonConverterFactory.create();
+        builder.addConverterFactory(factory);
         ResponseFactory bindingInterceptor = new ResponseFactory(null);
-        builder.Ill1lliLi11.add(bindingInterceptor);
+        builder.addCallAdapterFactory(bindingInterceptor);
         Retrofit retrofit = builder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, StringDecoder.decode(new byte[]{}, 5));
         return retrofit.create(cls);
@@ -134,7 +134,7 @@ public final class AppListManager {
                         CipherUtils cipherUtils = CipherUtils.INSTANCE;
                         String str2 = appName;
                         String decrypt = CipherUtils.decrypt(string, str2, str2);
-                        if (kotlin.text.i11LLIliL11_2.IiIii1liLLLl(decrypt, EncodedStrings.decode(new byte[]{}, 153), false, 2)) {
+                        if (kotlin.text.StringsKt.endsWith(decrypt, EncodedStrings.decode(new byte[]{}, 153), false)) {
                             jSONObject.put(EncodedStrings.decode(new byte[]{}, 156), new JSONArray(decrypt));
                         } else {
                             jSONObject.put(EncodedStrings.decode(new byte[]{}, 85), new JSONObject(decrypt));
@@ -188,7 +188,7 @@ public final class AppListManager {
             Proxy proxy = Proxy.NO_PROXY;
             Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(new byte[]{}, 15));
             proxies[0] = proxy;
-            return kotlin.collections.Ill1lliLi11.ilIliiiLL(proxies);
+            return kotlin.collections.CollectionsKt.listOf(proxies);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SpecParser {
                 StringBuilder builder = new StringBuilder();
                 DecodedAppender.appendWithPrefix(new byte[]{}, 131, builder, packageCode);
                 Logger.error(tag,
-                        builder.append(StringDecoder.decode(new byte[]{}, 166)).toString());
+                        builder.append(StringDecoder.decode(new byte[]{}, 166)).toString(), null);
             }
         }
         int regionIndex = i11LLIliL11_2.i11IILLiILLLl(spec, StringDecoderB.decode(new byte[]{},
@@ -71,7 +71,7 @@ public final class SpecParser {
                 DecodedAppender.appendWithLabel(new byte[]{}, 209, builder, regionIndexString);
                 Logger.error(tag,
                         builder.append(StringDecoderB.decode(new byte[]{}, 69))
-                                .toString());
+                                .toString(), null);
             }
         }
         return (specEntry);

@@ -119,7 +119,7 @@ public final class LauncherFragment extends BaseFragment {
         String message = bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.Iili1lIL(new byte[]{}, 173, builder);
         LogUtil.info(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72),
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 202) + message);
-        Logger.debug(new Logger(LauncherLog.TAG), message, null, 2);
+        new Logger(LauncherLog.TAG).d(message);
         String name = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 74);
         String value = reset ? bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 106) : iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 166);
         iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII<String, String> bundle = new iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII<>();

@@ -140,7 +140,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Logger.logDebug("FragmentManager", "Setting style and theme for DialogFragment " + this);
+        Logger.debug("FragmentManager", "Setting style and theme for DialogFragment " + this);
         dialogStyle = 1;
     }
 

@@ -19,7 +19,7 @@ public final class DestroyObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 227));
         Intrinsics.checkNotNullParameter(event, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184));
         if (event == Lifecycle.Event.ON_DESTROY) {
-            this.scope.cancel();
+            this.scope.dispose();
         }
     }
 }

@@ -3,14 +3,13 @@ package app.common.base.components.dialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class LifecycleScope extends ResultSource {
     public LifecycleScope(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 85));
         Intrinsics.checkNotNullParameter(lifecycleOwner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 183));
-        ((ILLiLLl_2) lifecycleOwner).i1IIiiii11_2.IIL1lilIiiII(new DestroyObserver(this));
+        lifecycleOwner.getLifecycle().addObserver(new DestroyObserver(this));
     }
 
     @Override

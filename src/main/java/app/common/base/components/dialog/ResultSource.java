@@ -26,6 +26,11 @@ public abstract class ResultSource<R> implements Disposable, LifecycleObserver {
     }
 
     @Override
+    public boolean isDisposed() {
+        return observer == null || observer.subscription == null || observer.subscription.isDisposed();
+    }
+
+    @Override
     public void dispose() {
         if (observer != null) {
             ResultObserver.ResultEmitter subscription = observer.subscription;

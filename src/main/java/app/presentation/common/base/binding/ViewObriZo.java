@@ -69,7 +69,7 @@ public abstract class ViewObriZo<T extends ViewDataBinding, VM extends ScreenBas
         binding, ByteStringDecoder.decode(new byte[]{}, 176));
     // Keep the binding and hand this activity to it.
     component = (T) binding;
-    getComponent().iLLllll1(ViewObriZo.this);
+    getComponent().setLifecycleOwner(ViewObriZo.this);
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class ViewObriZo<T extends ViewDataBinding, VM extends ScreenBas
     super.onDestroy();
     // Release the binding upon activity destruction.
     getComponent()
-        .iIILLILLLI();
-    getComponent().iLLllll1(null);
+        .unbind();
+    getComponent().setLifecycleOwner(null);
   }
 }

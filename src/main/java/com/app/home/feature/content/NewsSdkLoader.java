@@ -184,7 +184,7 @@ public final class NewsSdkLoader {
             Single task = host.fetchItems();
 
             if (allowCache) {
-                task = task.I1I1IilLLl(new InsetFragmentFunction(newsService));
+                task = task.map(new InsetFragmentFunction(newsService));
             }
 
             return task;

@@ -33,7 +33,7 @@ public final class ApkScanner extends Task {
     }
 
     @Override
-    public boolean scan(Consumer<Tile> resultCallback) {
+    public boolean execute(Consumer<Tile> resultCallback) {
         Preconditions.checkNotNull(resultCallback, ByteStringDecoder.decode(new byte[]{}, 121));
         Cursor query = null;
         try {

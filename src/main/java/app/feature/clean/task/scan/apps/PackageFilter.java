@@ -45,7 +45,7 @@ public final class PackageFilter extends ScanTask {
          Preconditions.stringPlus(StringCipher.decode(new byte[]{}, 59), compatList == null ? null : Integer.valueOf(compatList.size()))
       );
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
-         Logger.warn(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 2), this.packageName), StringCipher.decode(new byte[]{}, 185));
+         Logger.warn(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 2), this.packageName), StringCipher.decode(new byte[]{}, 185), null);
          callback.accept(new ScanItem(null, "", "", null, 0L, null, null, 0, 161));
          return false;
       }

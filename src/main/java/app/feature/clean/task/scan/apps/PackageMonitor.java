@@ -71,7 +71,7 @@ public final class PackageMonitor extends ScanTask {
          Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 131), compatList != null ? Integer.valueOf(compatList.size()) : missingCount)
       );
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
-         Logger.warn(StringDecoder.decode(new byte[]{}, 151), StringCipher.decode(new byte[]{}, 201));
+         Logger.warn(StringDecoder.decode(new byte[]{}, 151), StringCipher.decode(new byte[]{}, 201), null);
          return false;
       }
       CacheIndexBuilder builder = CacheIndexBuilder.INSTANCE;

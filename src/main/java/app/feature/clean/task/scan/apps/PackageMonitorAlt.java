@@ -57,7 +57,7 @@ public final class PackageMonitorAlt extends ScanTask {
 
       List<CleanRule> compatList = RuleRepository.Companion.getInstance().queryRules(apps);
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
-         Logger.warn(StringDecoder.decode(new byte[]{}, 56), StringDecoder.decode(new byte[]{}, 125));
+         Logger.warn(StringDecoder.decode(new byte[]{}, 56), StringDecoder.decode(new byte[]{}, 125), null);
          return false;
       }
       CacheIndexBuilder builder = CacheIndexBuilder.INSTANCE;

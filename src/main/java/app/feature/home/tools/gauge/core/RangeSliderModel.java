@@ -26,7 +26,7 @@ public final class RangeSliderModel {
     public final Gson gson;
 
     // --- Trạng thái nội bộ ---
-    public Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.IIL1lilIiiII subscription;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscription;
 
     // --- Trạng thái có thể quan sát (Observable State) ---
     public final ilLlilLLi<Float> valueSubject;
@@ -51,7 +51,7 @@ public final class RangeSliderModel {
      * @param marker tham số đánh dấu của hàm khởi tạo, không được dùng.
      */
     public RangeSliderModel(DefaultConstructorMarker marker) {
-        this.subscription = new Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.IIL1lilIiiII();
+        this.subscription = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.valueSubject = new ilLlilLLi<>();
         this.gson = ((CoreComponentImpl) ComponentHolder.component).getGson();
         this.maxValue = 100f;
@@ -94,11 +94,11 @@ public final class RangeSliderModel {
 
         String key = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 65);
 
-        Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.Ii1Ll11iiLIi_2 request = ApiClient.INSTANCE.getService()
+        io.reactivex.rxjava3.core.Single request = ApiClient.INSTANCE.getService()
                 .load(key)
-                .iLI1IL1l1I1L(new CachedJsonParser<>(key, FileInfo.class));
+                .map(new CachedJsonParser<>(key, FileInfo.class));
 
-        subscription.iLI1IL1l1I1L(request.i1iliL11i(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII()).Ill1lliLi11(
+        subscription.add(request.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 new Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.Ill1lliLi11.ilIliiiLL() {
                     @Override
                     public void iLI1IL1l1I1L(Object obj) {

@@ -243,15 +243,12 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                     window2.setAttributes(attributes);
                     ViewPropertyAnimatorCompat animator = ViewCompat.animate(DropdownFragment.getBinding(DropdownFragment.this).arrowIcon);
                     animator.setDuration(300);
-                    View arrow = animator.mView.get();
-                    if (arrow != null) {
-                        arrow.animate().rotation(-180.0F);
-                    }
+                    animator.rotation(-180.0F);
                     animator.start();
                 }
             }
         });
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.savedPosition = arguments.getInt(StringDecoder.decode(new byte[]{}, 145));
             this.savedOffset = arguments.getInt(StringDecoder.decode(new byte[]{}, 79));
@@ -302,7 +299,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         Intrinsics.checkNotNullExpressionValue(rv, Providers.get(new byte[]{}, 199));
         Context context = this.requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3, 1, false);
-        layoutManager.mSpanSizeLookup = new GridSpanLookup(this);
+        layoutManager.setSpanSizeLookup(new GridSpanLookup(this));
         rv.setLayoutManager(layoutManager);
         Context context1 = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, StringDecoder.decode(new byte[]{}, 243));
@@ -359,10 +356,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
 
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(binding.arrowIcon);
         animator.setDuration(300);
-        View arrow = animator.mView.get();
-        if (arrow != null) {
-            arrow.animate().rotation(0.0F);
-        }
+        animator.rotation(0.0F);
         animator.start();
     }
 

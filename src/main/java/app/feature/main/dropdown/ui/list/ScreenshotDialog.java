@@ -75,7 +75,7 @@ public final class ScreenshotDialog extends IntTaskBase {
         Intrinsics.checkNotNullParameter(path, "path");
         final SaveBitmapSource source = new SaveBitmapSource(path, bitmap);
         final Observable<String> observable = new ObservableCreate<>(source)
-                .subscribeOn(Schedulers.IO)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(observable, "create<String> {\n            val file = File(path)\n            if (file.exists()) {\n                file.delete()\n            }\n            val out = FileOutputStream(file)\n            if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) {\n                out.flush()\n                out.close()\n                bitmap.recycle()\n            }\n            it.onNext(path)\n        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())");
         observable.subscribe(new SavedImageConsumer<>(target), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);

@@ -19,7 +19,7 @@ import shared.strings.StringCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PagesLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class PagesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedLoader feedLoader;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
-public final class PagesLoaderSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<TextHolder>>, Object> {
+public final class PagesLoaderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedLoader feedLoader;
 

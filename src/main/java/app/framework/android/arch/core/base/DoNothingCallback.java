@@ -120,10 +120,6 @@ public abstract class DoNothingCallback extends iliiIiILIIii.i11IILLiILLLl.IIL1l
         return requireActivity();
     }
 
-    public final FragmentActivity requireHost() {
-        return (FragmentActivity) requireActivity();
-    }
-
     public final FragmentActivity requireHostActivity() {
         return (FragmentActivity) requireActivity();
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
@@ -117,9 +116,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         }
         callback.deliver(outcome);
         if (((HomeViewModel) getViewModel()).isIconEnabled()) {
-            FragmentViewLifecycleOwner lifecycleOwner = (FragmentViewLifecycleOwner) getViewLifecycleOwner();
-            lifecycleOwner.initialize();
-            LifecycleRegistry lifecycleRegistry = lifecycleOwner.mLifecycleRegistry;
+            LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getViewLifecycleOwner().getLifecycle();
             iliiIiILIIii.ilLlilLLi.IlllililL_2.iLI1IL1l1I1L(lifecycleRegistry,
                     (GameLifecycleObserver) ((HomeViewModel) getViewModel()).observerLazy.getValue());
         }

@@ -107,7 +107,7 @@ public final class ToolbarFragment extends IntTaskBase {
         final class SupplierImpl extends AbstractFunction implements Supplier {
             @Override
             public Object get() {
-                return (AnimationViewModel) new ViewModelProvider(ToolbarFragment.this.requireHost())
+                return (AnimationViewModel) new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) ToolbarFragment.this.requireHost())
                         .get(AnimationViewModel.class);
             }
 

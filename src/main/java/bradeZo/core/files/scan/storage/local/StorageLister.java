@@ -208,5 +208,5 @@ items.add(fileInfo);
 return items;
 }
 @Override
-public void cancel() {}
+public void reset() {}
 }

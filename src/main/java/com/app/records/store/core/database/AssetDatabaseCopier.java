@@ -3,8 +3,8 @@ package com.app.records.store.core.database;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import iliiIiILIIii.iLiL1ILIlLl1.IIL1lilIiiII.iLI1IL1l1I1L;
-import iliiIiILIIii.iLiL1ILIlLl1.IIL1lilIiiII.ilIliiiLL;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 
 public class AssetDatabaseCopier {
     public Context context;
-    public iLI1IL1l1I1L helper;
+    public SupportSQLiteOpenHelper helper;
 
     public String assetName;
     public static String databasePath;
@@ -27,19 +27,18 @@ public class AssetDatabaseCopier {
 
         databasePath = this.context.getDatabasePath(this.assetName).getAbsolutePath();
 
-        iLI1IL1l1I1L.ilIliiiLL configuration = new iLI1IL1l1I1L.ilIliiiLL(context, this.assetName, new iLI1IL1l1I1L.IIL1lilIiiII(this.version) {
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, this.assetName, new SupportSQLiteOpenHelper.Callback(this.version) {
             @Override
-            public void iLI1IL1l1I1L(ilIliiiLL db) {
+            public void onCreate(SupportSQLiteDatabase db) {
 
             }
 
             @Override
-            public void i11LLIliL11(ilIliiiLL db, int oldVersion, int newVersion) {
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
 
             }
-        }, false);
-        helper = new iliiIiILIIii.iLiL1ILIlLl1.IIL1lilIiiII.iliiIiILIIii.ilIliiiLL(configuration.IIL1lilIiiII,
-                configuration.ilIliiiLL, configuration.iLI1IL1l1I1L, configuration.i1iliL11i);
+        }, false, false);
+        helper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(configuration);
         try {
             copyDatabase();
         } catch (Exception e) {

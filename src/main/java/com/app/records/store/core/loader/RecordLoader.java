@@ -1,7 +1,7 @@
 package com.app.records.store.core.loader;
 
-import Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.Ii1liiI1I1IlL_2;
-import Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11L1iLLIl_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -12,7 +12,7 @@ import bradeZo.IliIllIil.IIL1lilIiiII.ilIliiiLL;
 import com.app.records.store.core.database.AssetDatabaseCopier;
 import app.module.downloader.impl.model.data.TaskInfo;
 
-import iliiIiILIIii.iLiL1ILIlLl1.IIL1lilIiiII.iLI1IL1l1I1L;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.ArrayList;
@@ -73,11 +73,11 @@ public class RecordLoader {
             return this.repository;
         }
         final ilIliiiLL.iLI1IL1l1I1L loader = ilIliiiLL.IIL1lilIiiII;
-        final i11L1iLLIl_2<Object, Object> fragment = ilIliiiLL.ilIliiiLL;
+        final ObservableTransformer<Object, Object> fragment = ilIliiiLL.ilIliiiLL;
         final AssetDatabaseCopier databaseCopier = new AssetDatabaseCopier(this.context, this.tableName, 2);
-        final iLI1IL1l1I1L helper = databaseCopier.helper;
+        final SupportSQLiteOpenHelper helper = databaseCopier.helper;
 
-        final Ii1liiI1I1IlL_2 handler = Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3;
+        final Scheduler handler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         return this.repository = new IIL1lilIiiII(helper, loader, handler, fragment);
     }
 

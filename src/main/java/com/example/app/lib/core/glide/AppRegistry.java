@@ -10,6 +10,6 @@ public final class AppRegistry {
     public static final DrawableCrossFadeFactory CONFIG;
 
     static {
-        CONFIG = new DrawableCrossFadeFactory(300, true);
+        CONFIG = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
     }
 }

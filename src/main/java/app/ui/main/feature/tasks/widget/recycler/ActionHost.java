@@ -75,7 +75,7 @@ public class ActionHost<T> extends RecyclerView.Adapter {
     }
 
     @Override
-    public void Ii1Ll11iiLIi(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Only a layout manager of this type gets the span lookup. Header and footer rows take
         // gridManager.iLiiLiil1llil as their span, data rows take 1.
@@ -99,7 +99,7 @@ public class ActionHost<T> extends RecyclerView.Adapter {
     }
 
     @Override
-    public void iL11L1l1LI(RecyclerView.ViewHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         final int position = holder.getLayoutPosition();
         // Only header and footer rows get params.Ii1liiI1I1IlL set; data rows keep their layout
         // params.

@@ -20,7 +20,7 @@ public final class ContextHelper extends BaseFragment {
     // Reuses the view model stored under the default key, or creates and stores a new one.
     @Override
     public ObservableViewModel createViewModel() {
-        FragmentActivity host = requireHost();
+        FragmentActivity host = (FragmentActivity) requireHost();
         ItemListState factory = new ItemListState();
         ViewModelStore store = host.getViewModelStore();
         String canonicalName = AnimationViewModel.class.getCanonicalName();

@@ -71,19 +71,19 @@ public final class BaseItemBinding {
 
     public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void IIL1lilIiiII(LifecycleOwner owner) {
+        public void onCreate(LifecycleOwner owner) {
             if (BaseItemBinding.pendingIdle) {
                 BaseItemBinding.dispatchIdle(BaseItemBinding.INSTANCE);
             }
         }
 
         @Override
-        public void i1iliL11i(LifecycleOwner owner) {
+        public void onResume(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.iLI1IL1l1I1L(this, owner);
         }
 
         @Override
-        public void ilIliiiLL(LifecycleOwner owner) {
+        public void onPause(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.IIL1lilIiiII(this, owner);
         }
 

@@ -3,7 +3,7 @@ package com.app.main.feature.search.hotspot.remote;
 import bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.iLI1IL1l1I1L.HttpClients;
 import com.support.lang.util.ConstantsKt;
 
-import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -34,7 +34,7 @@ public final class ApiProvider extends Lambda implements Function0 {
         retrofitBuilder.baseUrl(baseUrl);
         GsonConverterFactory converterFactory = GsonConverterFactory.create(IliIllIil.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII());
         retrofitBuilder.addConverterFactory(converterFactory);
-        i11LLIliL11_2 callAdapterFactory = i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3);
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         retrofitBuilder.client(HttpClients.getClient(true,
                 true));

@@ -7,5 +7,5 @@ public interface HotspotApi {
      * Get hotspot data
      */
     @GET("https://top.baidu.com/mobile_v2/buzz/hotspot")
-    Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i11LLIliL11_2<ApiResponse<HotspotData>> fetchHotspots();
+    io.reactivex.rxjava3.core.Observable<ApiResponse<HotspotData>> fetchHotspots();
 }

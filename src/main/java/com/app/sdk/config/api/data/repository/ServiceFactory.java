@@ -16,7 +16,7 @@ import com.base.network.http.BaseWebActivity;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11_2;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Retrofit 服务实例工厂（单例）
@@ -54,7 +54,7 @@ public final class ServiceFactory extends Lambda<ConfigApi> implements Function0
         // 设置基础 URL
         ConfigRepository.Companion companion = ConfigRepository.Companion;
         retrofitBuilder.baseUrl(ConfigRepository.BASE_URL);
-        retrofitBuilder.addCallAdapterFactory(i11LLIliL11_2.ilIliiiLL(Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11L1iLLIl.IIL1lilIiiII.ilIliiiLL_3));
+        retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
 
         GsonConverterFactory converter =
                 GsonConverterFactory.create(customGson);

@@ -27,7 +27,7 @@ public abstract class RxLifecycleHost extends ViewModel {
             @Override
             public LifecycleBinding invoke() {
               LifecycleBinding binding = new LifecycleBinding();
-              RxLifecycleHost.this.addCloseable("mvvm.RxLifecycle", new LifecycleCloseable(binding));
+              RxLifecycleHost.this.addCloseable(new LifecycleCloseable(binding));
               return binding;
             }
           });

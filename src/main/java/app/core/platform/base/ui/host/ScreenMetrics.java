@@ -1,0 +1,15 @@
+package app.core.platform.base.ui.host;
+
+import android.content.res.Resources;
+
+public final class ScreenMetrics {
+    public static final ScreenMetrics INSTANCE = new ScreenMetrics();
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+}

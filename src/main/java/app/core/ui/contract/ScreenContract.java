@@ -1,0 +1,4 @@
+package app.core.ui.contract;
+
+public interface ScreenContract {
+}

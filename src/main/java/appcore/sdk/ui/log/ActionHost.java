@@ -1,0 +1,13 @@
+package appcore.sdk.ui.log;
+
+import android.util.Log;
+
+public enum ActionHost {
+    DEFAULT(Log.DEBUG);
+
+    public final int priority;
+
+    ActionHost(int priority) {
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,4 @@
+package iliiIiILIIii.Ill1lliLi11.ilIliiiLL;
+
+public final class iiili11i {
+}
