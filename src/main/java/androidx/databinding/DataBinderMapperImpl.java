@@ -26,5 +26,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.app.main.core.ComponentRegistry");
         addMapper("com.jalnenor.ComponentRegistry");
         addMapper("core.app.screens.DataBinderMapperImpl");
+        addMapper("app.bases.binding.BasesBinderMapper");
     }
 }

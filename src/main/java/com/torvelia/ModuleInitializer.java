@@ -35,7 +35,7 @@ public final class ModuleInitializer implements AppModule {
         if (!isDebug) {
             return;
         }
-        String rootDir = MMKV.Ill1lliLi11;
+        String rootDir = MMKV.getRootDir();
 
         // MMKV is only initialized once, while it has no root directory yet
         boolean isNullOrEmpty = true;

@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBasesTest {
     private static final List<Class<? extends Activity>> ACTIVITIES = Arrays.asList(
-            com.quadalin.FullscreenRouteActivity.class, com.nordenor.FileChooserActivity.class);
+            com.quadalin.FullscreenRouteActivity.class, com.nordenor.FileChooserActivity.class,
+            com.selnobex.WebPageActivity.class, com.calrinia.ContentHostActivity.class);
 
     @Test
     public void oneActivityOfEachBaseOpens() {

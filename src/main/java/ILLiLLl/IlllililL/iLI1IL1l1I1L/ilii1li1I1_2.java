@@ -27,6 +27,10 @@ public final class ilii1li1I1_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void ilIliiiLL(Object value, String expression) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
     public static void iLI1IL1l1I1L(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -20,6 +20,6 @@ public final class PageSelectionAction implements ConfirmDialog.Listener {
     @Override
     public void onSecondary() {
         PageStateManager.Companion.getInstance().updateListeners(this.items, true);
-        i11IILLiILLLl.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL().iliiIiILIIii(new BooleanWrapper(true));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new BooleanWrapper(true));
     }
 }

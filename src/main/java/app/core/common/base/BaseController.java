@@ -40,7 +40,8 @@ public abstract class BaseController extends DoNothingCallback {
     public void setupViews() {
     }
 
-    public abstract void loadData();
+    public void loadData() {
+    }
 
     @Override 
     public void onInit() {

@@ -2,23 +2,23 @@ package app.core.data.model2;
 
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 import bradeZo.support.strings.codec.core.ByteStringDecoder;
 
 public final class NetworkUrls {
 
-	@iLI1IL1l1I1L("wifi_url")
+	@SerializedName("wifi_url")
 	private String wifiUrl;
 
-	@iLI1IL1l1I1L("5g_url")
+	@SerializedName("5g_url")
 	private String fiveGUrl;
 
 	public static final Companion Companion = new Companion(null);
 
-	@iLI1IL1l1I1L("4g_url")
+	@SerializedName("4g_url")
 	private String fourGUrl;
 
-	@iLI1IL1l1I1L("3g_url")
+	@SerializedName("3g_url")
 	private String threeGUrl;
 
 	public final String getWifiUrl() {

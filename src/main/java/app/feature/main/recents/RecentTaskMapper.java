@@ -12,7 +12,7 @@ import support.text.TextDecoder;
 
 import java.util.Objects;
 
-public final class RecentTaskMapper implements Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.Ill1lliLi11.iLI1IL1l1I1L {
+public final class RecentTaskMapper implements io.reactivex.rxjava3.functions.Function {
     public final String key;
 
     public RecentTaskMapper(String str) {
@@ -33,7 +33,7 @@ public final class RecentTaskMapper implements Ii1liiI1I1IlL.IIL1lilIiiII.IIL1li
             StringBuilder sb = new StringBuilder();
             MessageBuilder.appendHeader(new byte[]{}, 45, sb, key);
             logger.debug(sb.append(StringCipher.decrypt(new byte[]{}, 150)).append(value).toString());
-            return Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11.Ill1lliLi11.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII;
+            return io.reactivex.rxjava3.core.Completable.complete();
         }
         long currentTimeMillis = System.currentTimeMillis();
         LogManager.Logger logger2 = LogManager.getLogger(StringCipher.decrypt(new byte[]{}, 223));
@@ -50,10 +50,10 @@ public final class RecentTaskMapper implements Ii1liiI1I1IlL.IIL1lilIiiII.IIL1li
         Objects.requireNonNull(schedulers);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(key, TextDecoder.decode(new byte[]{}, 97));
         RecordTaskTime recordTaskTime = new RecordTaskTime(key, currentTimeMillis);
-        Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.Ii1Ll11iiLIi_2 source = new Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11.Ill1lliLi11.i1iliL11i.iLI1IL1l1I1L<>(recordTaskTime)
-                .iliiIiILIIii(schedulers.background());
+        io.reactivex.rxjava3.core.Single source = io.reactivex.rxjava3.core.Single.fromCallable(recordTaskTime)
+                .subscribeOn(schedulers.background());
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(source, TextDecoder.decode(new byte[]{}, 34));
         TaskResultMapper resultMapper = TaskResultMapper.INSTANCE;
-        return new Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11.Ill1lliLi11.i1iliL11i.ilIliiiLL<>(source, resultMapper);
+        return source.flatMapCompletable(resultMapper);
     }
 }

@@ -8,7 +8,7 @@ public final class Prefs {
 
     // Read from the default MMKV store, falling back to 1
     public static final int cacheVersion = MMKV.defaultMMKV()
-            .i1iliL11i(StringDecoderB.decode(new byte[]{}, 116), 1);
+            .decodeInt(StringDecoderB.decode(new byte[]{}, 116), 1);
 
     static {
         StringDecoderB.decode(new byte[]{}, 67);

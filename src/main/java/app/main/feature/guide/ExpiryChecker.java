@@ -10,6 +10,6 @@ public final class ExpiryChecker {
     }
 
     public final void checkExpiry() {
-        ThrottleGate.INSTANCE.refresh();
+        ThrottleGate.INSTANCE.checkExpired();
     }
 }

@@ -55,7 +55,7 @@ public final class WallpaperSetupActivity extends DoNothingCallback {
         super.onResume();
 
         if (this.launchPending.compareAndSet(true, false)) {
-            getPrefs().delegate.error("", ByteStringDecoder.decode(new byte[]{}, 74), null);
+            getPrefs().platformLogger.logError("", ByteStringDecoder.decode(new byte[]{}, 74), null);
 
             restoreWallpaper();
         }
@@ -120,15 +120,15 @@ public final class WallpaperSetupActivity extends DoNothingCallback {
 
         final String reason = ByteStringDecoder.decode(new byte[]{}, 138);
 
-        EventLoggerModule.get().logMessage(reason);
+        EventLoggerModule.getInstance().logMessage(reason);
 
         this.launchPending.set(true);
 
-        getPrefs().delegate.error("", StringDecoder.decode(new byte[]{}, 213), null);
+        getPrefs().platformLogger.logError("", StringDecoder.decode(new byte[]{}, 213), null);
     }
 
     public final void restoreWallpaper() {
-        ((LifecycleScope) this.animatorLazy.getValue()).setMode(-2);
+        ((LifecycleScope) this.animatorLazy.getValue()).publish(-2);
 
         FragmentManager store = getScreenStore();
 

@@ -1,6 +1,6 @@
 package app.sdk.core.net;
 
-import app.json.mapping.annotation.ConfigKey;
+import app.json.mapping.annotations.ConfigKey;
 import app.util.strings.internal.BuilderDecoder;
 import app.util.text.codec.internal.StringDecoder;
 

@@ -5,7 +5,7 @@ import II1Lii1l.iLiiLiil1llil;
 import II1Lii1l.iiiIlii111;
 
 import app.common.lang.delegate.LazySupport;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.util.text.codec.internal.StringDecoder;
 
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ public final class ServerClock{
 
         final String timestamp = new Gson().fromJson(response, ApiResponse.class).getData().getToken();
 
-        ErrorReporter.Logger.logDebugPair(EncodedStrings.decode(new byte[]{}, 2), EncodedStrings.decode(new byte[]{}, 165) + timestamp);
+        Logger.logDebugPair(EncodedStrings.decode(new byte[]{}, 2), EncodedStrings.decode(new byte[]{}, 165) + timestamp);
 
         serverTime = Long.parseLong(timestamp) / 1000L;
         return String.valueOf(serverTime);

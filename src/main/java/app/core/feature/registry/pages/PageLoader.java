@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.Ii1Ll11iiLIi_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.feature.main.recents.CloseableKt;
 import app.data.store.local.counters.model.ModelLoader;
@@ -117,8 +117,8 @@ public final class PageLoader {
         Objects.requireNonNull(store);
         Intrinsics.checkNotNullParameter(name, StringDecoderB.decode(new byte[]{}, 99));
         KvEntry entry = new KvEntry(name, nextCount);
-        Ii1Ll11iiLIi_2 insert = new Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.i11LLIliL11.Ill1lliLi11.i1iliL11i.iLI1IL1l1I1L<>(entry)
-                .iliiIiILIIii(store.saveOperation());
+        Single insert = Single.fromCallable(entry)
+                .subscribeOn(store.saveOperation());
         Intrinsics.checkNotNullExpressionValue(insert, StringDecoderB.decode(new byte[]{}, 231));
         state.name = null;
         state.label = 2;

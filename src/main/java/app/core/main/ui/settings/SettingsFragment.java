@@ -49,26 +49,26 @@ public final class SettingsFragment
     if (sw1 != null)
     {
         // on while the stored time lies within the last 24 hours
-        sw1.ILI1IilL11li(Math.abs(System.currentTimeMillis() - KvSettings.Companion.getInstance().store.getLong(ByteStringDecoder.decode(new byte[]{}, 122), 0L)) <= TimeUnit.HOURS.toMillis(24));
+        sw1.setChecked(Math.abs(System.currentTimeMillis() - KvSettings.Companion.getInstance().store.getLong(ByteStringDecoder.decode(new byte[]{}, 122), 0L)) <= TimeUnit.HOURS.toMillis(24));
     }
-    if (sw1 != null) { sw1.ilii1li1I1 = new SwitchChangeListener(sw1); }
+    if (sw1 != null) { sw1.setOnPreferenceClickListener(new SwitchChangeListener(sw1)); }
     CheckBoxPreference cb1 = (CheckBoxPreference)Ill1lliLi11(ByteStringDecoder.decode(new byte[]{}, 11));
-    if (cb1 != null) { cb1.ilii1li1I1 = this; }
+    if (cb1 != null) { cb1.setOnPreferenceClickListener(this); }
     SwitchPreferenceCompat sw2 = (SwitchPreferenceCompat)Ill1lliLi11(ByteStringDecoder.decode(new byte[]{}, 198));
     if (sw2 != null)
     {
         long last = Math.abs(System.currentTimeMillis() - KvSettings.Companion.getInstance().store.getLong(StringDecoder.decode(new byte[]{}, 149), 0L));
-        sw2.ILI1IilL11li(last <= TimeUnit.HOURS.toMillis(24));
+        sw2.setChecked(last <= TimeUnit.HOURS.toMillis(24));
     }
-    if (sw2 != null) { sw2.ilii1li1I1 = new SwitchClickListener(sw2); }
+    if (sw2 != null) { sw2.setOnPreferenceClickListener(new SwitchClickListener(sw2)); }
     CheckBoxPreference cb2 = (CheckBoxPreference)Ill1lliLi11(ByteStringDecoder.decode(new byte[]{}, 60));
-    if (cb2 != null) { cb2.ilii1li1I1 = this; }
+    if (cb2 != null) { cb2.setOnPreferenceClickListener(this); }
   }
 
   @Override
   public boolean onPreferenceClick(Preference preference)
   {
-    String key = preference.ILLIIIllL;
+    String key = preference.getKey();
     Context ctx = null;
     String route = null;
     String param1 = null;

@@ -15,7 +15,7 @@ public final class SwitchChangeListener implements Preference.OnPreferenceClickL
     public final boolean onPreferenceClick(Preference preference) {
         TwoStatePreference obj = this.switchPreference;
         String message;
-        if (obj == null ? false : obj.iIiiIlL1II11I) {
+        if (obj == null ? false : obj.isChecked()) {
             TimestampStore.Companion.getInstance().setTimestamp(System.currentTimeMillis());
             message = StringDecoder.decode(new byte[]{}, 54);
         } else {

@@ -24,7 +24,7 @@ public final class SwitchClickListener implements Preference.OnPreferenceClickLi
         int initialValue = SettingsFragment.initialValue;
         boolean isChecked = false;
         if (switchPreference != null) {
-            isChecked = switchPreference.iIiiIlL1II11I;
+            isChecked = switchPreference.isChecked();
         }
         if (isChecked) {
             long now = System.currentTimeMillis();

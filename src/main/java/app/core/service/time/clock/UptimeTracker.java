@@ -191,6 +191,7 @@ public final class UptimeTracker {
 
     // --- Companion: Lazy instance and access ---
     public static final SingletonHolder companion = new SingletonHolder(null);
+    public static final SingletonHolder Companion = companion;
     public static final Lazy<UptimeTracker> instanceLazy = RuntimeHelpers.createLazy(UptimeTrackerFactory.INSTANCE);
 
     static {

@@ -505,8 +505,8 @@ public final class ItemListFragment extends BaseItemBinding {
                     .iterator();
             ViewModelExt.launch(viewModel,
                     new CleanAnimationJob(entries, progressCallback, delay, null));
-            i11IILLiILLLl.IIL1lilIiiII.IIL1lilIiiII.iLI1IL1l1I1L.ilIliiiLL()
-                    .iliiIiILIIii(new CleanEvent());
+            org.greenrobot.eventbus.EventBus.getDefault()
+                    .post(new CleanEvent());
         }
         byte[] bs = new byte[9];
         String s;

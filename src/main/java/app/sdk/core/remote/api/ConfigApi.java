@@ -1,6 +1,6 @@
 package app.sdk.core.remote.api;
 
-import I1I1IilLLl.IIL1lilIiiII.IlL111I11iiIl;
+import kotlinx.coroutines.Deferred;
 
 import com.app.sdk.core.remote.model.ApiResponse;
 import com.app.sdk.core.remote.model.SessionToken;
@@ -14,11 +14,11 @@ import java.util.List;
 
 public interface ConfigApi {
     @GET("getAppVersions/V1")
-    IlL111I11iiIl<ApiResponse<List<SessionToken>>> getAppVersions(@Query("value") String value);
+    Deferred<ApiResponse<List<SessionToken>>> getAppVersions(@Query("value") String value);
 
     @GET("appCfg/v36")
-    IlL111I11iiIl<ApiResponse<AppConfig>> getAppCfg(@Query("value") String value);
+    Deferred<ApiResponse<AppConfig>> getAppCfg(@Query("value") String value);
 
     @GET("advanceCfg/V1")
-    IlL111I11iiIl<ApiResponse<Settings2>> getAdvanceCfg(@Query("value") String value);
+    Deferred<ApiResponse<Settings2>> getAdvanceCfg(@Query("value") String value);
 }

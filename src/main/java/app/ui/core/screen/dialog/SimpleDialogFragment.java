@@ -45,8 +45,8 @@ public final class SimpleDialogFragment extends IntTaskBase {
         confirmBinding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                SimpleDialogFragment.this.setResultCode(-1);
-                SimpleDialogFragment.this.dismissDialog();
+                SimpleDialogFragment.this.publish(-1);
+                SimpleDialogFragment.this.dismiss();
             }
         });
         SimpleDialogBinding cancelBinding = binding;
@@ -57,8 +57,8 @@ public final class SimpleDialogFragment extends IntTaskBase {
         cancelBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                SimpleDialogFragment.this.setResultCode(-3);
-                SimpleDialogFragment.this.dismissDialog();
+                SimpleDialogFragment.this.publish(-3);
+                SimpleDialogFragment.this.dismiss();
             }
         });
     }

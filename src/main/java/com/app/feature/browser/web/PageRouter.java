@@ -38,7 +38,7 @@ public final class PageRouter {
         if (context != null) {
             BindingContextWrapper wrapper = new BindingContextWrapper(context);
             String path = TextDecoder.decode(new byte[]{}, 220);
-            Postcard postcard = wrapper.router.build(path);
+            Postcard postcard = wrapper.binding.route(path);
             Intrinsics.checkNotNullExpressionValue(postcard, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153));
             postcard.navigation(wrapper.getBaseContext());
 

@@ -13,7 +13,7 @@ public interface ConfigService {
      * 获取配置
      * @param channel 渠道
      */
-    @iL11L1l1LI.iLiiLiil1llil.i11LLIliL11_2(value = "imgCfg/v1")
+    @retrofit2.http.GET(value = "imgCfg/v1")
     public Object fetchConfig(@Query(value = "value") String channel,
                               Continuation<? super Response<ImageList>> callback);
 }

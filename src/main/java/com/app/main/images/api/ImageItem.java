@@ -1,6 +1,6 @@
 package com.app.main.images.api;
 
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,32 +13,32 @@ import strings.decode.TextDecoder;
 public final class ImageItem {
 
     // imgSort字段
-    @iLI1IL1l1I1L("imgSort")
+    @SerializedName("imgSort")
     private String imgSort;
     // typeSort字段
-    @iLI1IL1l1I1L("typeSort")
+    @SerializedName("typeSort")
     private String typeSort;
 
     // name字段
-    @iLI1IL1l1I1L("name")
+    @SerializedName("name")
     private String name;
     // type字段
-    @iLI1IL1l1I1L("type")
+    @SerializedName("type")
     private String type;
     // url字段
-    @iLI1IL1l1I1L("url")
+    @SerializedName("url")
     private String url;
 
     // modelUrl字段
-    @iLI1IL1l1I1L("modelUrl")
+    @SerializedName("modelUrl")
     private String modelUrl;
 
     // imgUseCount字段
-    @iLI1IL1l1I1L("imgUseCount")
+    @SerializedName("imgUseCount")
     private String imgUseCount;
 
     // imgLikeCount字段
-    @iLI1IL1l1I1L("imgLikeCount")
+    @SerializedName("imgLikeCount")
     private String imgLikeCount;
 
     public final String getImgLikeCount() {

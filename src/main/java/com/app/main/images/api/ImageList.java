@@ -1,6 +1,6 @@
 package com.app.main.images.api;
 
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.text.codec.impl.core.StringDecoderB;
 public final class ImageList {
 
     // imgArr 字段
-    @iLI1IL1l1I1L("imgArr")
+    @SerializedName("imgArr")
     private List<ImageItem> images;
 
     public final List<ImageItem> getImages() {

@@ -1,24 +1,24 @@
 package app.client.common.base.config.model;
 
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdCodeIds {
-    @iLI1IL1l1I1L("interstitialCodeId")
+    @SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
 
-    @iLI1IL1l1I1L("preAdCodeId")
+    @SerializedName("preAdCodeId")
     private String preAdCodeId = "";
 
-    @iLI1IL1l1I1L("excitingAdCodeId")
+    @SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
 
-    @iLI1IL1l1I1L("bannerCodeId")
+    @SerializedName("bannerCodeId")
     private String bannerCodeId = "";
 
-    @iLI1IL1l1I1L("minAdCodeId")
+    @SerializedName("minAdCodeId")
     private String minAdCodeId = "";
 
-    @iLI1IL1l1I1L("sdkAppid")
+    @SerializedName("sdkAppid")
     private String sdkAppId = "";
 
 }

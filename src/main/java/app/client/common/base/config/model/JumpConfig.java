@@ -1,15 +1,15 @@
 package app.client.common.base.config.model;
 
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 
 public final class JumpConfig {
-    @iLI1IL1l1I1L("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl = "";
 
-    @iLI1IL1l1I1L("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl = "";
 
-    @iLI1IL1l1I1L("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay = app.support.text.codec.ByteStringDecoder.decode(new byte[]{}, 224);
 
 }

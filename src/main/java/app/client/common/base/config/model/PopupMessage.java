@@ -1,37 +1,37 @@
 package app.client.common.base.config.model;
 
-import bradeZo.I1I1IilLLl.iLI1IL1l1I1L.IlII1lIiIlIL.iLI1IL1l1I1L;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public final class PopupMessage implements Serializable {
-    @iLI1IL1l1I1L("msgId")
+    @SerializedName("msgId")
     private String msgId = "";
     
-    @iLI1IL1l1I1L("msgType")
+    @SerializedName("msgType")
     private String msgType = "";
     
-    @iLI1IL1l1I1L("icon1")
+    @SerializedName("icon1")
     private String primaryIcon = "";
     
-    @iLI1IL1l1I1L("text1")
+    @SerializedName("text1")
     private String primaryText = "";
     
-    @iLI1IL1l1I1L("icon2")
+    @SerializedName("icon2")
     private String secondaryIcon = "";
     
-    @iLI1IL1l1I1L("text2")
+    @SerializedName("text2")
     private String secondaryText = "";
     
-    @iLI1IL1l1I1L("btnText")
+    @SerializedName("btnText")
     private String btnText = "";
     
-    @iLI1IL1l1I1L("per")
+    @SerializedName("per")
     private String perValue = strings.codec.StringDecoder.decode(new byte[]{}, 37);
     
-    @iLI1IL1l1I1L("loadingMsg")
+    @SerializedName("loadingMsg")
     private String loadingMsg;
     
-    @iLI1IL1l1I1L("finshMsg")
+    @SerializedName("finshMsg")
     private String finishMsg;
 
     static {

@@ -58,7 +58,7 @@ public final class LoadCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
             KvStoreModule.Holder holder2 = (KvStoreModule.Holder) KvStoreModule.storeLazy.getValue();
             String str2 = this.$url;
             // Serializes the words to JSON and hands them to the store under $url.
-            jsonArray = IliIllIil.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII().bradeZo(this.$urls);
+            jsonArray = IliIllIil.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII().toJson(this.$urls);
             ilii1li1I1_2.i1iliL11i(jsonArray, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 96));
             this.label = 1;
             obj = CoroutineSupport.use(holder2.store, new StoreRequest(str2, jsonArray, null), this);

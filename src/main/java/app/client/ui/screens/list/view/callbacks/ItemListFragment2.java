@@ -168,30 +168,7 @@ public final class ItemListFragment2 extends BaseFragment {
     public ObservableViewModel createViewModel() {
         ilIliiiLL activity = (ilIliiiLL) this.requireActivity();
         AnimationViewModelFactory factory = new AnimationViewModelFactory();
-        ViewModelStore store = activity.IlllililL();
-        // resolves the activity-scoped view model the same way ViewModelProvider.get does
-        String canonicalName = AnimationViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<AnimationViewModel> modelClass = AnimationViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                canonicalName);
-        ViewModel viewModel = store.IIL1lilIiiII.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                    .create(key, AnimationViewModel.class)
-                    : factory.create(AnimationViewModel.class);
-            ViewModel previous = store.IIL1lilIiiII.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(activity, factory).get(AnimationViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 61));
         return (AnimationViewModel) viewModel;

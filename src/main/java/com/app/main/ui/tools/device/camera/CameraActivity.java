@@ -78,27 +78,7 @@ public final class CameraActivity extends BaseFragment {
         // Looks up or creates the activity-scoped view model.
         ComponentActivity activity = this.Ii1l11Ill();
         ViewModelFactory factory = new ViewModelFactory();
-        ViewModelStore store = activity.getViewModelStore();
-        String canonicalName = ItemListController.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ItemListController> modelClass = ItemListController.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ItemListController.class)
-                    : factory.create(ItemListController.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.iliiIiILIIii();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(activity, factory).get(ItemListController.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoderB.decode(new byte[]{}, 161));
         return (ItemListController) viewModel;
     }

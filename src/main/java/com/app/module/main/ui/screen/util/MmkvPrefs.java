@@ -17,6 +17,6 @@ public final class MmkvPrefs {
     }
 
     public static final void setEnabled(boolean enabled) {
-        ((MMKV) store.getValue()).Ii1Ll11iiLIi(ByteStringDecoder.decode(new byte[]{}, 180), enabled);
+        ((MMKV) store.getValue()).encode(ByteStringDecoder.decode(new byte[]{}, 180), enabled);
     }
 }

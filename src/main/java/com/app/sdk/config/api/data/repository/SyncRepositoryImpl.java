@@ -113,7 +113,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                         Deferred<ApiResponse<List<AppVersion>>> deferred = getConfigApi(SyncRepositoryImpl.this)
                                 .getAppVersions(query);
                         label = 1;
-                        result = deferred.iiLL111iLiLi1(this);
+                        result = deferred.await(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -269,7 +269,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                         Deferred<ApiResponse<AppConfig>> deferred = getConfigApi(SyncRepositoryImpl.this)
                                 .getConfig(body);
                         label = 1;
-                        result = deferred.iiLL111iLiLi1(this);
+                        result = deferred.await(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -446,7 +446,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                         Deferred<ApiResponse<Settings2>> deferred = getConfigApi(SyncRepositoryImpl.this)
                                 .getSettings(query);
                         label = 1;
-                        result = deferred.iiLL111iLiLi1(this);
+                        result = deferred.await(this);
                         if (result == suspended) {
                             return suspended;
                         }

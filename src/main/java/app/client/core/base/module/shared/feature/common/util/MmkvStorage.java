@@ -16,6 +16,6 @@ public final class MmkvStorage {
     }
 
     public static final void putString(String key, String value) {
-        ((MMKV) mmkv.getValue()).Ii1liiI1I1IlL(key, value);
+        ((MMKV) mmkv.getValue()).encode(key, value);
     }
 }

@@ -12,18 +12,18 @@ import bradeZo.util.params.builder.EventParams;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class ListItemClickBinder
-        implements bradeZo.bradeZo.IIL1lilIiiII.ilIliiiLL.IIL1lilIiiII.i1iliL11i.IIL1lilIiiII {
+        implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final ReadingScreen callback;
 
     @Override
-    public final void IIL1lilIiiII(bradeZo.bradeZo.IIL1lilIiiII.ilIliiiLL.IIL1lilIiiII.ilIliiiLL adapter, View view,
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view,
             int position) {
         ReadingScreen callback = this.callback;
         int marker = ReadingScreen.MARKER;
         ilii1li1I1_2.Ill1lliLi11(callback, ByteStringDecoder.decode(new byte[]{}, 102));
         ilii1li1I1_2.Ill1lliLi11(adapter, ByteStringDecoder.decode(new byte[]{}, 110));
         ilii1li1I1_2.Ill1lliLi11(view, ByteStringDecoder.decode(new byte[]{}, 14));
-        Object item = adapter.iLI1IL1l1I1L_3.get(position);
+        Object item = adapter.getData().get(position);
         if (item == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 139));
         }

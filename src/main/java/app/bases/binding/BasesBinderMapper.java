@@ -1,0 +1,35 @@
+package app.bases.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctskk.iyfctsoptic.R;
+import com.app.feature.items.databinding.SimpleDialogBinding;
+
+import app.main.feature.databinding.ItemTextBinding;
+
+public final class BasesBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.dialog_simple) {
+            return new SimpleDialogBinding(component, view);
+        }
+        if (layoutId == R.layout.item_text) {
+            return new ItemTextBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views.length == 1 ? getDataBinder(component, views[0], layoutId) : null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/item_text_0".equals(tag) ? R.layout.item_text : 0;
+    }
+}

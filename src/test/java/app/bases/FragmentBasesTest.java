@@ -1,0 +1,66 @@
+package app.bases;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.common.base.components.dialog.BaseDialogFragment;
+import app.feature.home.about.sections.page.title.SpanTitle;
+import app.feature.storage.cache.settings.ResourceListFragment;
+import app.ui.core.screen.dialog.SimpleDialogFragment;
+
+import com.android.feature.fragment.VideoFragment;
+import com.app.feature.browser.web.WebViewFragment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentBasesTest {
+
+    private static FragmentManager manager() {
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+    }
+
+    @Test
+    public void eachFragmentBaseOpensOneFragment() {
+        List<Fragment> fragments = Arrays.asList(
+                new SpanTitle(),
+                new ResourceListFragment(),
+                new com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment(),
+                new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
+                new WebViewFragment());
+        for (Fragment fragment : fragments) {
+            manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(fragment.getClass().getName(), fragment.getView());
+        }
+    }
+
+    @Test
+    public void eachDialogBaseShowsOneDialog() {
+        FragmentManager fm = manager();
+        BaseDialogFragment<Integer> simple = new SimpleDialogFragment();
+        simple.show(fm, "simple");
+        DialogFragment video = new VideoFragment("");
+        video.show(fm, "video");
+        fm.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment dialog : Arrays.<Fragment>asList(simple, video)) {
+            assertTrue(dialog.getClass().getName(), dialog.isAdded());
+            assertNotNull(dialog.getClass().getName(), dialog.getView());
+        }
+    }
+}
