@@ -21,12 +21,12 @@ public class iiiIlii111 {
         public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         public final IIL1lilIiiII i1iliL11i(long timeout, TimeUnit unit) {
-            builder.connectTimeout(timeout, unit);
+            builder.readTimeout(timeout, unit);
             return this;
         }
 
         public final IIL1lilIiiII Ill1lliLi11(long timeout, TimeUnit unit) {
-            builder.readTimeout(timeout, unit);
+            builder.writeTimeout(timeout, unit);
             return this;
         }
     }

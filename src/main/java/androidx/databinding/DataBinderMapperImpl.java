@@ -26,6 +26,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.app.main.core.ComponentRegistry");
         addMapper("com.jalnenor.ComponentRegistry");
         addMapper("core.app.screens.DataBinderMapperImpl");
+        addMapper("core.sdk.ui.app.DataBinderMapperImpl");
+        addMapper("app.gallery.main.DataBinderMapperImpl");
         addMapper("app.bases.binding.BasesBinderMapper");
     }
 }

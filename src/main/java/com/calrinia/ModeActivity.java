@@ -28,7 +28,7 @@ import app.support.text.codec.strings.StringDecoderB;
 
 import com.android.mediaviewer.app.R;
 import com.google.android.material.tabs.TabLayout;
-import com.storage.GalleryDatabase;
+import com.cysatro.GalleryDatabase;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 

@@ -6,8 +6,7 @@ import runtime.support.functions.Supplier;
 
 import android.content.Context;
 
-import app.di.core.application.entry.component.AppComponent;
-import app.di.core.application.entry.component.AppComponentImpl;
+import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.base.ui.host.AppHolder;
 import app.text.codec.core.impl.StringDecoder;
 
@@ -26,13 +25,13 @@ public final class GalleryDatabaseFactory extends AbstractFunction implements Su
     @Override
     public final Object get() {
         Objects.requireNonNull(GalleryDatabase.Companion);
-        AppComponent component = AppHolder.component;
+        AppGraph component = AppHolder.component;
         // 应用组件尚未初始化时抛出异常
         if (component == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 38));
             throw null;
         }
-        Context context = ((AppComponentImpl) component).applicationProvider.get().getApplicationContext();
+        Context context = component.applicationProvider.get().getApplicationContext();
         byte[] bs = {};
         RoomDatabase.Builder builder = storage.core.factory.builders.Databases.builder(context,
                 GalleryDatabase.class,

@@ -31,7 +31,7 @@ public final class AlphaTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ImageView targetView;
         BindingSupport.ViewHolder cardViewHolder = (CardAdapter.CardViewHolder) obj;
-        Intrinsics.Ill1lliLi11(cardViewHolder, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(cardViewHolder, StringDecoder.decode(new byte[]{}, 181));
         Logger.logInfoPair(StringDecoderB.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 255) + this.offset);
         ViewGroup view = ((PageViewHolder) cardViewHolder.holder).container;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 102));

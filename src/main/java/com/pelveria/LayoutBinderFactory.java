@@ -23,7 +23,7 @@ public final class LayoutBinderFactory extends Lambda implements Function0 {
     public final Object invoke() {
         BinderBuilder binderBuilder = new BinderBuilder(null, 0, null, 7);
         HolderFactory holderFactory = new HolderFactory(R.layout.item_entry_state, this);
-        Intrinsics.i11LLIliL11(EntryState.class, "clazz");
+        Intrinsics.checkNotNull(EntryState.class, "clazz");
         Intrinsics.checkNotNull(holderFactory, "binder");
         binderBuilder.register(EntryState.class, holderFactory);
         return binderBuilder;

@@ -20,7 +20,7 @@ public final class ProviderBinderFactory extends Lambda implements Function0 {
     public final Object invoke() {
         BinderBuilder binderBuilder = new BinderBuilder(null, 0, null, 7);
         CardAdapter cardAdapter = new CardAdapter();
-        Intrinsics.i11LLIliL11(CacheEntry.class, "clazz");
+        Intrinsics.checkNotNull(CacheEntry.class, "clazz");
         Intrinsics.checkNotNull(cardAdapter, "binder");
         binderBuilder.register(CacheEntry.class, cardAdapter);
         return binderBuilder;

@@ -1,11 +1,14 @@
 package app.bases;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBasesTest {
@@ -29,5 +33,14 @@ public class ActivityBasesTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(cls.getName(), !activity.isFinishing() || content.getChildCount() > 0);
         }
+    }
+
+    @Test
+    public void zallalinSplashStartsHomeAfterItsDelay() {
+        Activity splash = Robolectric.buildActivity(com.zallalin.splash.SplashActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(com.ida.home.MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -41,7 +41,8 @@ public class FragmentBasesTest {
                 new ResourceListFragment(),
                 new com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment(),
                 new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
-                new WebViewFragment());
+                new WebViewFragment(),
+                new app.main.feature.tools.result.ui.screen.ItemListFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,13 +53,18 @@ public class FragmentBasesTest {
     @Test
     public void eachDialogBaseShowsOneDialog() {
         FragmentManager fm = manager();
-        BaseDialogFragment<Integer> simple = new SimpleDialogFragment();
-        simple.show(fm, "simple");
-        DialogFragment video = new VideoFragment("");
-        video.show(fm, "video");
-        fm.executePendingTransactions();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment dialog : Arrays.<Fragment>asList(simple, video)) {
+        List<Fragment> dialogs = Arrays.asList(
+                new SimpleDialogFragment(),
+                new VideoFragment(""));
+        for (Fragment dialog : dialogs) {
+            String tag = dialog.getClass().getName();
+            if (dialog instanceof DialogFragment) {
+                ((DialogFragment) dialog).show(fm, tag);
+            } else {
+                ((BaseDialogFragment<?>) dialog).show(fm, tag);
+            }
+            fm.executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(dialog.getClass().getName(), dialog.isAdded());
             assertNotNull(dialog.getClass().getName(), dialog.getView());
         }

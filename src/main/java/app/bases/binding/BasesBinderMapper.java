@@ -7,15 +7,31 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.xctskk.iyfctsoptic.R;
+import com.app.common.navigation.DetailFragmentBindingImpl;
 import com.app.feature.items.databinding.SimpleDialogBinding;
 
+import app.main.feature.databinding.FragmentItemListBinding;
 import app.main.feature.databinding.ItemTextBinding;
+import core.ui.main.widget.databinding.ProgressViewHolder;
+import app.ui.main.feature.databinding.DialogResultBinding;
 
 public final class BasesBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.dialog_simple) {
             return new SimpleDialogBinding(component, view);
+        }
+        if (layoutId == R.layout.lv) {
+            return new DialogResultBinding(component, view);
+        }
+        if (layoutId == R.layout.view_progress_counter) {
+            return new ProgressViewHolder(component, view);
+        }
+        if (layoutId == R.layout.fragment_item_list) {
+            return new FragmentItemListBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_detail) {
+            return new DetailFragmentBindingImpl(component, view);
         }
         if (layoutId == R.layout.item_text) {
             return new ItemTextBinding(component, view);

@@ -2,6 +2,7 @@ package app.ui.media;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.app.HostActivity;
@@ -21,10 +22,10 @@ public final class PageClickListener implements View.OnClickListener {
         String action = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 29);
         companion.getInstance().logAction(action);
         HostActivity host = this.this$0;
-        bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.Ill1lliLi11.ilIliiiLL dialog = host.listDialog;
+        DialogFragment dialog = host.listDialog;
         if (dialog != null) {
             FragmentManager manager = host.iiill1Il1lLl();
-            dialog.iL1lLL1lIL(manager, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 40));
+            dialog.show(manager, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 40));
         }
     }
 

@@ -20,7 +20,7 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
         } else {
             mode = StringDecoderB.decode(new byte[]{}, 162);
         }
-        owner.modeProperty.IIL1lilIiiII(owner, ModeActivity.callSites[0], mode);
+        owner.FragmentStack.setValue(owner, ModeActivity.callSites[0], mode);
     }
 
     @Override

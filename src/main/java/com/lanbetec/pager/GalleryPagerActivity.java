@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.gallery.app.R;
-import com.storage.GalleryDatabase;
+import com.cysatro.GalleryDatabase;
 
 import com.concurrency.coroutines.builders.CoroutineBuilders;
 import com.app.pager.BackClickListener;

@@ -42,6 +42,7 @@ import kotlinx.coroutines.Job;
  * 启动页：加载布局与图标、设置全屏窗口，并在视图模型中启动延时任务。
  */
 public final class SplashActivity extends PermissionBaseActivity {
+    public static final int NO_FLAGS = 0;
 
     public ActivitySplashBinding binding;
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 public class iL11L1l1LI_2 extends GridLayoutManager {
     public iLI1IL1l1I1L IIiiil1lL;
+    public int iLiiLiil1llil;
 
     public iL11L1l1LI_2(Context context, int spanCount) {
         super(context, spanCount);
@@ -14,6 +15,16 @@ public class iL11L1l1LI_2 extends GridLayoutManager {
                 return IIiiil1lL == null ? 1 : IIiiil1lL.iLI1IL1l1I1L(position);
             }
         });
+    }
+
+    @Override
+    public void setSpanCount(int spanCount) {
+        super.setSpanCount(spanCount);
+        iLiiLiil1llil = spanCount;
+    }
+
+    public final void I1i1LilILi(int spanCount) {
+        setSpanCount(spanCount);
     }
 
     public static abstract class iLI1IL1l1I1L extends SpanSizeLookup {

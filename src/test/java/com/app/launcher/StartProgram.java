@@ -54,6 +54,17 @@ public class StartProgram {
             return;
         }
         putExtras(intent);
+        try {
+            start(app, intent);
+        } catch (RuntimeException e) {
+            System.out.println("the program threw: " + e);
+            for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
+                System.out.println("  caused by: " + cause);
+            }
+        }
+    }
+
+    private static void start(Application app, Intent intent) throws Exception {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (Activity.class.isAssignableFrom(cls)) {
             follow(intent);
@@ -68,12 +79,12 @@ public class StartProgram {
             }
             settle();
             show(activity);
-            followStarted(app, 5);
+            followStarted(app);
         } else if (Service.class.isAssignableFrom(cls)) {
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
             settle();
             System.out.println("service " + cls.getName() + " started");
-            followStarted(app, 5);
+            followStarted(app);
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
             BroadcastReceiver receiver = (BroadcastReceiver) cls.getDeclaredConstructor().newInstance();
             String action = System.getProperty("action", AppWidgetProvider.class.isAssignableFrom(cls)
@@ -99,7 +110,7 @@ public class StartProgram {
                 settle();
                 System.out.println("receiver " + cls.getName() + " took " + intent);
             }
-            followStarted(app, 5);
+            followStarted(app);
         } else {
             System.out.println("not a component: " + cls.getName());
         }
@@ -145,7 +156,7 @@ public class StartProgram {
         }
     }
 
-    private static void followStarted(Application app, int hops) throws Exception {
+    private static void followStarted(Application app) throws Exception {
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {
             System.out.println("-> started " + next);

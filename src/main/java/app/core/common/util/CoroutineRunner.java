@@ -1,6 +1,8 @@
 package app.core.common.util;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.strings.StringDecoderA;
 
 import app.security.strings.codec.internal.StringDecoderB;
@@ -14,11 +16,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import scopes.lifecycle.owner.ext.LifecycleScopes;
 
 public final class CoroutineRunner {
+    public static final Job launch(ViewModel model, Function2 block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     public static final <T> Job launch(final LifecycleOwner $this$launch, final Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter($this$launch, StringDecoderB.decode(new byte[0], 32));
         Intrinsics.checkNotNullParameter(block, StringDecoderA.decode(new byte[0], 138));

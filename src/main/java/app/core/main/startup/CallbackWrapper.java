@@ -13,7 +13,7 @@ public final class CallbackWrapper implements ValueConsumer {
     public final void accept(Object obj) {
         ExtensionKey key = $extensionKey;
         ApiResponse response = (ApiResponse) obj;
-        Intrinsics.Ill1lliLi11(key, ByteStringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 249));
         key.saveResult(StringDecoder.decode(new byte[]{}, 35), false);
     }
 

@@ -36,11 +36,11 @@ public final class SyncTrigger extends Lambda implements Function1 {
             FragmentArgs fragmentArgs = new FragmentArgs();
             fragmentArgs.setArguments(bundle);
             ScreenStore $this$requireArg$iv = screenHolder.getScreenStore();
-            Intrinsics.i1iliL11i($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
+            Intrinsics.checkNotNullExpressionValue($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
             io.reactivex.rxjava3.core.Observable<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
                     StringDecoder.decode(new byte[]{}, 236))
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            Intrinsics.i1iliL11i(result, ByteStringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue(result, ByteStringDecoder.decode(new byte[]{}, 224));
             Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(result, null, null, new FlagSetter(stateFlag), 3);
         } else {
             this.$stateFlag.invoke(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package app.feature.main.recents;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.data.store.local.cache.tasks.PrefsStore;
 import core.sdk.runtime.model.AppSettings;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 public final class SdkBootstrap {
 
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
+    public static final SdkBootstrap DEFAULT = INSTANCE;
 
     public final Registry registry = new Registry();
     public Application app;
@@ -39,6 +41,10 @@ public final class SdkBootstrap {
         this.basePath = basePath;
         PrefsStore.INSTANCE.write(getPrefsKey(), basePath);
         this.initialized = true;
+    }
+
+    public final void trackLong(Context context, Object tracker) {
+        registry.register(tracker);
     }
 
     public final void launch() {

@@ -1,10 +1,11 @@
 package app.ktx.delegate.lazy;
 
-import app.feature.main.recents.CloseableKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     public static <L> L lazy(Function0 initializer) {
-        return CloseableKt.lazy(initializer);
+        return (L) LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 }

@@ -6,8 +6,8 @@ import app.ui.common.base.mvvm.ObservableViewModel;
 import com.app.data.cache.model.CacheRecord;
 import app.util.ByteArrayDecoder.internal.strings.StringDecoderB;
 
-import iliiIiILIIii.IlllililL.IlilL11I1LII;
-import iliiIiILIIii.IlllililL.i1IIiiii11;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import iliiIiILIIii.IlllililL.iLiL1ILIlLl1;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -34,13 +34,13 @@ public final class ViewStateHolder extends ObservableViewModel {
       this.pendingPages = stateHolder.pendingPages;
    }
 
-   public static final class ViewStateFactory implements i1IIiiii11.ilIliiiLL {
+   public static final class ViewStateFactory implements ViewModelProvider.Factory {
 
       public final StateHolder holder;
 
 
       @Override
-      public <T extends IlilL11I1LII> T IIL1lilIiiII(Class<T> modelClass) {
+      public <T extends ViewModel> T create(Class<T> modelClass) {
          ilii1li1I1_2.Ill1lliLi11((Object)modelClass, StringDecoderB.decode(new byte[0], 55));
          return (T)(new ViewStateHolder(this.holder));
       }

@@ -43,9 +43,9 @@ public final class BannerAdapter extends BindingAdapter<CacheRecord> {
             Intrinsics.checkNotNullParameter(item, StringDecoderB.decode(new byte[]{},92));
 
             Glide.with(((BannerLayoutViews) binding).image)
-                    .IlllililL(item.name)
-                    .iIILLILLLI(0.33F)
-                    .i1iliL11i()
+                    .load(item.name)
+                    .thumbnail(0.33F)
+                    .centerCrop()
                     .into(((BannerLayoutViews) binding).image);
 
             if (Intrinsics.areEqual(item.path, StringDecoder.decode(new byte[]{},47))) {

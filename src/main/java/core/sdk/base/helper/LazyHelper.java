@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
 public final class LazyHelper {
-    public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
+    public static void cancel$default(Job job, CancellationException cause, int mask, Object marker) {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 

@@ -1,51 +1,55 @@
 package app.base.common.utils.progress;
 
-import II1Lii1l.IIiiil1lL;
-import II1Lii1l.ilLlilLLi;
-
-import ILLIIIllL.IllLL1II1ll1;
-import ILLIIIllL.i11L1iLLIl_2;
-
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import app.internal.text.codec.decode.bytes.ByteStringDecoder;
 
-public final class TeeResponseBody extends IIiiil1lL {
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
-    public i11L1iLLIl_2 bufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-    public final IIiiil1lL delegate;
+import okio.BufferedSource;
+import okio.Okio;
+
+public final class TeeResponseBody extends ResponseBody {
+
+    public BufferedSource bufferedSource;
+
+    public final ResponseBody delegate;
 
     public final TeeListener listener;
 
     /** Wraps the delegate's source so that every read is reported to the listener. */
     @Override
-    public i11L1iLLIl_2 I1I1IilLLl() {
-        i11L1iLLIl_2 source = this.bufferedSource;
+    public BufferedSource source() {
+        BufferedSource source = this.bufferedSource;
         if (source == null) {
-            i11L1iLLIl_2 delegateSource = delegate.I1I1IilLLl();
-            CountingSource countingSource = new CountingSource(this, delegateSource);
-            ilii1li1I1_2.i11LLIliL11(countingSource, "$this$buffer");
-            IllLL1II1ll1 weakSource = new IllLL1II1ll1(countingSource);
-            // Force read bytes from upstream.
-            source = weakSource;
-            weakSource.IlII1lIiIlIL(Long.MAX_VALUE);
+            CountingSource countingSource = new CountingSource(this, delegate.source());
+            source = Okio.buffer(countingSource);
+            try {
+                // Force read bytes from upstream.
+                source.request(Long.MAX_VALUE);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
             bufferedSource = source;
         }
         return source;
     }
 
     @Override
-    public ilLlilLLi Ill1lliLi11() {
-        return delegate.Ill1lliLi11();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long iLI1IL1l1I1L() {
-        return delegate.iLI1IL1l1I1L();
+    public long contentLength() {
+        return delegate.contentLength();
     }
 
-    public TeeResponseBody(IIiiil1lL delegate, TeeListener listener) {
+    public TeeResponseBody(ResponseBody delegate, TeeListener listener) {
         super();
         ilii1li1I1_2.Ill1lliLi11(delegate, ByteStringDecoder.decode(new byte[]{}, 237));
         ilii1li1I1_2.Ill1lliLi11(listener, ByteStringDecoder.decode(new byte[]{}, 230));

@@ -28,6 +28,10 @@ public abstract class BaseDialog extends DialogFragment {
         return null;
     }
 
+    public void handleFirstLaunch() {
+        dismissAllowingStateLoss();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createBinding(inflater, container).getRoot();

@@ -102,7 +102,7 @@ public final class PageLoader {
             if (reset) {
                 integer = new Integer(0);
             } else {
-                Ii1Ll11iiLIi_2 query = ModelLoader.INSTANCE.getStore().getInt(name, 0);
+                Single query = ModelLoader.INSTANCE.getStore().getInt(name, 0);
                 state.name = name;
                 state.label = 1;
                 result = CloseableKt.await(query, state);

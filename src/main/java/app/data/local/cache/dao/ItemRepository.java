@@ -1,6 +1,6 @@
 package app.data.local.cache.dao;
 
-import androidx.lifecycle.LiveData;
+import iliiIiILIIii.IlllililL.iLiL1ILIlLl1;
 
 import com.app.data.cache.model.CacheRecord;
 
@@ -9,7 +9,7 @@ import java.util.List;
 public interface ItemRepository {
     void removeItem(long pageId);
     long getItemId(CacheRecord page);
-    LiveData<List<CacheRecord>> observeItems();
-    LiveData<List<CacheRecord>> searchItems(String query);
+    iLiL1ILIlLl1<List<CacheRecord>> observeItems();
+    iLiL1ILIlLl1<List<CacheRecord>> searchItems(String query);
     List<CacheRecord> getItems();
 }

@@ -91,7 +91,7 @@ public final class AssetListFragment extends BaseListFragment {
 		@Override
 		public Object loadValue(Continuation<? super CharSequence> continuation)
 		{
-			int index = StringsKt.indexOf$default(label, '-', 0, false, 6, null);
+			int index = StringsKt.indexOf(label, '-', 0, false);
 			if(index == -1)
 				return defaultValue;
 			

@@ -39,6 +39,6 @@ public final class ViewAnimator {
         ilii1li1I1_2.Ill1lliLi11(view, StringDecoder.decode(new byte[]{}, 234));
         ilii1li1I1_2.Ill1lliLi11(state, TextDecoder.decode(new byte[]{}, 126));
         ilii1li1I1_2.Ill1lliLi11(task, StringDecoder.decode(new byte[]{}, 54));
-        new FloatAnimator(view, task).animate(receiver, j2, f3, f4, f3);
+        new FloatAnimator(view, task).startAnimation(receiver, j2, f3, f4, f3);
     }
 }

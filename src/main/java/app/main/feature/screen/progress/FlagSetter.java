@@ -13,7 +13,7 @@ public final class FlagSetter implements Observer {
         final Host host = this.host;
         final Long n = (Long) o;
         final Host.Companion companion = Host.Companion;
-        Intrinsics.Ill1lliLi11(host, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 0));
+        Intrinsics.checkNotNullParameter(host, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 0));
         host.setFlag(n == null || n.longValue() != 0L);
         host.refreshUi();
     }

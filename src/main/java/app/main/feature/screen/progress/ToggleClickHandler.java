@@ -22,11 +22,11 @@ public final class ToggleClickHandler implements OnItemClickListener {
   public void onClick(View view,int position,Object tile) {
     CacheEntry entry=(CacheEntry)tile;
     Intrinsics.checkNotNullParameter(view,StringDecoder.decode(new byte[]{},148));
-    Intrinsics.Ill1lliLi11(entry,StringKeeper.decode(new byte[]{-96},212));
+    Intrinsics.checkNotNullParameter(entry,StringKeeper.decode(new byte[]{-96},212));
     if(view.getId()==R.id.yw5) {
       ProgressTracker tracker=host.getTracker();
       CacheEntry it=entry;
-      Intrinsics.Ill1lliLi11(it,StringDecoder.decode(new byte[]{},11));
+      Intrinsics.checkNotNullParameter(it,StringDecoder.decode(new byte[]{},11));
       boolean checked=!it.pinned;
       it.pinned=checked;
       Iterable bindings=it.items;
@@ -36,7 +36,7 @@ public final class ToggleClickHandler implements OnItemClickListener {
     } else {
       ProgressTracker tracker=host.getTracker();
       CacheEntry it=entry;
-      Intrinsics.Ill1lliLi11(it,StringDecoder.decode(new byte[]{},83));
+      Intrinsics.checkNotNullParameter(it,StringDecoder.decode(new byte[]{},83));
       it.dirty=!it.dirty;
       tracker.computeTotals();
     }

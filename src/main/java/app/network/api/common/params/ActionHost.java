@@ -17,8 +17,6 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.RangesKt;
 
 import app.base.util.common.LazyFactory;
 import app.base.util.common.ParamsEncoder;
@@ -99,11 +97,11 @@ public final class ActionHost {
                 }
             }
             if (isInList) {
-                Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 44), request.url().ilii1li1I1()));
+                Logger.logError(Intrinsics.stringPlus(AssetLoaderUtil.decode(new byte[]{}, 44), request.url().url()));
                 if (Intrinsics.areEqual(request.method(), AssetLoaderUtil.decode(new byte[]{}, 57))) {
-                    String urlPart = request.url().ilIliiiLL_3;
+                    String urlPart = request.url().scheme();
                     StringDecoder.decode(new byte[]{}, 7);
-                    String urlSecondPart = request.url().Ill1lliLi11;
+                    String urlSecondPart = request.url().host();
                     Pair[] pairs = new Pair[8];
                     String platformKey = StringDecoder.decode(new byte[]{}, 129);
                     SdkBootstrap bootstrap = SdkBootstrap.INSTANCE;
@@ -146,63 +144,11 @@ public final class ActionHost {
                         if (value != null) {
                             params.add(new Pair(name, value));
                         }
-                        Intrinsics.checkNotNullParameter(name, "name");
-                        if (urlBuilder.getEncodedQueryNamesAndValues$okhttp() == null) {
-                            continue;
-                        }
-                        String canonicalName = HttpUrl.Companion.canonicalize$okhttp$default(HttpUrl.Companion, name, 0, 0,
-                                "", false, false, true, false, null, 219, null);
-                        List<String> encodedValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
-                        if (encodedValues == null) {
-                            Intrinsics.throwNpe();
-                            throw null;
-                        }
-                        IntProgression removeProgression = RangesKt.step(RangesKt.downTo(encodedValues.size()
-                                - 2, 0), 2);
-                        int removeIndex = removeProgression.getFirst();
-                        int removeLast = removeProgression.getLast();
-                        int removeStep = removeProgression.getStep();
-                        if (removeStep >= 0 ? removeIndex <= removeLast : removeIndex >= removeLast) {
-                            while (true) {
-                                List<String> currentValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
-                                if (currentValues == null) {
-                                    Intrinsics.throwNpe();
-                                    throw null;
-                                }
-                                if (Intrinsics.areEqual(canonicalName, currentValues.get(removeIndex))) {
-                                    List<String> valuesForValue = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
-                                    if (valuesForValue == null) {
-                                        Intrinsics.throwNpe();
-                                        throw null;
-                                    }
-                                    valuesForValue.remove(removeIndex + 1);
-                                    List<String> valuesForName = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
-                                    if (valuesForName == null) {
-                                        Intrinsics.throwNpe();
-                                        throw null;
-                                    }
-                                    valuesForName.remove(removeIndex);
-                                    List<String> remainingValues = urlBuilder.getEncodedQueryNamesAndValues$okhttp();
-                                    if (remainingValues == null) {
-                                        Intrinsics.throwNpe();
-                                        throw null;
-                                    }
-                                    if (remainingValues.isEmpty()) {
-                                        urlBuilder.setEncodedQueryNamesAndValues$okhttp(null);
-                                        break;
-                                    }
-                                }
-                                if (removeIndex != removeLast) {
-                                    removeIndex += removeStep;
-                                    continue;
-                                }
-                                break;
-                            }
-                        }
+                        urlBuilder.removeAllQueryParameters(name);
                     }
                     String encodedParams = ParamsEncoder.INSTANCE.encode(params);
-                    urlBuilder.IIL1lilIiiII(StringDecoder.decode(new byte[]{}, 197), encodedParams);
-                    Logger.logError(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 186), urlBuilder.build().ilii1li1I1()));
+                    urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 197), encodedParams);
+                    Logger.logError(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 186), urlBuilder.build().url()));
                     Intrinsics.checkNotNullParameter(request, "request");
                     new LinkedHashMap<>();
                     String method = request.method();

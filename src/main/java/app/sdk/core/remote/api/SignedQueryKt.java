@@ -38,10 +38,10 @@ public final class SignedQueryKt {
         CollectionUtils.sortWith(list, keyComparator);
         ClientConfig config = SdkBootstrap.config;
         String payload = StringBuilders.newBuilder(joinNonEmpty(list)).append(StringCipher.decode(new byte[]{}, 121)).append(config.getSignKey()).toString();
-        ILLIIIllL.ilii1li1I1_2.IIL1lilIiiII byteStrings = ILLIIIllL.ilii1li1I1_2.ilii1li1I1;
-        String signature = byteStrings.iLI1IL1l1I1L(payload).i11L1iLLIl().i11LLIliL11();
+        okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
+        String signature = byteStrings.encodeUtf8(payload).md5().hex();
         String signatureKey = StringCipher.decode(new byte[]{}, 136);
         list.add(new i11LLIliL11_2(signatureKey, signature));
-        return byteStrings.iLI1IL1l1I1L(joinNonEmpty(list)).ilIliiiLL();
+        return byteStrings.encodeUtf8(joinNonEmpty(list)).base64();
     }
 }

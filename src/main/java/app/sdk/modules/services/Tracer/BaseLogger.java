@@ -12,4 +12,8 @@ public abstract class BaseLogger {
     public static void logEvent$default(BaseLogger logger, String name, String message, Throwable throwable, int mask, Object marker) {
         logger.logEvent(name, message, (mask & 4) != 0 ? null : throwable);
     }
+
+    public static void logImageLoad$default(BaseLogger logger, String name, String message, Throwable throwable, int mask, Object marker) {
+        logEvent$default(logger, name, message, throwable, mask, marker);
+    }
 }

@@ -21,6 +21,7 @@ public final class EventLoggerModule
   implements EventLogListener
 {
   public static final Companion2 Companion = new Companion2(null);
+  public static final Companion2 shared = Companion;
   public static final kotlin.Lazy<EventLoggerModule> lazyInstance = CloseableKt.lazy(EventLoggerModuleFactory.INSTANCE);
   
   static

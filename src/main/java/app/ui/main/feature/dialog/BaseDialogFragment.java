@@ -34,11 +34,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.arguments = getArguments();
+        this.binding = createBinding(getLayoutInflater(), null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = createBinding(inflater, container);
         return this.binding.getRoot();
     }
 

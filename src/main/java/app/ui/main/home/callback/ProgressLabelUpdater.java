@@ -14,7 +14,7 @@ public final class ProgressLabelUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         Object animatedValue = valueAnimator.getAnimatedValue();
         int progress = ((Integer) animatedValue).intValue();
-        this.progressView.getMProgress().setProgress(progress);
+        this.progressView.getMProgress().setValue(progress);
         ProgressCounterView progressCounterView = this.progressView;
         int[] location = {0, 0};
         progressCounterView.binding.progressBar.getLocationInWindow(location);

@@ -6,9 +6,9 @@ import app.core.shared.common.base.platform.BaseActivity;
 import app.core.shared.common.base.platform.HostActivity;
 
 public final class ReloadOnClickListener implements View.OnClickListener {
-   public final WebViewFragment business_key;
+   public final DetailFragment business_key;
 
-   public ReloadOnClickListener(WebViewFragment fragment) {
+   public ReloadOnClickListener(DetailFragment fragment) {
       this.business_key = fragment;
    }
 

@@ -50,7 +50,7 @@ public final class KeyAliasMap extends BaseItemBinding {
 
     @Override
     public String toString() {
-        return CollectionsKt.II1Lii1l(keys, null, null, null, 0, null, new EntryFormatter(), 31);
+        return CollectionsKt.joinToString(keys, ", ", "", "", -1, "...", new EntryFormatter());
     }
 
     // Renders one key as its display name (or the key itself), a colon and a flag chosen by resolve().

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
 
-public abstract class BaseBindingFragment extends Fragment {
+public abstract class BaseBindingFragment extends ILLiLLl_2 {
     public Bundle arguments;
     public ViewDataBinding binding;
 

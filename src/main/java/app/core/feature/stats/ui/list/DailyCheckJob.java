@@ -62,7 +62,7 @@ public final class DailyCheckJob extends SuspendLambda implements Function2<Obje
                     }
                 } else {
                     DailyPayload payload = stampedValue.payload;
-                    Intrinsics.Ill1lliLi11(payload, StringDecoder.decode(new byte[]{}, 74));
+                    Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, 74));
                     LogUtil.logVerbosePair(dailyStore.tag, StringDecoder.decode(new byte[]{}, 254));
                     DailyStore.save(dailyStore, payload);
                     dailyStore.settings.save(payload.serialize());

@@ -16,7 +16,7 @@ public final class LoadListener implements Listener {
         List list = (List) obj;
 
         int flags = DoNothingCallback.flags;
-        Intrinsics.Ill1lliLi11(callback, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 167));
         LinkedList items = new LinkedList<>();
         items.addAll(list);
         items.addFirst(StringDecoder.decode(new byte[]{}, 180));

@@ -1,6 +1,7 @@
 package app.core.platform.base.ui.host;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.core.platform.android.main.di.AppGraph;
 import app.text.codec.core.impl.StringDecoderB;
@@ -14,6 +15,10 @@ public final class AppHolder {
 
     public final Application getApplication() {
         return requireComponent().applicationProvider.get();
+    }
+
+    public final Context getContext() {
+        return getApplication();
     }
 
     public final CharSequence getText2(int resId) {

@@ -23,4 +23,16 @@ public final class PrefsStore {
     public final void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).apply();
     }
+
+    public final String getValue(String key) {
+        return read(key);
+    }
+
+    public final void markSeen(String key) {
+        putBoolean(key, true);
+    }
+
+    public final long getLong(String key, long defaultValue) {
+        return getPrefs().getLong(key, defaultValue);
+    }
 }

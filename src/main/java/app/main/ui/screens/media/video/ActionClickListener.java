@@ -19,7 +19,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ActionHost actionHost = this.host;
         int FLAG_NONE = ActionHost.FLAG_NONE;
-        Intrinsics.Ill1lliLi11(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
         if (actionHost.mode == 1) {
             String value = TextDecoder.decode(new byte[]{}, 4);
             String decode = ByteStringDecoder.decode(new byte[]{}, 223);
@@ -27,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
             EventParams params = TrackingHelper.buildParams(new byte[]{}, 95, decode, value, decode);
             String eventName = ByteStringDecoder.decode(new byte[]{}, 125);
             Intrinsics.checkNotNullParameter(eventName, TextDecoder.decode(new byte[]{}, 39));
-            Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(params, TextDecoder.decode(new byte[]{}, 174));
             TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
         } else {
             String decode2 = ByteStringDecoder.decode(new byte[]{}, 54);
@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
             EventParams params = TrackingHelper.buildParams(new byte[]{}, 50, decode3, decode2, decode3);
             String eventName = TextDecoder.decode(new byte[]{}, 204);
             Intrinsics.checkNotNullParameter(eventName, TextDecoder.decode(new byte[]{}, 39));
-            Intrinsics.Ill1lliLi11(params, TextDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(params, TextDecoder.decode(new byte[]{}, 174));
             TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
         }
         actionHost.deliverResult(0);

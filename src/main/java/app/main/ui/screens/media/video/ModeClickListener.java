@@ -19,7 +19,7 @@ public final class ModeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ContextHelper owner = this.owner;
         ContextHelper.Companion companion = ContextHelper.listFactory;
-        Intrinsics.Ill1lliLi11(owner, Decoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(owner, Decoder.decode(new byte[]{}, 218));
         // Each mode launches with its own parameters
         if (owner.mode == 0) {
             String value = ByteStringDecoder.decode(new byte[]{}, 128);
@@ -28,7 +28,7 @@ public final class ModeClickListener implements View.OnClickListener {
             LaunchParams params = BundleLauncher.newBundle(new byte[]{}, 50, extra, value, extra);
             String route = Decoder.decode(new byte[]{}, 204);
             Intrinsics.checkNotNullParameter(route, Decoder.decode(new byte[]{}, 39));
-            Intrinsics.Ill1lliLi11(params, Decoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(params, Decoder.decode(new byte[]{}, 174));
             BundleLauncher.launch(LaunchTargets.DEFAULT, route, params);
         } else {
             String value = Decoder.decode(new byte[]{}, 211);
@@ -37,7 +37,7 @@ public final class ModeClickListener implements View.OnClickListener {
             LaunchParams params = BundleLauncher.newBundle(new byte[]{}, 95, extra, value, extra);
             String route = ByteStringDecoder.decode(new byte[]{}, 125);
             Intrinsics.checkNotNullParameter(route, Decoder.decode(new byte[]{}, 39));
-            Intrinsics.Ill1lliLi11(params, Decoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(params, Decoder.decode(new byte[]{}, 174));
             BundleLauncher.launch(LaunchTargets.DEFAULT, route, params);
         }
 

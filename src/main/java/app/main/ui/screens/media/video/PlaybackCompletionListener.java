@@ -15,7 +15,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer player) {
         BindingHost host = this.host;
         int index = BindingHost.ZERO_INDEX;
-        Intrinsics.Ill1lliLi11(host, Decoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(host, Decoder.decode(new byte[]{}, 68));
         Logger.INSTANCE.logInfoPair(Decoder.decode(new byte[]{}, 181), Decoder.decode(new byte[]{}, 186));
         // Restart playback once it completes
         host.getBinding().mediaPlayer.start();

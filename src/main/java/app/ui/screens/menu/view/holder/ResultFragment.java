@@ -118,7 +118,7 @@ public final class ResultFragment extends BaseDialogFragment {
         AppCompatButton animatedButton = ((DialogResultBinding) getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(animatedButton,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 12));
-        ViewAnimator.animateView(animatedButton, this, 0.0F,
+        ViewAnimator.animateScale(animatedButton, this, 0.0F,
                 0.0F, 0L, 14);
         ((DialogResultBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
         ((DialogResultBinding) getBinding()).closeView.setOnClickListener(new CloseClickListener(this));

@@ -2,7 +2,7 @@ package app.ui.widget.gauge.value.animation;
 
 import runtime.Lazy;
 import kotlin.Unit;
-import runtime.jvm.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Preconditions;
 
 import android.view.View;
@@ -27,7 +27,7 @@ public abstract class AnimationDriver {
 
     public AnimationDriver(
             LifecycleOwner spec,
-            ActionHandler<? super MutableLiveData<AnimationEvent>, Unit> consumer) {
+            Function1<? super MutableLiveData<AnimationEvent>, Unit> consumer) {
         Preconditions.checkNotNullParameter(spec,
                 ByteStringDecoder.decode(new byte[]{}, 201));
         Preconditions.checkNotNullParameter(consumer,
@@ -102,7 +102,7 @@ public abstract class AnimationDriver {
             lifecycle.addObserver(new DefaultLifecycleObserverWrapper(lifeObserver));
         }
 
-        consumer.handle(getFlow());
+        consumer.invoke(getFlow());
     }
 
     public final MutableLiveData<AnimationEvent> getFlow() {

@@ -2,7 +2,7 @@ package app.ui.widget.gauge.value.animation;
 
 import kotlin.Unit;
 import runtime.support.internal.Preconditions;
-import runtime.support.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -124,7 +124,7 @@ public final class FloatAnimator extends AnimationDriver {
 
     }
 
-    public FloatAnimator(LifecycleOwner host, ActionHandler<? super MutableLiveData<AnimationEvent>, Unit> callback) {
+    public FloatAnimator(LifecycleOwner host, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
         super(host, callback);
         Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 61));
         Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 144));

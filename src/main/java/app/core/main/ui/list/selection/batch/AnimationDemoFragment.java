@@ -77,7 +77,7 @@ public final class AnimationDemoFragment extends BaseFragment {
             ListArgWriter listArgWriter = new ListArgWriter(AnimationDemoFragment.this);
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 70));
             Intrinsics.checkNotNullParameter(string, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 136));
-            Intrinsics.Ill1lliLi11(listArgWriter, StringDecoder.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullParameter(listArgWriter, StringDecoder.decode(new byte[]{}, 165));
             IntentExtKt.openPage(context, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 164), string, listArgWriter);
             return Unit.INSTANCE;
          }

@@ -19,7 +19,7 @@ import support.text.StringDecoder;
 
 public final class BindingFactory {
     public static final BaseTask getOrCreateState(TaskHost taskHost) {
-        Intrinsics.Ill1lliLi11(taskHost, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(taskHost, StringDecoder.decode(new byte[]{}, 37));
         BaseTask baseTask;
         // A new state is published only if none is set yet; otherwise the existing one is used
         do {
@@ -39,8 +39,8 @@ public final class BindingFactory {
     }
 
     public static final SuspendBlock observe(TaskHost taskHost, BlockRegistry registry, Function1<? super Continuation<? super Boolean>, Unit> actionHandler) {
-        Intrinsics.Ill1lliLi11(taskHost, StringCipher.decode(new byte[]{}, 2));
-        Intrinsics.Ill1lliLi11(registry, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(taskHost, StringCipher.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(new byte[]{}, 102));
         Intrinsics.checkNotNullParameter(actionHandler, StringCipher.decode(new byte[]{}, 105));
         SuspendBlock block = new SuspendBlock() {
             @Override

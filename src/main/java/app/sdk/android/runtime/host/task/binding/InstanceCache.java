@@ -8,7 +8,7 @@ import support.text.StringDecoder;
 
 public final class InstanceCache {
     public static final <T> T fetchOrStore(ObjectStore objectStore, Object obj) {
-        Intrinsics.Ill1lliLi11(objectStore, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(objectStore, StringDecoder.decode(new byte[]{}, 148));
         Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 249));
         // The shared store is created lazily on first use
         if (ObjectStore.instance == null) {

@@ -14,7 +14,7 @@ public final class ReleaseListener extends Lifecycle {
     public final BaseTask state;
 
     public ReleaseListener(BaseTask baseTask) {
-        Intrinsics.Ill1lliLi11(baseTask, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(baseTask, StringDecoder.decode(new byte[]{}, 190));
         this.state = baseTask;
     }
 
@@ -27,7 +27,7 @@ public final class ReleaseListener extends Lifecycle {
     public void release(Object obj) {
         BaseTask baseTask = this.state;
         Owner owner = baseTask.source.getOwner();
-        Intrinsics.i1iliL11i(owner, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullExpressionValue(owner, StringDecoder.decode(new byte[]{}, 151));
         WeakReference<Owner> reference = baseTask.tracker.ownerRef;
         // Rebind only when the current owner differs from the tracked one
         if (!Intrinsics.areEqual(owner, reference == null ? null : (Owner) reference.get())) {

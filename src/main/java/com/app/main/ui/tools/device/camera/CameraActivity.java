@@ -43,7 +43,7 @@ public final class CameraActivity extends BaseFragment {
                 MultiTypeAdapter instance = new MultiTypeAdapter();
                 BaseItemAdapter binder = new StatusCellAdapter();
                 binder.itemClickListener = new ItemClickListener(CameraActivity.this, instance);
-                Intrinsics.i11LLIliL11(AlertItem.class, "clazz");
+                Intrinsics.checkNotNull(AlertItem.class, "clazz");
                 Intrinsics.checkNotNullParameter(binder, "binder");
                 instance.register(AlertItem.class, binder);
                 return instance;
@@ -134,8 +134,8 @@ public final class CameraActivity extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII logger = app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII_4;
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.ilIliiiLL(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
+        MessageLog logger = MessageLog.INSTANCE;
+        MessageLog.logPairDebug(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 94), this));
     }
 }

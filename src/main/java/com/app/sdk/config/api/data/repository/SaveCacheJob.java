@@ -41,7 +41,7 @@ public final class SaveCacheJob extends SuspendLambda implements Function2<Corou
     public final Object invokeSuspend(Object obj) {
         boolean flag;
         CloseableKt.throwOnFailure(obj);
-        Intrinsics.Ill1lliLi11(response,
+        Intrinsics.checkNotNullParameter(response,
                 StringCipher.decode(new byte[]{}, 52));
         String json;
         try {

@@ -48,7 +48,7 @@ public final class SettingsSaver
         boolean flag;
         CloseableKt.throwOnFailure(obj);
 
-        Intrinsics.Ill1lliLi11(response,
+        Intrinsics.checkNotNullParameter(response,
                 StringCipher.decode(new byte[]{}, 52)
         );
         String json;

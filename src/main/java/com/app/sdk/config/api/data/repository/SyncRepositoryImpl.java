@@ -254,15 +254,15 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     String signSource = StringBuilders.of(SignedQueryKt.joinAll(list))
                             .append(StringDecoderA.decode(new byte[]{}, 85))
                             .append(deviceInfo.getSignSecret()).toString();
-                    ILLIIIllL.ilii1li1I1_2.IIL1lilIiiII byteStrings = ILLIIIllL.ilii1li1I1_2.ilii1li1I1;
-                    String signature = byteStrings.iLI1IL1l1I1L(signSource).i11L1iLLIl().i11LLIliL11();
+                    okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
+                    String signature = byteStrings.encodeUtf8(signSource).md5().hex();
                     String signatureKey = StringDecoderA.decode(new byte[]{}, 134);
                     list.add(new Pair(signatureKey, signature));
                     String activeKey = StringDecoderA.decode(new byte[]{}, 223);
                     String activeValue = active
                             ? StringDecoderB.decode(new byte[]{}, 164) : StringDecoderA.decode(new byte[]{}, 219);
                     list.add(new Pair(activeKey, activeValue));
-                    String body = byteStrings.iLI1IL1l1I1L(SignedQueryKt.joinAll(list)).ilIliiiLL();
+                    String body = byteStrings.encodeUtf8(SignedQueryKt.joinAll(list)).base64();
                     try {
                         String traceName = StringDecoderA.decode(new byte[]{}, 159);
                         Tracer.getInstance().mark(traceName);

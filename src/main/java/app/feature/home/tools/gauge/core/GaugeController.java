@@ -1,0 +1,22 @@
+package app.feature.home.tools.gauge.core;
+
+import java.math.BigDecimal;
+
+public final class GaugeController {
+    public static final Holder holder = new Holder();
+
+    public final String formatValue(float value) {
+        return new BigDecimal(Float.toString(value)).stripTrailingZeros().toPlainString();
+    }
+
+    public static final class Holder {
+        public GaugeController instance;
+
+        public final synchronized GaugeController ensureInitialized() {
+            if (this.instance == null) {
+                this.instance = new GaugeController();
+            }
+            return this.instance;
+        }
+    }
+}

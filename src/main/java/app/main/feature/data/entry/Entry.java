@@ -1,0 +1,4 @@
+package app.main.feature.data.entry;
+
+public abstract class Entry {
+}

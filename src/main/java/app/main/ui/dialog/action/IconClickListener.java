@@ -1,0 +1,20 @@
+package app.main.ui.dialog.action;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IconClickListener implements Function1<View, Unit> {
+    public final ActionHost host;
+
+    public IconClickListener(ActionHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        this.host.dismissAllowingStateLoss();
+        return Unit.INSTANCE;
+    }
+}
