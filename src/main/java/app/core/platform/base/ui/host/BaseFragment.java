@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public abstract class BaseFragment extends Fragment implements DialogInterface.OnDismissListener {
+public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 implements DialogInterface.OnDismissListener {
     public boolean called;
     public int dialogStyle;
     public Bundle arguments;
