@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.gallery.core.ui.base.BaseActivity;
 import app.ui.common.base.mvvm.ObservableViewModel;
-import app.gallery.main.ItemListFragment;
+import app.ui.media.PageListFragment;
 import app.ui.media.ListRefresher;
 import app.gallery.main.ModePagerAdapter;
 import app.ui.media.ProgressDialogClickListener;
@@ -99,7 +99,7 @@ public final class ModeActivity extends BaseActivity {
             // The first tab added becomes the selected one
             tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         }
-        ItemListFragment.Companion companion = ItemListFragment.Companion;
+        PageListFragment.Companion companion = PageListFragment.Companion;
         fragments.add(companion.newInstance(StringDecoderB.decode(new byte[0], 52)));
         fragments.add(companion.newInstance(IlllililL_2.Ii1Ll11iiLIi(new byte[0], 242)));
         ViewPager viewPager = ((BaseFragment) getBinding()).viewPager;

@@ -42,6 +42,7 @@ public class FragmentBasesTest {
                 new com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment(),
                 new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
                 new WebViewFragment(),
+                new com.app.feature.browser.web.WebFragment(),
                 new app.main.feature.tools.result.ui.screen.ItemListFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();

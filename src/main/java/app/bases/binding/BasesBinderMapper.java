@@ -33,6 +33,9 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_detail) {
             return new DetailFragmentBindingImpl(component, view);
         }
+        if (layoutId == R.layout.fragment_reward) {
+            return new app.ui.page.money.databinding.FragmentRewardBinding(component, view);
+        }
         if (layoutId == R.layout.item_text) {
             return new ItemTextBinding(component, view);
         }

@@ -12,7 +12,7 @@ import app.core.common.context.AppContext;
 import app.gallery.base.ui.fragment.BaseViewModel;
 import app.gallery.base.ui.fragment.BaseVmFragment;
 import app.gallery.pages.binder.PageItemBinder;
-import app.gallery.pages.data.model.GalleryItem;
+import com.app.data.cache.model.CacheRecord;
 import app.client.main.databinding.PageListBinding;
 import app.gallery.pages.state.PageStateManager;
 import app.gallery.pages.viewmodel.PageListViewModel;
@@ -27,8 +27,8 @@ public final class PageListFragment extends BaseVmFragment {
     public static final Companion Companion = new Companion(null);
     public String pageId;
     public final bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 adapter = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
-    public final List<GalleryItem> items = new ArrayList<>();
-    public final ArrayList<GalleryItem> cachedItems = new ArrayList<>();
+    public final List<CacheRecord> items = new ArrayList<>();
+    public final ArrayList<CacheRecord> cachedItems = new ArrayList<>();
 
     static {
         iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 56);
@@ -110,7 +110,7 @@ public final class PageListFragment extends BaseVmFragment {
 
     @Override
     public void loadData() {
-        ILLiLLl.IlII1lIiIlIL.ilIliiiLL itemClass = ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1.IIL1lilIiiII(GalleryItem.class);
+        ILLiLLl.IlII1lIiIlIL.ilIliiiLL itemClass = ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1.IIL1lilIiiII(CacheRecord.class);
         PageItemBinder binder = new PageItemBinder();
         binder.clickListener = new PageItemClickListener(this);
         binder.actionListener = new PageItemActionListener();

@@ -1,12 +1,12 @@
 package app.ui.media;
 
-import app.gallery.pages.dialog.ConfirmDialog;
+import app.ui.main.dialog.ModeSelectDialog;
 import app.feature.cards.state.BooleanWrapper;
 import app.gallery.pages.state.PageStateManager;
 
 import java.util.List;
 
-public final class PageSelectionAction implements ConfirmDialog.Listener {
+public final class PageSelectionAction implements ModeSelectDialog.Listener {
     public final List items;
 
     @Override

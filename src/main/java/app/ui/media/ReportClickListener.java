@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.calrinia.ModeActivity;
 
 import app.sdk.modules.services.events.EventLoggerModule;
-import app.main.ui.picker.ItemPickerDialog;
+import app.ui.main.dialog.ModeSelectDialog;
 import app.support.events.tracking.EventTracker;
 import app.support.text.codec.strings.StringDecoderB;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -35,8 +35,8 @@ public final class ReportClickListener implements View.OnClickListener {
         final FragmentActivity activity = this.host;
         final ArrayList arrayList = new ArrayList();
         arrayList.addAll(listItemsForMode);
-        ItemPickerDialog.Companion companion = ItemPickerDialog.Companion;
-        ItemPickerDialog pickerDialog = new ItemPickerDialog();
+        ModeSelectDialog.Companion companion = ModeSelectDialog.Companion;
+        ModeSelectDialog pickerDialog = new ModeSelectDialog();
         pickerDialog.setItemsWithMode(arrayList, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 103));
         pickerDialog.setListener(new PageSelectionAction(arrayList));
         FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -38,6 +38,10 @@ public class ILLiLLl_2 extends Fragment {
         return getActivity() instanceof IlllililL_2 ? (IlllililL_2) getActivity() : null;
     }
 
+    public final String ii1liIl1iIi(int resId) {
+        return getString(resId);
+    }
+
     public final Context ILLIIIllL() {
         return getContext();
     }

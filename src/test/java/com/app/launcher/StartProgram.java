@@ -56,7 +56,7 @@ public class StartProgram {
         putExtras(intent);
         try {
             start(app, intent);
-        } catch (RuntimeException e) {
+        } catch (Exception | Error e) {
             System.out.println("the program threw: " + e);
             for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
                 System.out.println("  caused by: " + cause);
@@ -169,7 +169,7 @@ public class StartProgram {
         for (long i = 0; i < seconds * 10; i++) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | Error e) {
                 System.out.println("the program threw: " + e);
                 for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
                     System.out.println("  caused by: " + cause);

@@ -12,6 +12,7 @@ public final class SdkBootstrap {
 
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
     public static final SdkBootstrap DEFAULT = INSTANCE;
+    public static final SdkBootstrap Companion = INSTANCE;
 
     public final Registry registry = new Registry();
     public Application app;
@@ -71,6 +72,10 @@ public final class SdkBootstrap {
         if (!this.initialized) {
             throw new IllegalStateException("SdkBootstrap is not initialized");
         }
+    }
+
+    public final boolean isTestEnvironment() {
+        return app != null && (app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static boolean isRestricted() {

@@ -2,7 +2,7 @@ package app.modules.main.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -27,7 +27,7 @@ public class Layout12Binding extends PageListBinding {
     }
 
     private Layout12Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (Button) bindings[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (ImageView) bindings[4]);
         root.setTag(null);
         setRootTag(root);
     }

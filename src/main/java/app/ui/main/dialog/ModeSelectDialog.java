@@ -80,10 +80,10 @@ public final class ModeSelectDialog extends IntTaskBase {
             textView2.setText(format2);
             String string4 = getString(R.string.first_count_format);
             String format3 = String.format(string4, Arrays.copyOf(new Object[]{ViewHelper.formatCount(size, unit)}, 1));
-            SpannableString firstCountText = SpanUtilsKt.highlight(format3, new String[]{ViewHelper.formatCount(size, unit)}, Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 133)));
+            SpannableString firstCountText = SpanUtilsKt.highlightWords(format3, new String[]{ViewHelper.formatCount(size, unit)}, Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 133)));
             String string5 = getString(R.string.second_count_format);
             String format4 = String.format(string5, Arrays.copyOf(new Object[]{ViewHelper.formatCount(size, unit)}, 1));
-            SpannableString secondCountText = SpanUtilsKt.highlight(format4, new String[]{ViewHelper.formatCount(size, unit)}, Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 220)));
+            SpannableString secondCountText = SpanUtilsKt.highlightWords(format4, new String[]{ViewHelper.formatCount(size, unit)}, Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 220)));
             TextView textView3 = binding.firstCountView;
             textView3.setText(firstCountText);
             TextView textView4 = binding.secondCountView;

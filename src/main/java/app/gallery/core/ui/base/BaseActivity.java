@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.common.base.mvvm.ObservableViewModel;
 
-public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
+public abstract class BaseActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 {
     public ViewDataBinding binding;
     public ObservableViewModel viewModel;
 

@@ -30,11 +30,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.savedState = getArguments();
+        this.binding = onCreateView(getLayoutInflater(), null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = onCreateView(inflater, container);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         return this.binding.getRoot();
     }

@@ -15,14 +15,14 @@ public final class LoadMoreScrollListener implements View.OnScrollChangeListener
     @Override
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         WebFragment fragment = this.fragment;
-        if (!fragment.scrollTaskTriggered.get()
+        if (!fragment.loadingFlag.get()
                 && scrollY >= ScreenUtils.getScreenSize(fragment.getActivity())[1] * 2 / 3 /* 屏幕剩余 1 / 3 */) {
             ObjectTaskProvider task = (ObjectTaskProvider) NavigationHelper.INSTANCE.navigate(
                     StringDecoder.decode(new byte[]{}, 247));
             if (task != null) {
                 task.doThings(fragment.url);
             }
-            fragment.scrollTaskTriggered.set(true);
+            fragment.loadingFlag.set(true);
         }
     }
 

@@ -158,19 +158,14 @@ public final class WebFragment extends BaseFragment {
                 Class<WebViewModel> modelClass = WebViewModel.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
+                ViewModel model = store.get(key);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
                     }
                 } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WebViewModel.class)
-                            : factory.create(WebViewModel.class);
-                    ViewModel previous = store.mMap.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    model = factory.create(WebViewModel.class);
+                    store.put(key, model);
                 }
                 return (WebViewModel) model;
             }

@@ -6,7 +6,7 @@ import app.platform.sdk.core.host.ext.BaseWebViewClient;
 
 import com.google.gson.Gson;
 
-public final class AppGraph implements Module {
+public final class AppGraph implements Module, app.core.framework.base.runtime.di.AppComponent {
 
 	public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> applicationProvider;
 	public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<BaseWebViewClient> holderProvider;

@@ -44,6 +44,10 @@ public class Logger {
         defaultLogger().debug(msg);
     }
 
+    public static void log(String msg) {
+        debug(msg);
+    }
+
     public static void debug(String tag, String msg) {
         Log.d(tag, msg);
     }

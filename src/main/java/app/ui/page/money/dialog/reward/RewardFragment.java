@@ -139,7 +139,7 @@ public final class RewardFragment extends BaseDialogFragment {
     @Override
     public int getAvailableHeight() {
         ScreenMetrics screenMetrics = ScreenMetrics.INSTANCE;
-        int height = ScreenMetrics.getHeight();
+        int height = ScreenMetrics.getScreenHeight();
         AppComponent component = AppInjector.component;
         if (component != null) {
             return height - DisplayUtils.dpToPx((Application) ((AppGraph) component).applicationProvider.get(), 74);

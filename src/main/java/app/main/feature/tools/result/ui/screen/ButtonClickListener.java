@@ -13,19 +13,19 @@ import lib.collection.ParamMap;
 import lib.text.StringCipher;
 
 public final class ButtonClickListener implements View.OnClickListener {
-    public final ItemActionsFragment fragment;
+    public final OnboardingFragment fragment;
 
-    public ButtonClickListener(ItemActionsFragment fragment) {
+    public ButtonClickListener(OnboardingFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ItemActionsFragment fragment = this.fragment;
-        int i = ItemActionsFragment.mode;
+        OnboardingFragment fragment = this.fragment;
+        int i = OnboardingFragment.ProgressState;
         Intrinsics.checkNotNullParameter(fragment, StringCipher.decode(new byte[]{}, 125));
-        ((ClickAction) fragment.clickAction.getValue()).perform();
-        fragment.navigationHost.navigate(1);
+        ((ClickAction) fragment.levelsLazy.getValue()).perform();
+        fragment.adapterLazy.invoke(1);
         String value = StringDecoder.decode(new byte[]{}, 40);
         ParamMap params = AppUtils.createParams(new byte[]{}, 136, value);
         params.put(StringDecoder.decode(new byte[]{}, 184), value);

@@ -60,7 +60,7 @@ public final class OnboardingFragment extends BaseFragment {
         String contentKey = ((OnboardingViewModel) getViewModel()).getConfig().contentKey;
         final String text = contentKey == null ? "" : contentKey;
         final FrameLayout container = ((OnboardingPageBinding) getBinding()).contentContainer;
-        Expression.load(expression, text, new FrameContainer(container), this, new DefaultLoadListener(), 0, 0,
+        Expression.commandOf(expression, text, new FrameContainer(container), this, new DefaultLoadListener(), 0, 0,
                 new PageLoadCallback(this), 48);
         OnboardingPageBinding binding = (OnboardingPageBinding) getBinding();
         Message message = ((OnboardingViewModel) getViewModel()).getMessage();

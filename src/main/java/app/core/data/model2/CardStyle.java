@@ -1,0 +1,7 @@
+package app.core.data.model2;
+
+public enum CardStyle {
+    DEFAULT,
+    STANDARD,
+    HIGHLIGHT
+}

@@ -1,0 +1,4 @@
+package app.core.framework.base.runtime.di;
+
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package app.core.remote.render.event;
+
+public enum EventType {
+    DEFAULT
+}

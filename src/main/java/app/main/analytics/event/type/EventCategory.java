@@ -1,0 +1,5 @@
+package app.main.analytics.event.type;
+
+public enum EventCategory {
+    CLICK
+}

@@ -1,0 +1,5 @@
+package app.main.feature.action;
+
+public interface ClickAction {
+    void perform();
+}

@@ -1,0 +1,16 @@
+package app.ui.page.money.dialog.reward;
+
+import android.view.View;
+
+public final class BackClickListener implements View.OnClickListener {
+    public final RewardFragment fragment;
+
+    public BackClickListener(RewardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.dismissAllowingStateLoss();
+    }
+}

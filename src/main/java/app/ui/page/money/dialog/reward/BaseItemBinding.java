@@ -1,0 +1,16 @@
+package app.ui.page.money.dialog.reward;
+
+import android.view.View;
+
+public final class BaseItemBinding implements View.OnClickListener {
+    public final RewardFragment fragment;
+
+    public BaseItemBinding(RewardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.feature.browser.web;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface ModelLoader extends IProvider {
+    WebInterrupt createInterrupt(String key);
+}
