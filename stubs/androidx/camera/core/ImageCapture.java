@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.util.Rational;
 import android.util.Size;
 
+import java.io.File;
+import java.util.concurrent.Executor;
+
 import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.ImageOutputConfig;
@@ -44,6 +47,58 @@ public class ImageCapture {
             return extended;
         }
         return new Config(extended.rotation != -1 ? extended.rotation : defaults.rotation, extended.resolution != null ? extended.resolution : defaults.resolution);
+    }
+
+    public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
+        executor.execute(() -> callback.onError(new ImageCaptureException(4, "Not bound to a valid Camera", null)));
+    }
+
+    public static final class Metadata {
+        public boolean mIsReversedHorizontal;
+
+        public boolean isReversedHorizontal() {
+            return this.mIsReversedHorizontal;
+        }
+
+        public void setReversedHorizontal(boolean isReversedHorizontal) {
+            this.mIsReversedHorizontal = isReversedHorizontal;
+        }
+    }
+
+    public static final class OutputFileOptions {
+        public final File mFile;
+        public final Metadata mMetadata;
+
+        public OutputFileOptions(File file, Metadata metadata) {
+            this.mFile = file;
+            this.mMetadata = metadata;
+        }
+
+        public File getFile() {
+            return this.mFile;
+        }
+
+        public Metadata getMetadata() {
+            return this.mMetadata;
+        }
+
+        public static final class Builder {
+            public final File mFile;
+            public Metadata mMetadata;
+
+            public Builder(File file) {
+                this.mFile = file;
+            }
+
+            public Builder setMetadata(Metadata metadata) {
+                this.mMetadata = metadata;
+                return this;
+            }
+
+            public OutputFileOptions build() {
+                return new OutputFileOptions(this.mFile, this.mMetadata != null ? this.mMetadata : new Metadata());
+            }
+        }
     }
 
     public interface OnImageSavedCallback {

@@ -1,7 +1,7 @@
 package com.ixlarex;
 
-import runtime.DismissClickListener.DailyStore;
-import runtime.DismissClickListener.NotificationBridge;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import core.Lazy;
 import core.platform.functions.Supplier;
@@ -99,7 +99,7 @@ public final class NotificationCleaner extends NotificationListenerService {
         final class BridgeFactory extends BaseTask implements Supplier {
             @Override
             public Object invoke() {
-                return ScopeUtils.createBridge((DailyStore) NotificationCleaner.this.notifierLazy.getValue());
+                return ScopeUtils.createBridge((Job) NotificationCleaner.this.notifierLazy.getValue());
             }
 
             public BridgeFactory() {
@@ -121,8 +121,8 @@ public final class NotificationCleaner extends NotificationListenerService {
         this.receiverLazy = ScopeUtils.lazy(new ReceiverFactory());
     }
 
-    public final NotificationBridge getBridge() {
-        return (NotificationBridge) this.bridgeLazy.getValue();
+    public final CoroutineScope getBridge() {
+        return (CoroutineScope) this.bridgeLazy.getValue();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class NotificationCleaner extends NotificationListenerService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ScopeUtils.close((DailyStore) this.notifierLazy.getValue(), null, 1, null);
+        ScopeUtils.close((Job) this.notifierLazy.getValue(), null, 1, null);
         NotificationStore store = NotificationStore.INSTANCE;
         NotificationStore.getNotifications().clear();
         LocalBroadcaster.getInstance(this).unregisterReceiver((CancelReceiver) this.receiverLazy.getValue());
@@ -148,7 +148,7 @@ public final class NotificationCleaner extends NotificationListenerService {
         super.onNotificationPosted(statusBarNotification);
         if (statusBarNotification != null) {
             NotificationStore store = NotificationStore.INSTANCE;
-            NotificationBridge bridge = getBridge();
+            CoroutineScope bridge = getBridge();
             Preconditions.checkParameterNotNull(statusBarNotification, StringDecoder.decode(new byte[]{}, 32));
             Preconditions.checkParameterNotNull(this, ByteStringDecoder.decode(new byte[]{}, 192));
             Preconditions.checkParameterNotNull(bridge, StringDecoder.decode(new byte[]{}, 196));
@@ -182,7 +182,7 @@ public final class NotificationCleaner extends NotificationListenerService {
                 return;
             }
             NotificationStore store = NotificationStore.INSTANCE;
-            NotificationBridge bridge = getBridge();
+            CoroutineScope bridge = getBridge();
             Preconditions.checkParameterNotNull(statusBarNotification, ByteStringDecoder.decode(new byte[]{}, 205));
             Preconditions.checkParameterNotNull(this, StringDecoder.decode(new byte[]{}, 200));
             Preconditions.checkParameterNotNull(bridge, ByteStringDecoder.decode(new byte[]{}, 9));
@@ -223,7 +223,7 @@ public final class NotificationCleaner extends NotificationListenerService {
         NotificationStore store = NotificationStore.INSTANCE;
         StatusBarNotification[] activeNotifications = getActiveNotifications();
         Preconditions.checkExpressionNotNull(activeNotifications, ByteStringDecoder.decode(new byte[]{}, 89));
-        NotificationBridge bridge = getBridge();
+        CoroutineScope bridge = getBridge();
         Preconditions.checkParameterNotNull(activeNotifications, StringDecoder.decode(new byte[]{}, 192));
         Preconditions.checkParameterNotNull(this, StringDecoder.decode(new byte[]{}, 182));
         Preconditions.checkParameterNotNull(bridge, StringDecoder.decode(new byte[]{}, 173));

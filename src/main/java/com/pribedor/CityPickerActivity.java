@@ -39,7 +39,7 @@ import lib.city.picker.ui.base.recycler.section.listener.IndexListener;
 import com.app.records.store.core.util.Constants;
 import lib.city.picker.ui.base.util.DisplayUtil;
 import com.app.records.store.core.util.ResourceHelper;
-import lib.database.core.CityDatabase;
+import bradeZo.IliIllIil.IIL1lilIiiII.IIL1lilIiiII;
 import lib.text.codec.core.impl.StringDecoder;
 import lib.text.format.core.TextUtil;
 
@@ -193,13 +193,13 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         EventBusHolder.getDefault().register(this);
         this.dbHelper = new RecordLoader(getApplicationContext(), this.config.hotCityTable);
         RecordLoader recordLoader = this.dbHelper;
-        CityDatabase repository = recordLoader.getRepository();
+        IIL1lilIiiII repository = recordLoader.getRepository();
         Object[] objArr = new Object[0];
         Cursor cursor = repository.database.getDb().query(StringDecoder.decode(new byte[]{}, 255), objArr);
         List<TaskInfo> cities = recordLoader.toList(cursor);
         cursor.close();
         this.allCities = cities;
-        CityDatabase repository2 = this.dbHelper.getRepository();
+        IIL1lilIiiII repository2 = this.dbHelper.getRepository();
         Object[] objArr2 = new Object[0];
         Cursor cursor2 = repository2.database.getDb().query(StringDecoder.decode(new byte[]{}, 215), objArr2);
         ArrayList<String> arrayList = new ArrayList<>(cursor2.getCount() + 1);
@@ -240,7 +240,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             if (this.hotCityCount > 12) {
                 this.hotCityCount = 12;
             }
-            CityDatabase recentRepository = this.dbHelper.getRepository();
+            IIL1lilIiiII recentRepository = this.dbHelper.getRepository();
             Object[] recentArgs = {TextUtil.concat(this.hotCityCount, "")};
             Cursor recentCursor = recentRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 214), recentArgs);
             List<TaskInfo> recent = this.dbHelper.toList(recentCursor);
@@ -270,7 +270,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 for (int i = 0; i < count; i++) {
                     buffer.append(StringCipher.decode(new byte[]{}, 125));
                 }
-                CityDatabase hotRepository = this.dbHelper.getRepository();
+                IIL1lilIiiII hotRepository = this.dbHelper.getRepository();
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, 53)).append(buffer.substring(1, buffer.length()));
                 Cursor hotCursor = hotRepository.query(TextUtil.appendDecoded(new byte[]{}, 231, builder), this.hotCityNames);
@@ -278,7 +278,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 hotCursor.close();
                 this.hotCities = hot;
             } else {
-                CityDatabase hotRepository = this.dbHelper.getRepository();
+                IIL1lilIiiII hotRepository = this.dbHelper.getRepository();
                 Object[] hotArgs = {"12"};
                 Cursor hotCursor = hotRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 165), hotArgs);
                 List<TaskInfo> hot = this.dbHelper.toList(hotCursor);
@@ -360,13 +360,13 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         if (!TextUtils.isEmpty(city.cityId)) {
             cityId = city.cityId;
         } else {
-            CityDatabase repository = loader.getRepository();
+            IIL1lilIiiII repository = loader.getRepository();
             Object[] args = {city.title};
             Cursor cursor = repository.database.getDb().query(StringDecoder.decode(new byte[]{}, 34), args);
             if (!cursor.moveToNext()) {
                 cursor.close();
                 if (!TextUtils.isEmpty(city.lookupKey)) {
-                    CityDatabase lookupRepository = loader.getRepository();
+                    IIL1lilIiiII lookupRepository = loader.getRepository();
                     Object[] lookupArgs = {city.lookupKey};
                     cursor = lookupRepository.database.getDb().query(StringCipher.decode(new byte[]{}, 15), lookupArgs);
                     if (cursor.moveToNext()) {
@@ -377,7 +377,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                         cityId = null;
                     }
                 } else {
-                    CityDatabase fallbackRepository = loader.getRepository();
+                    IIL1lilIiiII fallbackRepository = loader.getRepository();
                     Object[] fallbackArgs = {city.fallbackKey};
                     cursor = fallbackRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 219), fallbackArgs);
                     if (cursor.moveToNext()) {
@@ -396,7 +396,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         if (cityId != null) {
             ContentValues values = new ContentValues(2);
             values.put(StringDecoder.decode(new byte[]{}, 3), "" + System.currentTimeMillis());
-            CityDatabase repository = loader.getRepository();
+            IIL1lilIiiII repository = loader.getRepository();
             String table = StringCipher.decode(new byte[]{}, 78);
             String whereClause = StringCipher.decode(new byte[]{}, 253);
             String[] whereArgs = {cityId};
@@ -407,7 +407,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             }
             if (updated <= 0) {
                 values.put(StringCipher.decode(new byte[]{}, 42), cityId);
-                CityDatabase insertRepository = loader.getRepository();
+                IIL1lilIiiII insertRepository = loader.getRepository();
                 String insertTable = StringCipher.decode(new byte[]{}, 29);
                 if (insertRepository.getWritableDb().insert(insertTable, 5, values) != -1L) {
                     insertRepository.notifyTablesChanged(Collections.singleton(insertTable));

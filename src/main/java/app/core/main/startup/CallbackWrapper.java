@@ -2,11 +2,11 @@ package app.core.main.startup;
 
 import com.app.sdk.core.remote.model.ApiResponse;
 import app.util.strings.codec.bytes.ByteStringDecoder;
-import base.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import base.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackWrapper implements ValueConsumer {
+public final class CallbackWrapper implements Consumer {
     public final ExtensionKey $extensionKey;
 
     @Override

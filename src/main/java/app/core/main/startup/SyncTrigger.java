@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.main.common.callback.ResultCallback;
 import app.main.ui.screen.args.FragmentArgs;
 import app.util.strings.codec.bytes.ByteStringDecoder;
-import base.screen.host.ScreenHolder;
-import base.screen.host.ScreenStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import base.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SyncTrigger extends Lambda implements Function1 {
     public final ResultCallback<Boolean> $stateFlag;
-    public final ScreenHolder $this_createScreen;
+    public final FragmentActivity $this_createScreen;
 
-    public SyncTrigger(ResultCallback<Boolean> resultCallback, ScreenHolder screenHolder) {
+    public SyncTrigger(ResultCallback<Boolean> resultCallback, FragmentActivity screenHolder) {
         super(1);
         this.$stateFlag = resultCallback;
         this.$this_createScreen = screenHolder;
@@ -29,13 +29,13 @@ public final class SyncTrigger extends Lambda implements Function1 {
         // Without a -1 result, ask the screen store again and pass its answer on
         if (num == null || num.intValue() != -1) {
             ScreenFactory screenFactory = ScreenFactory.INSTANCE;
-            ScreenHolder screenHolder = this.$this_createScreen;
+            FragmentActivity screenHolder = this.$this_createScreen;
             ResultCallback<Boolean> stateFlag = this.$stateFlag;
             FragmentArgs.Binding binding = FragmentArgs.binding;
             Bundle bundle = new Bundle();
             FragmentArgs fragmentArgs = new FragmentArgs();
             fragmentArgs.setArguments(bundle);
-            ScreenStore $this$requireArg$iv = screenHolder.getScreenStore();
+            FragmentManager $this$requireArg$iv = screenHolder.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
             io.reactivex.rxjava3.core.Observable<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
                     StringDecoder.decode(new byte[]{}, 236))

@@ -1,6 +1,6 @@
 package app.core.data.remote.auth;
 
-import base.ui.state.ScreenState;
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
 
 import com.app.auth.data.remote.model.ParcelableItem;
 import com.app.auth.data.remote.model.ParcelablePair;
@@ -11,9 +11,9 @@ import java.util.List;
 
 public interface AuthApi {
 
-    ScreenState createAuthRequest(int stopId, String stopName);
+    ILLiLLl_2 createAuthRequest(int stopId, String stopName);
 
-    ScreenState createTokenRequest(String clientId, String portalName);
+    ILLiLLl_2 createTokenRequest(String clientId, String portalName);
 
     void requestList(int stopId, Callback<Envelope<List<ParcelablePair>>> callback);
 

@@ -2,7 +2,7 @@ package app.feature.storage.cache.settings;
 
 import runtime.host.internal.NullChecks;
 
-public final class ExpiringLabelMapper implements compat.arch.core.util.ValueMapper {
+public final class ExpiringLabelMapper implements androidx.arch.core.util.Function {
     public final long ttlSeconds;
     public final String cacheKey;
 

@@ -6,7 +6,7 @@ import app.product.core.ui.media.gallery.GalleryState;
 import app.feature.capture.screen.main.state.ReportJob;
 import app.feature.capture.util.coroutines.ScopeLauncher;
 
-import base.observe.Listener;
+import androidx.lifecycle.Observer;
 
 import com.app.CaptureActivity;
 
@@ -14,7 +14,7 @@ import coroutines.core.CoroutineDispatchers;
 
 import java.util.Objects;
 
-public final class BaseActivity<T> implements Listener {
+public final class BaseActivity<T> implements Observer {
     public final CaptureActivity host;
 
     @Override

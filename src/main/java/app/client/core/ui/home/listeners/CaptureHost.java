@@ -13,7 +13,7 @@ import app.feature.capture.screen.image.ImageSource;
 import app.feature.capture.screen.image.SetImageRunnable;
 import app.text.codec.strings.cipher.StringDecoderB;
 
-import base.observe.Listener;
+import androidx.lifecycle.Observer;
 import base.view.ids.ViewIds;
 
 import com.app.CaptureActivity;
@@ -21,7 +21,7 @@ import com.widget.PreviewView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CaptureHost<T> implements Listener {
+public final class CaptureHost<T> implements Observer {
     public final CaptureActivity host;
 
     @Override

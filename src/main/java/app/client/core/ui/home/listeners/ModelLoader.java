@@ -10,8 +10,8 @@ import app.product.core.ui.media.gallery.GalleryState;
 import app.product.core.ui.media.gallery.ImageFetcher;
 import app.text.codec.strings.cipher.StringDecoderB;
 
-import base.observe.Listener;
-import base.store.screen.ScreenStore;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentManager;
 import base.text.StringDecoderA;
 
 import com.app.CaptureActivity;
@@ -19,7 +19,7 @@ import com.app.CaptureActivity;
 import coroutines.core.AppScope;
 import coroutines.core.CoroutineDispatchers;
 
-public final class ModelLoader<T> implements Listener {
+public final class ModelLoader<T> implements Observer {
     public final CaptureActivity host;
 
     @Override
@@ -33,7 +33,7 @@ public final class ModelLoader<T> implements Listener {
         logger.delegate.log("", s2, null);
         CaptureActivity activity = this.host;
         BaseViewModel viewModel = (CaptureViewModel) activity.captureViewModel.getValue();
-        ScreenStore screenStore = activity.getScreenStore();
+        FragmentManager screenStore = activity.getScreenStore();
         viewModel.notifyScreen(screenStore, StringDecoderB.decode(new byte[]{}, 106));
         GalleryState galleryState = this.host.getSettingsViewModel();
         CaptureActivity activity2 = this.host;

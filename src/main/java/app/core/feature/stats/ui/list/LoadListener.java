@@ -1,13 +1,13 @@
 package app.core.feature.stats.ui.list;
 
-import base.events.Listener;
+import io.reactivex.rxjava3.functions.Consumer;
 import base.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedList;
 import java.util.List;
 
-public final class LoadListener implements Listener {
+public final class LoadListener implements Consumer {
     public final DoNothingCallback callback;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import app.core.base.common.prefs.settings.AppPreferences;
 import app.util.text.codec.strings.ByteStringDecoder;
 
-import lib.camera.capture.AnalysisUseCase;
+import androidx.camera.core.ImageCapture;
 import lib.compat.app.ActivityHelper;
 import lib.compat.content.ContextHelper;
 import lib.text.TextDecoder;
@@ -28,7 +28,7 @@ public final class PhotoSaveClickListener implements View.OnClickListener {
         CameraFragment owner = this.owner;
 
         if (owner.allPermissionsGranted()) {
-            AnalysisUseCase useCase = owner.captureUseCase;
+            ImageCapture useCase = owner.captureUseCase;
             if (useCase != null) {
                 File parentDir = owner.outputDirectory;
                 File targetFile = null;
@@ -43,11 +43,11 @@ public final class PhotoSaveClickListener implements View.OnClickListener {
                     targetFile = new File(parentDir, fileName);
                 }
 
-                AnalysisUseCase.SaveOptions options = new AnalysisUseCase.SaveOptions();
-                options.mirrored = owner.lensFacing == 0;
+                ImageCapture.Metadata options = new ImageCapture.Metadata();
+                options.setReversedHorizontal(owner.lensFacing == 0);
 
-                AnalysisUseCase.SaveRequest request = (targetFile == null) ? null :
-                        new AnalysisUseCase.SaveRequest(targetFile, null, null, null, null, options);
+                ImageCapture.OutputFileOptions request = (targetFile == null) ? null :
+                        new ImageCapture.OutputFileOptions.Builder(targetFile).setMetadata(options).build();
 
                 if (request != null) {
                     Executor executor = ContextHelper.getMainExecutor(owner.requireContext());

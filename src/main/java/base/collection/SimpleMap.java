@@ -1,0 +1,6 @@
+package base.collection;
+
+import androidx.collection.ArrayMap;
+
+public final class SimpleMap<K, V> extends ArrayMap<K, V> {
+}

@@ -1,0 +1,5 @@
+package base.state;
+
+public final class Box<T> {
+    public T value;
+}

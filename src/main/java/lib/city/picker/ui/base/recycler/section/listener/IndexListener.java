@@ -1,0 +1,4 @@
+package lib.city.picker.ui.base.recycler.section.listener;
+
+public interface IndexListener {
+}
