@@ -43,7 +43,8 @@ public class FragmentBasesTest {
                 new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
                 new WebViewFragment(),
                 new com.app.feature.browser.web.WebFragment(),
-                new app.main.feature.tools.result.ui.screen.ItemListFragment());
+                new app.main.feature.tools.result.ui.screen.ItemListFragment(),
+                new app.main.ui.screens.detail.pages.item.ItemDetailFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
@@ -56,7 +57,8 @@ public class FragmentBasesTest {
         FragmentManager fm = manager();
         List<Fragment> dialogs = Arrays.asList(
                 new SimpleDialogFragment(),
-                new VideoFragment(""));
+                new VideoFragment(""),
+                new app.main.ui.screens.media.video.VideoFragment());
         for (Fragment dialog : dialogs) {
             String tag = dialog.getClass().getName();
             if (dialog instanceof DialogFragment) {

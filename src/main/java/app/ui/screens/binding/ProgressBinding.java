@@ -10,6 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.weldedex.uandne;
 
 public abstract class ProgressBinding extends ViewDataBinding {
+    public static final int BINDING_ID = 0;
+
     public final uandne toolbar;
     public final ImageView backButton;
     public final LottieAnimationView animationView;

@@ -16,9 +16,9 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         BindingHost host = this.host;
         int index = BindingHost.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(host, Decoder.decode(new byte[]{}, 68));
-        Logger.INSTANCE.logInfoPair(Decoder.decode(new byte[]{}, 181), Decoder.decode(new byte[]{}, 186));
+        Logger.logInfoPair(Decoder.decode(new byte[]{}, 181), Decoder.decode(new byte[]{}, 186));
         // Restart playback once it completes
-        host.getBinding().mediaPlayer.start();
+        host.getBinding().videoView.start();
     }
 
     public PlaybackCompletionListener(BindingHost host) {

@@ -1,7 +1,7 @@
 package app.main.ui.screens.media.video;
 
 import android.media.MediaPlayer;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.support.text.codec.bytes.ByteStringDecoder;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
@@ -10,6 +10,6 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         int flags = VideoFragment.FLAGS;
-        ErrorReporter.Logger.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 99), ByteStringDecoder.decode(new byte[]{}, 233));
+        Logger.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 99), ByteStringDecoder.decode(new byte[]{}, 233));
     }
 }

@@ -2,7 +2,7 @@ package app.main.ui.screens.media.video;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.support.text.codec.bytes.ByteStringDecoder;
 import shared.text.StringDecoder;
 
@@ -20,7 +20,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         sb.append("");
         videoFragment.getBinding().videoView.setVideoURI(Uri.parse(sb.toString()));
         videoFragment.getBinding().videoView.start();
-        ErrorReporter.Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 243), ByteStringDecoder.decode(new byte[]{}, 62) + i2);
+        Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 243), ByteStringDecoder.decode(new byte[]{}, 62) + i2);
         return false;
     }
 

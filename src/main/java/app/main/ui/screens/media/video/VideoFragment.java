@@ -43,8 +43,9 @@ import kotlin.random.Random;
 /**
  * 跳转视频界面
  */
-public final class VideoFragment extends BaseBindingDialog {
+public final class VideoFragment extends BaseBindingDialog implements ActionHost, BindingHost {
     public static final int ZERO_INDEX = 0;
+    public static final int FLAGS = 0;
     public DialogVideoBinding binding21;
     public Function0<Unit> onReadyCallback;
     public final Lazy viewModelLazy;
@@ -116,7 +117,7 @@ public final class VideoFragment extends BaseBindingDialog {
 
         getBinding().videoView.setOnPreparedListener(PlayerPreparedListener.INSTANCE);
         getBinding().videoView.setOnCompletionListener(new PlaybackCompletionListener(this));
-        getBinding().videoView.setOnErrorListener(new LoadVideoTask(this));
+        getBinding().videoView.setOnErrorListener(new VideoErrorListener(this));
         getBinding().videoView.start();
         ImageView backButton = getBinding().closeImage;
         ClickUtils.setThrottledClickAction(backButton, new ViewBinderTask(this));
@@ -125,7 +126,7 @@ public final class VideoFragment extends BaseBindingDialog {
         ClickUtils.setThrottledClickAction(takePictureButton, new ButtonClickHandler(this));
 
         RoundedVideoView videoView = getBinding().videoView;
-        ClickUtils.setThrottledClickAction(videoView, new VideoClickHandler(this));
+        ClickUtils.setThrottledClickAction(videoView, new LoadVideoTask(this));
     }
 
     public VideoFragment() {
@@ -144,6 +145,12 @@ public final class VideoFragment extends BaseBindingDialog {
         viewModelLazy = LazyHelper.lazyValue(new ViewModelInitializer());
     }
 
+    @Override
+    public final void finishAction() {
+        closeScreen();
+    }
+
+    @Override
     public final DialogVideoBinding getBinding() {
         DialogVideoBinding binding = binding21;
         if (binding == null) {

@@ -11,7 +11,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.extensions.common.StdlibHelpers;
-import app.core.diagnostics.logging.ViewBinderB.ErrorReporter.Logger;
+import bradeZo.app.core.base.module.common.feature.main.control.PlayerController;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.security.ByteArrayDecoder.strings.internal.StringDecoderB;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.text.StringCipher;
 
-public final class VolumeObserver implements DefaultLifecycleObserver {
+public final class VolumeObserver implements DefaultLifecycleObserver, PlayerController {
     public static final int STABILITY = 0;
     public final Context context;
     public final AudioManager audioManager;
@@ -117,6 +118,11 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     // Stream 3 is AudioManager.STREAM_MUSIC
     public final int getVolume() {
         return audioManager.getStreamVolume(3);
+    }
+
+    @Override
+    public final void setRatio(float ratio) {
+        setVolumeFraction(ratio);
     }
 
     public final void setVolumeFraction(float volumeFraction) {

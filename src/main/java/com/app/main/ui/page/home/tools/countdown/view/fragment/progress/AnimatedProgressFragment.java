@@ -30,7 +30,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class AnimatedProgressFragment extends BaseFragment {
+public final class AnimatedProgressFragment extends BaseFragment implements ReadingScreen {
 
     public final ILLiLLl.iLI1IL1l1I1L adapter = BaseTask.createLazy(AdapterSupplier.INSTANCE);
 
@@ -43,6 +43,8 @@ public final class AnimatedProgressFragment extends BaseFragment {
     public Animator animator;
 
     public static final int DEFAULT_FRAME;
+
+    public static final int initFlag = 0;
 
     static {
         DEFAULT_FRAME = 0;
@@ -83,14 +85,19 @@ public final class AnimatedProgressFragment extends BaseFragment {
         ProgressLambda progressLambda = new ProgressLambda(this);
         Objects.requireNonNull(volumeObserver);
         ilii1li1I1_2.Ill1lliLi11(progressLambda, StringDecoderB.decode(new byte[]{}, 144));
-        volumeObserver.volumeCallback = progressLambda;
+        volumeObserver.onVolumeChangeCallback = progressLambda;
         ((ProgressBinding) getBinding()).backButton.setOnClickListener(new ActionClickListener(this));
         getAdapter().itemClickListener = new ListItemClickBinder(this);
-        VolumeObserverStarter.start(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     public final VolumeObserver getViewModel() {
         return (VolumeObserver) viewModel.getValue();
+    }
+
+    @Override
+    public final VolumeObserver getController() {
+        return getViewModel();
     }
 
     public final ThumbnailItemAdapter getAdapter() {

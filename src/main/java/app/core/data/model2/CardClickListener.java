@@ -1,0 +1,6 @@
+package app.core.data.model2;
+
+public enum CardClickListener {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,5 @@
+package app.feature.tracking.events.targets;
+
+public enum EventChannel {
+    PRIMARY
+}

@@ -1,0 +1,5 @@
+package app.main.analytics.event.types;
+
+public enum EventCategory {
+    VIDEO
+}

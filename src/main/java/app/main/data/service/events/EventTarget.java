@@ -1,0 +1,5 @@
+package app.main.data.service.events;
+
+public enum EventTarget {
+    PRIMARY
+}

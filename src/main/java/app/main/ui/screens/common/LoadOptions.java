@@ -1,0 +1,4 @@
+package app.main.ui.screens.common;
+
+public final class LoadOptions {
+}

@@ -1,0 +1,5 @@
+package app.main.ui.screens.media.video;
+
+public interface ActionHost {
+    void finishAction();
+}

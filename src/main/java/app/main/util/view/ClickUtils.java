@@ -1,0 +1,14 @@
+package app.main.util.view;
+
+import android.view.View;
+
+import app.core.main.startup.ViewClicksKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickUtils {
+    public static void setThrottledClickAction(View view, Function1<? super View, Unit> action) {
+        ViewClicksKt.setThrottledClickAction(view, action);
+    }
+}
