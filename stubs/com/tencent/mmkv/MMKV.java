@@ -130,4 +130,9 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public MMKV putLong(String key, long value) {
+        encode(key, value);
+        return this;
+    }
 }

@@ -58,7 +58,8 @@ public class FragmentBasesTest {
         List<Fragment> dialogs = Arrays.asList(
                 new SimpleDialogFragment(),
                 new VideoFragment(""),
-                new app.main.ui.screens.media.video.VideoFragment());
+                new app.main.ui.screens.media.video.VideoFragment(),
+                new app.main.ui.screens.media.video.FontScaleFragment());
         for (Fragment dialog : dialogs) {
             String tag = dialog.getClass().getName();
             if (dialog instanceof DialogFragment) {

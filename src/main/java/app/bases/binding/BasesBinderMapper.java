@@ -39,6 +39,9 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_text) {
             return new ItemTextBinding(component, view);
         }
+        if (layoutId == R.layout.widget_slia_more) {
+            return new app.module.settings.ui.databinding.FontScaleBinding(component, view);
+        }
         return null;
     }
 

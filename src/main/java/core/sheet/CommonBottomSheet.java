@@ -1,0 +1,4 @@
+package core.sheet;
+
+public class CommonBottomSheet {
+}
