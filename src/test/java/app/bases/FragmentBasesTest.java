@@ -44,7 +44,9 @@ public class FragmentBasesTest {
                 new WebViewFragment(),
                 new com.app.feature.browser.web.WebFragment(),
                 new app.main.feature.tools.result.ui.screen.ItemListFragment(),
-                new app.main.ui.screens.detail.pages.item.ItemDetailFragment());
+                new app.main.ui.screens.detail.pages.item.ItemDetailFragment(),
+                new app.main.ui.screens.common.host.CacheScanFragment(),
+                new com.app.ui.launcher.LauncherFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();

@@ -42,6 +42,12 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.widget_slia_more) {
             return new app.module.settings.ui.databinding.FontScaleBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_launcher) {
+            return new com.app.shared.support.binding.FragmentLauncherBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_cache_scan) {
+            return new com.module.toolbox.databinding.FragmentCacheScanBinding(component, view);
+        }
         return null;
     }
 

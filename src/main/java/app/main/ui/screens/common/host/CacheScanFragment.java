@@ -130,7 +130,7 @@ public class CacheScanFragment extends ToolboxBaseFragment {
         float memoryBefore = memoryBeforeMb;
         // no baseline was recorded before the scan
         if ((memoryBefore == 0.0F ? 1 : 0) != 0) {
-            Logger.log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 80),
+            Logger.debug(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 80),
                     IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 92));
         } else {
             float f = memoryBefore - getAvailableMemoryMb();

@@ -7,9 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.base.framework.lib.app.di.AppComponent;
-import com.base.framework.lib.app.di.AppComponentImpl;
-import com.base.framework.lib.app.holder.AppInjector;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.base.ui.host.AppHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -17,7 +16,6 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.guard.calls.reflect.HiddenCalls;
 import com.guard.text.codec.impl.TextDecoder;
 import com.module.base.callback.ResultCallback;
-import app.ui.common.base.mvvm.BaseFragment;
 import com.module.core.system.SystemServices;
 import com.module.toolbox.databinding.FragmentCacheScanBinding;
 import com.module.toolbox.ui.viewmodel.ToolboxViewModel;
@@ -70,7 +68,7 @@ public final class CleanAppsBlock extends SuspendLambda implements Function2<Obj
             KtRuntime.throwOnFailure(o);
         } else {
             KtRuntime.throwOnFailure(o);
-            BaseFragment host = fragment;
+            CacheScanFragment host = fragment;
             CacheScanFragment.Companion companion = CacheScanFragment.Companion;
             iconView = ((FragmentCacheScanBinding) host.getBinding()).appIcon;
             manager = iconView.getContext().getPackageManager();
@@ -81,8 +79,8 @@ public final class CleanAppsBlock extends SuspendLambda implements Function2<Obj
             Drawable drawable = info.applicationInfo.loadIcon(manager);
             BaseRequestOptions request = Glide.with(iconView)
                     .load(drawable);
-            AppComponent component = AppInjector.component;
-            Resources resources = ((AppComponentImpl) component).applicationContextProvider
+            AppGraph component = AppHolder.component;
+            Resources resources = component.applicationProvider
                     .get().getResources();
             // 5dp corner radius in pixels
             int radius = (int) (HiddenCalls.getDisplayMetrics(new byte[]{}, 123, resources).density
@@ -105,7 +103,7 @@ public final class CleanAppsBlock extends SuspendLambda implements Function2<Obj
                 return suspended;
             }
         }
-        BaseFragment host = fragment;
+        CacheScanFragment host = fragment;
         CacheScanFragment.Companion companion = CacheScanFragment.Companion;
         ToolboxViewModel viewModel = (ToolboxViewModel) host.getViewModel();
         LottieAnimationView animationView = ((FragmentCacheScanBinding) fragment.getBinding()).animationView;

@@ -1,0 +1,5 @@
+package com.app.ui.launcher;
+
+public final class LauncherLog {
+    public static final String TAG = "Launcher";
+}
