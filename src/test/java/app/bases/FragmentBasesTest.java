@@ -46,7 +46,8 @@ public class FragmentBasesTest {
                 new app.main.feature.tools.result.ui.screen.ItemListFragment(),
                 new app.main.ui.screens.detail.pages.item.ItemDetailFragment(),
                 new app.main.ui.screens.common.host.CacheScanFragment(),
-                new com.app.ui.launcher.LauncherFragment());
+                new com.app.ui.launcher.LauncherFragment(),
+                new app.core.content.screens.animation.pages.progress.AnimationFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();

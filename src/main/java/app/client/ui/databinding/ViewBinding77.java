@@ -2,6 +2,7 @@ package app.client.ui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
@@ -18,14 +19,15 @@ public class ViewBinding77 extends FragmentAnimationBinding {
         sViewsWithIds.put(R.id.lottie_view, 1);
         sViewsWithIds.put(R.id.root_view, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.progress_text, 4);
     }
 
     public ViewBinding77(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ViewBinding77(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], new ToolbarLayout((View) bindings[2], (Toolbar) bindings[3]));
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], new ToolbarLayout((View) bindings[2], (Toolbar) bindings[3]), (TextView) bindings[4]);
         root.setTag(null);
         setRootTag(root);
     }

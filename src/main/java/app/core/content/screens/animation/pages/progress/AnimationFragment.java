@@ -97,21 +97,7 @@ public final class AnimationFragment extends BaseStepFragment {
         Class<TaskViewModel> modelClass = TaskViewModel.class;
         String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                    .create(key, TaskViewModel.class)
-                    : factory.create(TaskViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
         return (TaskViewModel) viewModel;
     }
 
@@ -141,22 +127,7 @@ public final class AnimationFragment extends BaseStepFragment {
                 Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                 String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key,
-                            ProgressViewModel.class)
-                            : factory.create(ProgressViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 return (ProgressViewModel) viewModel;
             }
 
