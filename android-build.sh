@@ -64,7 +64,8 @@ for aar in $TEST_AARS; do
   unpack_classes "$d" "$TARGET/test-classes"
 done
 
-EXTRA=$(grep -rhoE '^import [a-z0-9_.]+\.R;' "$BASEDIR/src/main/java" "$BASEDIR/stubs" | sed -E 's/import (.*)\.R;/\1/' | sort -u | paste -sd: -)
+EXTRA=$( { grep -rhoE '^import [a-z0-9_.]+\.R;' "$BASEDIR/src/main/java" "$BASEDIR/stubs" | sed -E 's/import (.*)\.R;/\1/'
+  grep -rhoE '\bcom\.android\.[a-z0-9_.]+\.R\.[a-z]+\b' "$BASEDIR/src/main/java" "$BASEDIR/stubs" | sed -E 's/\.R\.[a-z]+$//'; } | sort -u | paste -sd: -)
 for p in "${PKGS[@]}"; do
   [ "$p" = "$APP_PACKAGE" ] && continue
   EXTRA="$EXTRA:$p"

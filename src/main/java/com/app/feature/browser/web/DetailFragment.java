@@ -58,7 +58,7 @@ public final class DetailFragment
         int marker = com.app.common.navigation.BindingFactory.DetailFragmentBinding.INIT_MARKER;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         com.app.common.navigation.BindingFactory.DetailFragmentBinding binding = (com.app.common.navigation.BindingFactory.DetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                com.android.xctskk.iyfctsoptic.R.layout.fragment_detail, viewGroup, false, null);
+                com.android.demo.viewer.R.layout.fragment_detail, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoderA.decode(new byte[]{}, 116));
         return binding;
     }
