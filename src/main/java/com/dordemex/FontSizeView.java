@@ -12,7 +12,7 @@ import com.android.helper.app.R;
 
 import core.app.widget.databinding.FontSizeViewBinding;
 import app.ui.main.feature.screen.home.section.settings.dialog.listener.CancelClickListener;
-import core.app.widget.settings.display.font.size.dialog.view.listeners.ConfirmClickListener;
+import app.ui.main.feature.screen.home.section.settings.dialog.listener.ActionClickListenerC;
 import core.math.numbers.round.MathUtils;
 import core.security.strings.codec.bytes.ByteStringDecoder;
 
@@ -24,6 +24,7 @@ import runtime.jvm.functions.ResultCallback;
 
 public final class FontSizeView extends LinearLayout {
     public static final int INITIAL_VALUE;
+    public static final int BASE_OFFSET = 0;
     public final FontSizeViewBinding binding;
     public ResultCallback<? super Integer, NoResult> callback;
     public int scalePercent;
@@ -66,7 +67,7 @@ public final class FontSizeView extends LinearLayout {
             }
         }));
         this.binding.cancelButton.setOnClickListener((OnClickListener)(new CancelClickListener(this)));
-        this.binding.confirmButton.setOnClickListener((OnClickListener)(new ConfirmClickListener(this)));
+        this.binding.confirmButton.setOnClickListener((OnClickListener)(new ActionClickListenerC(this)));
     }
 
     public final void setCallback(ResultCallback<? super Integer, NoResult> callback) {

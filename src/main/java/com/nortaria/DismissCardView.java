@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.android.app.main.R;
 
 import app.ui.widget.binding.DismissCardViewBinding;
-import app.ui.widget.card.click.listener.view.action.handler.impl.DismissClickListener;
+import app.ui.main.feature.screen.home.section.settings.dialog.listener.DismissClickListener;
 
 import app.util.strings.codec.bytes.ByteStringDecoder;
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
-public final class uandne extends LinearLayout {
+public class uandne extends LinearLayout {
     public final ImageView backView;
     public final TextView titleView;
 

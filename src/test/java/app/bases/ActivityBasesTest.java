@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 public class ActivityBasesTest {
     private static final List<Class<? extends Activity>> ACTIVITIES = Arrays.asList(
             com.quadalin.FullscreenRouteActivity.class, com.nordenor.FileChooserActivity.class,
-            com.selnobex.WebPageActivity.class, com.calrinia.ContentHostActivity.class);
+            com.selnobex.WebPageActivity.class, com.calrinia.ContentHostActivity.class,
+            com.pelveria.PuzzleSelectActivity.class);
 
     @Test
     public void oneActivityOfEachBaseOpens() {

@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.common.base.components.dialog.BaseDialogFragment;
@@ -18,6 +17,8 @@ import app.ui.core.screen.dialog.SimpleDialogFragment;
 
 import com.android.feature.fragment.VideoFragment;
 import com.app.feature.browser.web.WebViewFragment;
+
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FragmentBasesTest {
 
     private static FragmentManager manager() {
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        return Robolectric.buildActivity(IlllililL_2.class).setup().get().getSupportFragmentManager();
     }
 
     @Test
@@ -47,7 +48,12 @@ public class FragmentBasesTest {
                 new app.main.ui.screens.detail.pages.item.ItemDetailFragment(),
                 new app.main.ui.screens.common.host.CacheScanFragment(),
                 new com.app.ui.launcher.LauncherFragment(),
-                new app.core.content.screens.animation.pages.progress.AnimationFragment());
+                new app.core.content.screens.animation.pages.progress.AnimationFragment(),
+                new app.feature.main.search.ui.keyword.WebPageFragment(),
+                new app.client.ui.screens.list.view.callbacks.ItemListFragment(),
+                new app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment(),
+                new app.core.main.ui.list.selection.batch.AnimationDemoFragment(),
+                new app.client.core.ui.file.load.download.CacheCleanFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +68,8 @@ public class FragmentBasesTest {
                 new SimpleDialogFragment(),
                 new VideoFragment(""),
                 new app.main.ui.screens.media.video.VideoFragment(),
-                new app.main.ui.screens.media.video.FontScaleFragment());
+                new app.main.ui.screens.media.video.FontScaleFragment(),
+                new app.ui.screens.menu.view.holder.MoneyFragment());
         for (Fragment dialog : dialogs) {
             String tag = dialog.getClass().getName();
             if (dialog instanceof DialogFragment) {

@@ -48,6 +48,30 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_cache_scan) {
             return new com.module.toolbox.databinding.FragmentCacheScanBinding(component, view);
         }
+        if (layoutId == R.layout.a3p) {
+            return new app.ui.brightness.databinding.BrightnessFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_brightness) {
+            return new app.main.feature.databinding.FragmentBrightnessBinding(component, view);
+        }
+        if (layoutId == R.layout.view_dismiss_card) {
+            return new app.ui.widget.binding.DismissCardViewBinding(component, view);
+        }
+        if (layoutId == R.layout.view_font_size) {
+            return new core.app.widget.databinding.FontSizeViewBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_daily_store) {
+            return new app.main.ui.databinding.FragmentDailyStoreBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_tip_card) {
+            return new app.main.ui.databinding.FragmentTipCardBinding(component, view);
+        }
+        if (layoutId == R.layout.vow) {
+            return new app.feature.core.ui.databinding.FragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_speed) {
+            return new app.ui.screens.menu.databinding.SpeedDialogBinding(component, view);
+        }
         return null;
     }
 

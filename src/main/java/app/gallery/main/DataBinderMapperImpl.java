@@ -16,6 +16,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_mode) {
             return new BaseFragment(bindingComponent, view);
         }
+        if (layoutId == R.layout.activity_gallery_pager) {
+            return new app.client.main.databinding.ActivityTabsBindingImpl(bindingComponent, view);
+        }
         if (layoutId == R.layout.dialog_mode_select) {
             return new app.ui.main.databinding.DoNothingCallback(bindingComponent, view);
         }

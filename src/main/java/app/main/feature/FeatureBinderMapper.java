@@ -10,6 +10,9 @@ public class FeatureBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == com.android.mobile.app.R.layout.activity_puzzle_select) {
+            return new app.main.feature.databinding.SelectBinding(bindingComponent, view);
+        }
         return null;
     }
 

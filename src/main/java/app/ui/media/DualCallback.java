@@ -1,8 +1,8 @@
 package app.ui.media;
 
-import app.ui.media.dialog.ActionDialog;
+import app.ui.main.dialog.ModeSelectDialog;
 
-public final class DualCallback implements ActionDialog.Listener {
+public final class DualCallback implements ModeSelectDialog.Listener {
     public final ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII first;
     public final ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII second;
 

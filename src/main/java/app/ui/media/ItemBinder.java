@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.lanbetec.pager.GalleryPagerActivity;
 
-import app.common.base.components.dialog.BaseDialogFragment;
 import app.ui.base.adapter.BaseItemAdapter;
 import com.android.feature.fragment.VideoFragment;
 
@@ -14,11 +13,11 @@ public final class ItemBinder implements BaseItemAdapter.OnItemClickListener {
     @Override
     public void onItemClick(View view, int position, Object item) {
         VideoFragment.Companion companion = VideoFragment.Companion;
-        String url = state.items.get(position).source;
+        String url = state.items.get(position).path;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.iLI1IL1l1I1L(url);
-        BaseDialogFragment<Integer> fragment = new VideoFragment(url);
+        VideoFragment fragment = new VideoFragment(url);
         androidx.fragment.app.FragmentManager fragmentManager = state.iiill1Il1lLl();
-        fragment.show2(fragmentManager,
+        fragment.show(fragmentManager,
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 184));
     }
 

@@ -17,7 +17,7 @@ public final class PageCounterCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1
         bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.iLLi1lLili1lL(result);
         Collection items = state.items;
         if (items != null && !items.isEmpty()) {
-            TextView currentByteCast = GalleryPagerActivity.requireBinding(state).adapter;
+            TextView currentByteCast = GalleryPagerActivity.bindingOf(state).adapter;
             currentByteCast.setText(state.currentIndex + 1 + "/" + state.items.size());
             Number size = state.items.get(state.currentIndex).size;
             if (size != null) {
@@ -25,7 +25,7 @@ public final class PageCounterCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1
                 FileUtils instance = FileUtils.INSTANCE;
                 String formatted = FileUtils.formatFileSizeCompact(longValue);
                 String unit = FileUtils.getSizeUnit(longValue);
-                TextView regularItemsByteCast = GalleryPagerActivity.requireBinding(state).regularItems;
+                TextView regularItemsByteCast = GalleryPagerActivity.bindingOf(state).regularItems;
                 regularItemsByteCast.setText(formatted + unit);
             }
         }

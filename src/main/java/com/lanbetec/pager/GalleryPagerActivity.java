@@ -22,22 +22,22 @@ import com.app.pager.BackClickListener;
 import com.app.pager.BackgroundTask;
 import app.ui.media.CloseClickListener;
 import app.ui.media.DualCallback;
-import com.app.pager.ItemClickListener;
+import app.ui.media.ItemBinder;
 import app.ui.media.PageChangeListener;
 import app.ui.media.PagesObserver;
-import com.app.pager.SaveClickListener;
+import app.ui.media.ViewerClickListener;
 import com.app.pager.binder.GalleryItemBinder;
 import app.client.main.databinding.ActivityTabsBindingBase;
 import com.app.data.cache.model.CacheRecord;
 import app.data.local.cache.dao.ItemRepository;
-import com.app.pager.preview.PreviewDialog;
+import app.ui.main.dialog.ModeSelectDialog;
 import app.main.media.viewmodel.StateHolder;
 import app.main.media.viewmodel.ViewStateHolder;
 import com.app.base.ui.activity.BaseActivity;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import com.app.base.ui.BaseItemBinder;
 import app.sdk.modules.services.events.EventLoggerModule;
-import com.multitype.adapter.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import com.util.lang.strings.StringUtils;
 import com.util.text.codec.StringDecoder;
 
@@ -78,10 +78,10 @@ public final class GalleryPagerActivity extends BaseActivity {
         Objects.requireNonNull(pagerActivity);
         ArrayList<CacheRecord> list = new ArrayList<>();
         list.add(pagerActivity.items.get(pagerActivity.currentIndex));
-        PreviewDialog.Companion companion = PreviewDialog.Companion;
-        PreviewDialog viewer = new PreviewDialog();
-        viewer.setItems(list, currentTag);
-        viewer.setCallback(new DualCallback(onDismiss, onViewerShown));
+        ModeSelectDialog.Companion companion = ModeSelectDialog.Companion;
+        ModeSelectDialog viewer = new ModeSelectDialog();
+        viewer.setItemsWithMode(list, currentTag);
+        viewer.setListener(new DualCallback(onDismiss, onViewerShown));
         FragmentManager fragmentManager = pagerActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 108));
         viewer.show(fragmentManager, StringDecoder.decode(new byte[]{}, 45));
@@ -101,7 +101,7 @@ public final class GalleryPagerActivity extends BaseActivity {
         }
         MultiTypeAdapter multiTypeAdapter = this.adapter;
         BaseItemBinder itemBinder = new GalleryItemBinder();
-        itemBinder.itemClickListener = new ItemClickListener(this);
+        itemBinder.itemClickListener = new ItemBinder(this);
         Objects.requireNonNull(multiTypeAdapter);
         Intrinsics.checkNotNullParameter(CacheRecord.class, "clazz");
         Intrinsics.checkNotNullParameter(itemBinder, "binder");
@@ -114,12 +114,12 @@ public final class GalleryPagerActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(viewPager22, TextDecoder.decode(new byte[]{}, 0));
         viewPager22.setAdapter(this.adapter);
         ((ActivityTabsBindingBase) getBinding()).backButton.setOnClickListener(new BackClickListener(this));
-        ((ActivityTabsBindingBase) getBinding()).saveButton.setOnClickListener(new SaveClickListener(this));
+        ((ActivityTabsBindingBase) getBinding()).saveButton.setOnClickListener(new ViewerClickListener(this));
         ((ActivityTabsBindingBase) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
         ViewStateHolder viewStateHolder = (ViewStateHolder) getViewModel();
         String str = this.albumId;
         if (str != null) {
-            viewStateHolder.getItems(str).observe(this, new PagesObserver(this));
+            viewStateHolder.pagesFor(str).observe(this, new PagesObserver(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 154));
             throw null;

@@ -57,10 +57,7 @@ public class StartProgram {
         try {
             start(app, intent);
         } catch (Exception | Error e) {
-            System.out.println("the program threw: " + e);
-            for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
-                System.out.println("  caused by: " + cause);
-            }
+            report(e);
         }
     }
 
@@ -170,10 +167,7 @@ public class StartProgram {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             } catch (RuntimeException | Error e) {
-                System.out.println("the program threw: " + e);
-                for (Throwable cause = e.getCause(); cause != null; cause = cause.getCause()) {
-                    System.out.println("  caused by: " + cause);
-                }
+                report(e);
             }
         }
     }
@@ -221,5 +215,21 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("PNG: " + out.getPath());
+    }
+
+    private static void report(Throwable e) {
+        System.out.println("the program threw: " + e);
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            if (t != e) {
+                System.out.println("  caused by: " + t);
+            }
+            int shown = 0;
+            for (StackTraceElement el : t.getStackTrace()) {
+                if (shown < 3 && !el.getClassName().matches("(java|jdk|sun|android|androidx|org|kotlin)\\..*")) {
+                    System.out.println("    at " + el);
+                    shown++;
+                }
+            }
+        }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Lazy;
 
 public final class ToastUtils {
     public static final ToastUtils INSTANCE = null;
+    public static final ToastUtils instance = INSTANCE;
     public static final Lazy mainHandler$delegate = Extensions.lazy(MainHandlerFactory.INSTANCE);
 
     // Shows the toast on the main thread.

@@ -24,6 +24,10 @@ public final class AppContext {
         throw null;
     }
 
+    public static final Application get() {
+        return getApplication();
+    }
+
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, StringCodec.decode(new byte[]{}, 200));

@@ -20,6 +20,10 @@ public final class ViewClicksKt {
         new ClickObservable(setThrottledClickListener).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ClickWrapper(onClickListener, setThrottledClickListener), SubscribeDefaults.ERROR_HANDLER, SubscribeDefaults.COMPLETE_HANDLER);
     }
 
+    public static final void onSingleClick(View view, View.OnClickListener onClickListener) {
+        setThrottledClickListener(view, onClickListener);
+    }
+
     public static final void setThrottledClickAction(View setThrottledClickAction, Function1<? super View, Unit> actionHandler) {
         Preconditions.checkParameterIsNotNull(setThrottledClickAction, ByteStringDecoder.decode(new byte[]{}, 163));
         Preconditions.checkParameterIsNotNull(actionHandler, ByteStringDecoder.decode(new byte[]{}, 103));

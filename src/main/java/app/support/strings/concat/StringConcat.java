@@ -7,7 +7,7 @@ public final class StringConcat {
         return Intrinsics.stringPlus(first, second);
     }
 
-    public static String newBuilder(Object first, Object second) {
-        return new StringBuilder().append(first).append(second).toString();
+    public static StringBuilder newBuilder(Object first, Object second) {
+        return new StringBuilder().append(first).append(second);
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.base.ui.dialog.common.drawable.shape.BackgroundDrawable;
+import app.base.core.view.widget.drawable.shape.BackgroundDrawable;
 import app.base.ui.dialog.common.util.ScreenUtils;
 import app.base.ui.dialog.fragment.BaseCardFragment;
 import app.common.util.text.codec.StringDecoder;

@@ -2,9 +2,9 @@ package com.app.base.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.base.OnItemClickListener;
+import app.ui.base.adapter.BaseItemAdapter;
 import com.drakeet.multitype.ItemViewBinder;
 
 public abstract class BaseItemBinder<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
-    public OnItemClickListener<T> itemClickListener;
+    public BaseItemAdapter.OnItemClickListener<T> itemClickListener;
 }

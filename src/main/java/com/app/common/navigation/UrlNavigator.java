@@ -72,7 +72,7 @@ public final class UrlNavigator {
                     dispatcherContext.startActivity(intent);
                     result = 0;
                 } catch (Exception startError) {
-                    navigator.getCallback().logVerbose(TextDecoder.decode(new byte[]{}, 95) + url);
+                    navigator.getCallback().verbose(TextDecoder.decode(new byte[]{}, 95) + url);
                     result = 2;
                 }
             }

@@ -26,10 +26,15 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
     public final ilLlilLLi<Boolean> isPlaying = new ilLlilLLi<>();
     public ilLlilLLi<Boolean> playingStatus = isPlaying;
     public String tag = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 101);
+    public List items;
 
     static {
         DEFAULT_VALUE = 0;
         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 156);
+    }
+
+    public final List getItems() {
+        return this.items;
     }
 
     public final ItemConfig getConfig() {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 public final class CachedItemFetcher {
     public static final Holder Companion = new Holder();
+    public static final Holder holder = Companion;
     private static final CachedItemFetcher instance = new CachedItemFetcher();
 
     public final HashMap<String, Fragment> cache = new HashMap<>();
@@ -18,6 +19,15 @@ public final class CachedItemFetcher {
             fragment.setArguments(args);
         }
         return fragment;
+    }
+
+    public final iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 createAuthRequest(int stopId, String stopName) {
+        Fragment fragment = fetch(stopName, null);
+        return fragment instanceof iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 ? (iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2) fragment : null;
+    }
+
+    public final iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 fetchCached(int stopId, String stopName) {
+        return createAuthRequest(stopId, stopName);
     }
 
     public static final class Holder {

@@ -1,6 +1,6 @@
 package app.main.base.lifecycle.viewmodel;
 
-import app.ui.common.base.mvvm.ObservableViewModel;
+import app.core.ui.screens.main.home.feature.splash.viewmodel.SummaryViewModel;
 
-public abstract class AppViewModel extends ObservableViewModel {
+public abstract class AppViewModel extends SummaryViewModel {
 }

@@ -7,14 +7,14 @@ import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
 
 import app.util.text.codec.core.StringDecoder;
 
-import app.ui.widget.gauge.value.animation.AnimationEvent;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewAnimateTask extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
     public static final ViewAnimateTask INSTANCE = new ViewAnimateTask();
 
     @Override
     public Object I1I1IilLLl(Object obj) {
-        ilii1li1I1_2.Ill1lliLi11((AnimationEvent) obj, StringDecoder.decode(new byte[]{}, 181));
+        ilii1li1I1_2.Ill1lliLi11((MutableLiveData<?>) obj, StringDecoder.decode(new byte[]{}, 181));
         return ILLiLLl_2.IIL1lilIiiII;
     }
 

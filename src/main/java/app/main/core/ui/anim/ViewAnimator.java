@@ -41,4 +41,8 @@ public final class ViewAnimator {
         ilii1li1I1_2.Ill1lliLi11(task, StringDecoder.decode(new byte[]{}, 54));
         new FloatAnimator(view, task).startAnimation(receiver, j2, f3, f4, f3);
     }
+
+    public static void startAnimation$default(View receiver, LifecycleOwner view, float f, float f2, long j, int i) {
+        animateScale(receiver, view, f, f2, j, i);
+    }
 }

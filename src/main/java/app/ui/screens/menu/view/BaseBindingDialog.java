@@ -8,12 +8,14 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
 public abstract class BaseBindingDialog extends DialogFragment {
     public Bundle Ii1Ll11iiLIi;
     public ViewDataBinding binding;
+    public int resultCode;
 
     public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
@@ -30,13 +32,18 @@ public abstract class BaseBindingDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.Ii1Ll11iiLIi = getArguments();
-        IIiL1LIiiiLi(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = createBinding(inflater, container);
         return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        IIiL1LIiiiLi(savedInstanceState);
     }
 
     @Override
@@ -57,6 +64,18 @@ public abstract class BaseBindingDialog extends DialogFragment {
 
     public final IlllililL_2 Ii1l11Ill() {
         return (IlllililL_2) requireActivity();
+    }
+
+    public final void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public final void Il1II1l1L1iL() {
+        dismissAllowingStateLoss();
+    }
+
+    public final FragmentManager II1Lii1l() {
+        return getChildFragmentManager();
     }
 
     public final String ii1liIl1iIi(int resId) {

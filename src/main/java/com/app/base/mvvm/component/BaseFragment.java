@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.common.base.mvvm.ObservableViewModel;
 
@@ -50,6 +51,10 @@ public abstract class BaseFragment extends Fragment {
 
     public final ObservableViewModel getViewModel() {
         return this.viewModel;
+    }
+
+    public final FragmentManager getFragmentStack() {
+        return getChildFragmentManager();
     }
 
     public final IlllililL_2 getHostActivity() {

@@ -17,9 +17,8 @@ import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.ilLlilLLi;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-import app.core.shared.common.base.di.AppComponent;
-import app.core.shared.common.base.di.AppComponentImpl;
-import app.core.shared.common.base.platform.App;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.base.ui.host.AppHolder;
 import app.core.shared.common.base.platform.ext.ContextExtensions;
 import app.core.shared.common.base.state.Resource;
 import com.app.common.navigation.UrlNavigator;
@@ -51,7 +50,7 @@ public final class WebViewManager extends IlilL11I1LII {
       if (Build.VERSION.SDK_INT >= 26) {
          WebViewClient client = webView.getWebViewClient();
          if (client instanceof BaseWebViewClient) {
-            ((BaseWebViewClient) client).retryCount = 0;
+            ((BaseWebViewClient) client).errorOccurred = 0;
          }
       }
 
@@ -117,8 +116,8 @@ public final class WebViewManager extends IlilL11I1LII {
             try {
                activity.startActivityForResult(Intent.createChooser(chooserIntent, TextCipher.decode(new byte[]{}, 103)), requestCode);
             } catch (Exception e) {
-               AppComponent component = App.component;
-               Toast toast = Toast.makeText((Application) ((AppComponentImpl) component).applicationProvider.get(), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 135), 0);
+               AppGraph component = AppHolder.component;
+               Toast toast = Toast.makeText((Application) component.applicationProvider.get(), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 135), 0);
                toast.show();
             }
 
@@ -139,7 +138,7 @@ public final class WebViewManager extends IlilL11I1LII {
             return true;
          } else {
             this.schemeCallback.isWebScheme = false;
-            return UrlNavigator.open$default(this.urlFilter, url, null, 2) != 0 && this.schemeCallback.isWebScheme ? super.shouldOverrideUrlLoading(view, url) : true;
+            return UrlNavigator.navigateTo(this.urlFilter, url, null, 2) != 0 && this.schemeCallback.isWebScheme ? super.shouldOverrideUrlLoading(view, url) : true;
          }
       }
 
@@ -160,7 +159,7 @@ public final class WebViewManager extends IlilL11I1LII {
 
    public final class PlainWebViewClient extends BaseWebViewClient {
       @Override
-      public void onLoadFinished(WebView view, String url, boolean failed) {
+      public void handlePageFinished(WebView view, String url, boolean failed) {
          WebViewManager manager = WebViewManager.this;
          if (!failed) {
             manager.loadingState.ilii1li1I1(new Resource.Success<>(Boolean.TRUE));

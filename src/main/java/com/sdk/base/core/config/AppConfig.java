@@ -4,6 +4,7 @@ import app.client.common.base.config.model.TabConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
 import com.google.gson.annotations.SerializedName;
+import com.remote.api.model.config.bean.ListMsg;
 
 import java.util.Map;
 
@@ -14,6 +15,7 @@ public final class AppConfig {
     private Map<String, String> params;
     @SerializedName("c")
     private TabConfig tabConfig;
+    private ListMsg listMsg;
 
     public final AccountConfig getAccountCfg() {
         return this.accountCfg;
@@ -21,6 +23,10 @@ public final class AppConfig {
 
     public final Map<String, String> getParamMap() {
         return this.params;
+    }
+
+    public final ListMsg getListMsg() {
+        return this.listMsg;
     }
 
     public final TabConfig getTabConfig() {

@@ -9,6 +9,7 @@ import java.util.Map;
 public final class ConfigReader {
 
     public static final ConfigReader INSTANCE = new ConfigReader();
+    public static final ConfigReader Companion = INSTANCE;
 
     static {
         SdkBootstrap.INSTANCE.ensureInitialized();

@@ -7,23 +7,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.ui.base.component.activity.BaseActivity;
 import app.core.ui.base.component.activity.BaseBindingActivity;
-import app.domain.browser.web.presenter.WebPresenter;
-import app.ui.feature.browser.databinding.WebHolder;
+import com.app.feature.browser.web.WebViewManager;
+import app.feature.browser.core.databinding.WebHolder;
 
 import java.util.Objects;
 
 public final class BackClickListener implements View.OnClickListener {
-    public final ResultCallback presenter;
+    public final WebPageFragment presenter;
 
-    public BackClickListener(ResultCallback presenter) {
+    public BackClickListener(WebPageFragment presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onClick(View view) {
-        ResultCallback presenter = this.presenter;
-        ResultCallback.Companion companion = ResultCallback.Companion;
-        WebPresenter webPresenter = presenter.getPresenter();
+        WebPageFragment presenter = this.presenter;
+        WebPageFragment.Companion companion = WebPageFragment.companion;
+        WebViewManager webPresenter = presenter.getPageViewModel();
         WebView webView = ((WebHolder) presenter.getBinding()).webView;
         Objects.requireNonNull(webPresenter);
         int handled;

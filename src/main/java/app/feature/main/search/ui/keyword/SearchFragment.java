@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class SearchFragment
-        extends BaseFragment {
+        extends BaseFragment implements DoNothingCallback {
     public static final SearchFragment.Companion companion = new SearchFragment.Companion(null);
     public final MultiAdapter adapter = new MultiAdapter(0, null, null, 7);
     public final Lazy presenterLazy;
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ((SearchBinding) this.getBinding()).setPresenter(this.getPresenter());
         if (ParamCache.instance == null) {
             ParamCache.instance = new ParamCache(null);
@@ -59,7 +59,7 @@ public final class SearchFragment
         if (charSequence != null) {
             this.getPresenter().keyword.update(charSequence);
         }
-        this.getPresenter().source.attach(this.I1IllLIl(), new LoadCallback(this));
+        this.getPresenter().source.attach(this.I1IllLIl(), new PageObserver(this));
         SearchPresenter presenter = this.getPresenter();
         Objects.requireNonNull(presenter);
         bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IilILi11ILi1(
@@ -83,7 +83,7 @@ public final class SearchFragment
         ((SearchBinding) this.getBinding()).searchField
                 .setOnEditorActionListener(new SearchSubmitListener(this));
         ((SearchBinding) this.getBinding()).backButton.setOnClickListener(new SearchClickListener(this));
-        ((SearchBinding) this.getBinding()).searchButton.setOnClickListener(new ReloadClickListener(this));
+        ((SearchBinding) this.getBinding()).searchButton.setOnClickListener(new SearchSubmitListener((DoNothingCallback) this));
         ((SearchBinding) this.getBinding()).clearButton
                 .setOnClickListener(new ClearTextClickListener(this));
         bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 adapter = this.adapter;
@@ -130,6 +130,7 @@ public final class SearchFragment
 
     @Override
     public void onResume() {
+        super.onResume();
         ((SearchBinding) this.getBinding()).searchField.post(new ShowKeyboardRunnable(this));
     }
 

@@ -152,20 +152,14 @@ public final class WebPageFragment extends BaseBindingFragment {
             Class<WebViewManager> modelClass = WebViewManager.class;
             String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
-            ViewModel viewModel = store.mMap.get(key);
+            ViewModel viewModel = store.get(key);
             if (modelClass.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                        .create(key, WebViewManager.class)
-                        : factory.create(WebViewManager.class);
-                ViewModel previous = store.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
+                viewModel = factory.create(WebViewManager.class);
+                store.put(key, viewModel);
             }
             Intrinsics.checkNotNullExpressionValue(viewModel,
                     IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 193));

@@ -26,12 +26,14 @@ import app.core.platform.android.runtime.di.AppComponent;
 import app.core.platform.android.runtime.di.AppComponentImpl;
 import app.core.platform.base.ui.host.AppHolder;
 import app.core.platform.base.ui.host.ScreenMetrics;
-import app.util.android.display.DisplayUtils;
+import app.common.base.util.DisplayUtils;
 import app.feature.core.ui.fragment.BindingFragment;
 import app.feature.core.ui.databinding.FragmentBinding;
 import app.main.core.ui.anim.ViewAnimator;
 import app.feature.home.tools.gauge.core.GaugeController;
 import app.ui.widget.gauge.value.animation.FloatAnimationDriver;
+import app.ui.screens.menu.view.holder.money.ActionClickListener;
+import app.ui.screens.menu.view.holder.money.BackClickListener;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;

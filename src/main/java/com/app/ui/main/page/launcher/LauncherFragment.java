@@ -80,7 +80,7 @@ public final class LauncherFragment extends BaseFragment {
                 EventLoggerModule.Companion.getInstance().logMessage(tag);
                 FontScaleFragment.Factory factory = FontScaleFragment.FACTORY;
                 FragmentManager stack = LauncherFragment.this.getFragmentStack();
-                factory.show(stack, 0);
+                factory.create(stack, 0);
                 return Unit.INSTANCE;
             }
 

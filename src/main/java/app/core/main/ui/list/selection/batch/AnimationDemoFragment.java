@@ -38,20 +38,7 @@ public final class AnimationDemoFragment extends BaseFragment {
       Class<LoadItemsTask> cls = LoadItemsTask.class;
       String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
       // reuse the stored view model, otherwise create one and replace the old entry
-      ViewModel viewModel = store.mMap.get(key);
-      if (cls.isInstance(viewModel)) {
-         if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-            ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-         }
-      } else {
-         viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-               ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, LoadItemsTask.class)
-               : factory.create(LoadItemsTask.class);
-         ViewModel previous = store.mMap.put(key, viewModel);
-         if (previous != null) {
-            previous.onCleared();
-         }
-      }
+      ViewModel viewModel = new ViewModelProvider(store, factory).get(key, cls);
       Intrinsics.checkNotNullExpressionValue(viewModel, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
       return (LoadItemsTask) viewModel;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ProviderFactory extends Lambda implements Function0 {
 
     public static final ProviderFactory INSTANCE = new ProviderFactory();
+    public static final ProviderFactory instance = INSTANCE;
 
     public ProviderFactory() {
         super(0);

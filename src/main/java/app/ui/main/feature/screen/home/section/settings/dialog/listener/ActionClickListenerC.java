@@ -14,7 +14,7 @@ public final class ActionClickListenerC implements View.OnClickListener {
         // reading the field forces FontSizeView's class initialization
         int baseOffset = FontSizeView.BASE_OFFSET;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(localeBoxView, app.support.ByteArrayDecoder.core.impl.StringDecoderB.decode(new byte[]{}, 191));
-        localeBoxView.callback.I1I1IilLLl(localeBoxView.scalePercent);
+        localeBoxView.callback.invoke(localeBoxView.scalePercent);
     }
 
     public ActionClickListenerC(FontSizeView localeBoxView) {

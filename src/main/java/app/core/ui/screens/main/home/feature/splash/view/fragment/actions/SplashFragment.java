@@ -35,6 +35,9 @@ import java.util.Objects;
 public final class SplashFragment extends BaseFragment {
 
     public static final ArrayListSupplier ViewHolder = new ArrayListSupplier(null);
+    public static final Companion Companion = new Companion();
+    public int toggleState;
+    public int shareMode;
     public final ILLiLLl.iLI1IL1l1I1L launcher;
     public Callback<Boolean> adapterLazy;
     public boolean ProgressState;
@@ -71,6 +74,10 @@ public final class SplashFragment extends BaseFragment {
 
     public final AppState getAppState() {
         return (AppState) launcher.getValue();
+    }
+
+    public final AppState getController() {
+        return getAppState();
     }
 
     @Override
@@ -320,6 +327,9 @@ public final class SplashFragment extends BaseFragment {
                 163
         ));
         activeIndicator.setVisibility(active ? 0 : 8);
+    }
+
+    public static final class Companion {
     }
 
     public static final class ArrayListSupplier {

@@ -92,7 +92,7 @@ public final class DailyStore extends BaseFragment {
         Object obj = ((ArrayList) records.getValue()).get(0);
         Intrinsics.checkNotNullExpressionValue(obj, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[0], 217));
         CodedLabel label = (CodedLabel) obj;
-        selectedLabel = label.name;
+        selectedLabel = label.text;
         setSelected(label);
         FragmentDailyStoreBinding currentBinding = (FragmentDailyStoreBinding) getBinding();
         Activity activity = getActivity();

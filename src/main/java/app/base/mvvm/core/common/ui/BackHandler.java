@@ -1,0 +1,5 @@
+package app.base.mvvm.core.common.ui;
+
+public interface BackHandler {
+    void onBack();
+}

@@ -1,0 +1,6 @@
+package app.core.base.common.util.http.logging;
+
+public enum BackClickListener {
+    NONE,
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app.core.platform.android.runtime.di;
+
+public interface AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.di.core.component.base.graph;
+
+public interface AppComponent {
+}

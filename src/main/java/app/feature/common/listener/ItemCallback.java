@@ -1,0 +1,5 @@
+package app.feature.common.listener;
+
+public interface ItemCallback {
+    void onChanged(Object o);
+}

@@ -1,0 +1,14 @@
+package app.feature.main.search.ui.keyword;
+
+import androidx.fragment.app.FragmentActivity;
+
+public interface DoNothingCallback {
+    Companion Companion = new Companion();
+
+    SearchPresenter getPresenter();
+
+    FragmentActivity getActivity();
+
+    final class Companion {
+    }
+}

@@ -1,0 +1,44 @@
+package app.main.feature.select.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.main.base.ui.activity.BaseViewModel;
+import app.main.feature.data.SelectRepository;
+import app.main.feature.model.CardItem;
+
+import iliiIiILIIii.IlllililL.ilLlilLLi;
+
+import java.util.List;
+
+public final class SelectViewModel extends BaseViewModel {
+    public final SelectRepository repository;
+    public final ilLlilLLi<List<CardItem>> items = new ilLlilLLi<>();
+    public final ilLlilLLi<Long> totalSize = new ilLlilLLi<>(0L);
+
+    public SelectViewModel(SelectRepository repository) {
+        this.repository = repository;
+        new Thread(() -> items.ilii1li1I1(repository.loadItems())).start();
+    }
+
+    public final SelectRepository getRepository() {
+        return this.repository;
+    }
+
+    public final void reset() {
+        totalSize.ilii1li1I1(0L);
+    }
+
+    public static final class Factory implements ViewModelProvider.Factory {
+        public final SelectRepository repository;
+
+        public Factory(SelectRepository repository) {
+            this.repository = repository;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new SelectViewModel(this.repository);
+        }
+    }
+}

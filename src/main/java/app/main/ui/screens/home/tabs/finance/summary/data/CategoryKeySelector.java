@@ -1,0 +1,19 @@
+package app.main.ui.screens.home.tabs.finance.summary.data;
+
+import app.main.ui.screens.home.tabs.finance.summary.model.Expense;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryKeySelector extends Lambda implements Function1 {
+    public static final CategoryKeySelector INSTANCE = new CategoryKeySelector();
+
+    public CategoryKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object expense) {
+        return ((Expense) expense).category;
+    }
+}

@@ -1,0 +1,6 @@
+package app.main.ui.screens.home.tabs.finance.summary.viewmodel;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public final class OverviewViewModel extends ObservableViewModel {
+}

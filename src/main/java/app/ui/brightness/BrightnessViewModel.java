@@ -1,0 +1,6 @@
+package app.ui.brightness;
+
+import app.ui.common.base.mvvm.ObservableViewModel;
+
+public final class BrightnessViewModel extends ObservableViewModel {
+}

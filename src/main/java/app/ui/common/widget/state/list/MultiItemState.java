@@ -1,0 +1,4 @@
+package app.ui.common.widget.state.list;
+
+public final class MultiItemState {
+}

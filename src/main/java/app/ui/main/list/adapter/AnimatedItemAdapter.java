@@ -1,0 +1,5 @@
+package app.ui.main.list.adapter;
+
+public final class AnimatedItemAdapter {
+    public boolean read;
+}

@@ -1,0 +1,19 @@
+package app.ui.screens.menu.view.holder.money;
+
+import android.view.View;
+
+import app.ui.screens.menu.view.holder.MoneyFragment;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final MoneyFragment fragment;
+
+    public ActionClickListener(MoneyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.fragment.onCloseRequested(1);
+        this.fragment.dismissFragment();
+    }
+}

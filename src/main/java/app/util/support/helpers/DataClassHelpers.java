@@ -1,0 +1,7 @@
+package app.util.support.helpers;
+
+public final class DataClassHelpers {
+    public static String appendAndToString(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.feature.browser.web;
+
+public interface Lifecycle extends WebBridgeCallback {
+}

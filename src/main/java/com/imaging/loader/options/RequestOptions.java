@@ -1,0 +1,4 @@
+package com.imaging.loader.options;
+
+public final class RequestOptions extends BaseOptions<RequestOptions> {
+}

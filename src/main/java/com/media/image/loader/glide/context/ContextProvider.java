@@ -1,0 +1,4 @@
+package com.media.image.loader.glide.context;
+
+public interface ContextProvider {
+}

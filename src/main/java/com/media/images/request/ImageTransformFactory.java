@@ -1,0 +1,4 @@
+package com.media.images.request;
+
+public final class ImageTransformFactory extends ImageTransformBuilder<ImageTransformFactory> {
+}

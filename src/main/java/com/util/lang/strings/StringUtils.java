@@ -1,0 +1,7 @@
+package com.util.lang.strings;
+
+public final class StringUtils {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}
