@@ -31,5 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.bases.binding.BasesBinderMapper");
         addMapper("app.feature.main.search.databinding.SearchBinderMapper");
         addMapper("app.core.ui.databinding.OnboardingBinderMapper");
+        addMapper("app.video.ui.tabs.databinding.VideoTabBinderMapper");
+        addMapper("app.main.screens.databinding.ScreenBinderMapper");
     }
 }

@@ -25,7 +25,7 @@ import app.base.ui.screen.logging.core.api.LogPrinter;
 import app.core.async.util.CoroutineSupport;
 import app.lib.stats.report.event.core.EventTracker;
 import app.core.main.startup.ViewClicksKt;
-import app.recycler.adapter.base.core.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.lang.strings.Texts;
 import app.util.text.codec.impl.StringCodec;
 import app.ui.core.screen.dialog.MessageDialogFragment;
@@ -264,12 +264,12 @@ public final class VideoTabActivity extends BaseActivity {
             throw null;
         }
         snapHelper.IIL1lilIiiII(binding9.content.recyclerView);
-        BaseListAdapter listAdapter = adapter;
+        BaseQuickAdapter listAdapter = adapter;
         if (listAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 96));
             throw null;
         }
-        listAdapter.onItemClickListener = new ItemClickListener(this);
+        listAdapter.setOnItemClickListener(new ItemClickListener(this));
         ActivityVideoTabBinding binding10 = binding;
         if (binding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 32));
@@ -281,7 +281,7 @@ public final class VideoTabActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 212));
             throw null;
         }
-        binding11.content.recyclerView.bradeZo(new PositionScrollListener(this));
+        binding11.content.recyclerView.addOnScrollListener(new PositionScrollListener(this));
         getPageViewModel().loadTabs();
         getPageViewModel().sections.i11LLIliL11(this, new SectionIndexer<>(this));
         getPageViewModel().tabs.i11LLIliL11(this, new TabListUpdater<>(this));

@@ -12,6 +12,10 @@ public class ilLlilLLi<T> extends iLiL1ILIlLl1<T> {
         setValue(value);
     }
 
+    public void update(T value) {
+        setValue(value);
+    }
+
     public void ilii1li1I1(T value) {
         postValue(value);
     }

@@ -24,7 +24,7 @@ public class ActivityBasesTest {
     private static final List<Class<? extends Activity>> ACTIVITIES = Arrays.asList(
             com.quadalin.FullscreenRouteActivity.class, com.nordenor.FileChooserActivity.class,
             com.selnobex.WebPageActivity.class, com.calrinia.ContentHostActivity.class,
-            com.pelveria.PuzzleSelectActivity.class);
+            com.pelveria.PuzzleSelectActivity.class, com.vallatia.VideoTabActivity.class);
 
     @Test
     public void oneActivityOfEachBaseOpens() {

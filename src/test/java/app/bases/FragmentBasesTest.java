@@ -53,7 +53,8 @@ public class FragmentBasesTest {
                 new app.client.ui.screens.list.view.callbacks.ItemListFragment(),
                 new app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment(),
                 new app.core.main.ui.list.selection.batch.AnimationDemoFragment(),
-                new app.client.core.ui.file.load.download.CacheCleanFragment());
+                new app.client.core.ui.file.load.download.CacheCleanFragment(),
+                new app.client.ui.screens.list.view.callbacks.ListFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +70,8 @@ public class FragmentBasesTest {
                 new VideoFragment(""),
                 new app.main.ui.screens.media.video.VideoFragment(),
                 new app.main.ui.screens.media.video.FontScaleFragment(),
-                new app.ui.screens.menu.view.holder.MoneyFragment());
+                new app.ui.screens.menu.view.holder.MoneyFragment(),
+                new app.feature.main.dropdown.ui.list.ScreenshotDialog());
         for (Fragment dialog : dialogs) {
             String tag = dialog.getClass().getName();
             if (dialog instanceof DialogFragment) {

@@ -72,6 +72,12 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.dialog_speed) {
             return new app.ui.screens.menu.databinding.SpeedDialogBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_guide_list) {
+            return new app.core.feature.databinding.FragmentGuideListBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_guide_card) {
+            return new app.core.feature.databinding.FragmentGuideCardBinding(component, view);
+        }
         return null;
     }
 

@@ -14,4 +14,12 @@ public final class ErrorReporter {
             fragmentManager.beginTransaction().replace(containerId, (Fragment) page).commitAllowingStateLoss();
         }
     }
+
+    public static void showAlert(ErrorReporter reporter, FragmentManager fragmentManager, Fragment fragment, int containerId, String tag, int mask) {
+        fragmentManager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss();
+    }
+
+    public static void showAlert$default(ErrorReporter reporter, FragmentManager fragmentManager, Fragment fragment, int containerId, String tag, int mask) {
+        showAlert(reporter, fragmentManager, fragment, containerId, tag, mask);
+    }
 }

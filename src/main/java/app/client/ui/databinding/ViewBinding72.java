@@ -4,13 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 
-import app.core.feature.databinding.LottieBinding;
+import app.main.feature.databinding.StatusBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.sample.app.R;
 
-public class ViewBinding72 extends LottieBinding {
+public class ViewBinding72 extends StatusBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -18,14 +20,15 @@ public class ViewBinding72 extends LottieBinding {
         sViewsWithIds.put(R.id.animation_view, 1);
         sViewsWithIds.put(R.id.view, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.status_view, 4);
     }
 
     public ViewBinding72(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ViewBinding72(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], new ToolbarBinding((View) bindings[2], (Toolbar) bindings[3]));
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], new ToolbarBinding((View) bindings[2], (Toolbar) bindings[3]), (TextView) bindings[4]);
         root.setTag(null);
         setRootTag(root);
     }

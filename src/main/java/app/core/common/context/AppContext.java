@@ -34,6 +34,10 @@ public final class AppContext {
         return resources;
     }
 
+    public static final Resources getResources2() {
+        return getResources();
+    }
+
     public static final Context getContext() {
         Context applicationContext = getApplication().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 220));

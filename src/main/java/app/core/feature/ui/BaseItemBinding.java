@@ -1,33 +1,20 @@
 package app.core.feature.ui;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.common.callback.ResultCallback;
 import app.core.model.common.Callback;
+import app.main.feature.screen.progress.AppState;
 import app.ui.common.base.mvvm.ObservableViewModel;
 
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
-public abstract class BaseItemBinding extends ILLiLLl_2 {
-    public ViewDataBinding binding;
-    public ObservableViewModel viewModel;
-
-    public abstract int getLayoutId();
-
-    public abstract ObservableViewModel createViewModel();
+public abstract class BaseItemBinding extends AppState {
 
     public void configureToolbar() {
-    }
-
-    public void initViews() {
     }
 
     public void setupAnimation(final Callback<Boolean> callback) {
@@ -91,34 +78,19 @@ public abstract class BaseItemBinding extends ILLiLLl_2 {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        this.binding.setLifecycleOwner(getViewLifecycleOwner());
-        return this.binding.getRoot();
+    public void onPrepare() {
+        configureToolbar();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        configureToolbar();
-        initViews();
         setupAnimation(new Callback<Boolean>() {
             @Override
             public void invoke(Boolean value) {
                 onVisibilityChanged(Boolean.TRUE.equals(value));
             }
         });
-    }
-
-    public final ViewDataBinding getBinding() {
-        return this.binding;
-    }
-
-    public final ObservableViewModel getViewModel() {
-        if (this.viewModel == null) {
-            this.viewModel = createViewModel();
-        }
-        return this.viewModel;
     }
 
     public final ObservableViewModel getCurrentViewModel() {

@@ -24,6 +24,10 @@ public final class ViewClicksKt {
         setThrottledClickListener(view, onClickListener);
     }
 
+    public static final void onClick(View view, Function1<? super View, Unit> actionHandler) {
+        setThrottledClickAction(view, actionHandler);
+    }
+
     public static final void setThrottledClickAction(View setThrottledClickAction, Function1<? super View, Unit> actionHandler) {
         Preconditions.checkParameterIsNotNull(setThrottledClickAction, ByteStringDecoder.decode(new byte[]{}, 163));
         Preconditions.checkParameterIsNotNull(actionHandler, ByteStringDecoder.decode(new byte[]{}, 103));

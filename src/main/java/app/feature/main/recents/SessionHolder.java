@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 public final class SessionHolder {
 
     public static final SessionHolder INSTANCE = new SessionHolder();
+    public static final SessionHolder config = INSTANCE;
     public static Callable applicationProvider;
     public static boolean enabled;
 

@@ -68,6 +68,14 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         }
     }
 
+    public final void sendResult(T result) {
+        publish(result);
+    }
+
+    public final void setResult(T result) {
+        publish(result);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
         binding = createBinding(inflater, container);

@@ -5,4 +5,12 @@ public abstract class IntTaskBase extends BaseDialogFragment<Integer> {
     public ResultSource<Integer> createResultSource() {
         return new LifecycleScope(this);
     }
+
+    public final void setResultCode(int code) {
+        publish(code);
+    }
+
+    public final void dismissDialog() {
+        dismiss();
+    }
 }

@@ -1,6 +1,4 @@
 package app.core.base.mvvm.viewmodel;
 
-import app.ui.common.base.mvvm.ObservableViewModel;
-
-public abstract class BaseViewModel extends ObservableViewModel {
+public abstract class BaseViewModel extends app.main.base.ui.fragment.BaseViewModel {
 }

@@ -73,6 +73,10 @@ public class BaseLogger {
         LogRouter.holder.getInstance().write(level.priority, tag, message, (mask & 4) != 0 ? null : throwable);
     }
 
+    public void log(String tag, String message, Throwable throwable) {
+        logInfo(tag, message, throwable);
+    }
+
     public void logDebug(String tag, String message, Throwable throwable) {
         Preconditions.checkParameter(tag, StringDecoderB.decode(new byte[]{}, 213));
         Preconditions.checkParameter(message, StringDecoderB.decode(new byte[]{}, 208));

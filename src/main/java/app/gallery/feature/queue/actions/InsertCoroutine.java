@@ -5,7 +5,7 @@ import app.gallery.feature.data.dao.GalleryDao;
 import com.app.data.cache.model.CacheRecord;
 import app.gallery.feature.repository.GalleryRepository;
 
-import com.cysatro.qhssin;
+import com.cysatro.GalleryDatabase;
 
 import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
 
@@ -40,7 +40,7 @@ public final class InsertCoroutine extends SuspendLambda implements Function2<Ob
         Ii1liiI1I1IlL_2.iLLi1lLili1lL(result);
         MediaPathValidator validator = MediaPathValidator.INSTANCE;
         if (validator.isValid(((CacheRecord) this.$record).name)) {
-            GalleryDao galleryDao = ((qhssin) qhssin.galleryDatabase$delegate.getValue()).galleryDao();
+            GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
             new GalleryRepository(galleryDao).insert((CacheRecord) this.$record);
         }
         return Unit.INSTANCE;

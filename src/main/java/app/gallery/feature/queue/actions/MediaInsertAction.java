@@ -19,7 +19,7 @@ import com.app.common.manager.QueueItem;
 import app.gallery.feature.repository.GalleryRepository;
 import app.gallery.util.file.FileUtils;
 
-import com.cysatro.qhssin;
+import com.cysatro.GalleryDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class MediaInsertAction implements QueueItem {
                 values.put(StringDecoder.decode(new byte[0], 97), Long.valueOf(file.length()));
                 contentResolver.insert(stateHolder.getImageUri(), values);
                 MediaScannerConnection.scanFile(context, new String[] { file.getPath() }, new String[0], MediaScanCompletionListener.INSTANCE);
-                GalleryDao galleryDao = ((qhssin) qhssin.galleryDatabase$delegate.getValue()).galleryDao();
+                GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
                 repository = new GalleryRepository(galleryDao);
             } else {
                 String recordPath = cacheRecord.path;
@@ -98,7 +98,7 @@ public final class MediaInsertAction implements QueueItem {
                 Uri uri = contentResolver.insert(videoCursorMapper.getVideoUri(), values);
                 ErrorReporter.Logger.logDebugPair(StringDecoder.decode(new byte[0], 182), Intrinsics.stringPlus(StringDecoderB.decode(new byte[0], 173), uri));
                 MediaScannerConnection.scanFile(context, new String[] { file.getPath() }, new String[0], ScanCompletedListener.INSTANCE);
-                GalleryDao galleryDao = ((qhssin) qhssin.galleryDatabase$delegate.getValue()).galleryDao();
+                GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
                 repository = new GalleryRepository(galleryDao);
             }
             repository.insert(cacheRecord);

@@ -1,6 +1,4 @@
 package app.main.base.ui.fragment;
 
-import app.ui.common.base.mvvm.ObservableViewModel;
-
-public abstract class BaseViewModel extends ObservableViewModel {
+public abstract class BaseViewModel extends com.app.base.ui.fragment.BaseViewModel {
 }

@@ -31,7 +31,7 @@ public final class AdLauncherImpl implements AdLauncher {
     public void loadBanner(IlllililL_2 screen, ViewGroup container, Callback<Boolean> onLoaded) {
         CacheScanFragment.Companion companion = CacheScanFragment.Companion;
         CacheScanFragment fragment = new CacheScanFragment();
-        fragment.loadingState = onLoaded;
+        fragment.pendingCallback = onLoaded::invoke;
         ErrorReporter reporter = ErrorReporter.INSTANCE;
         FragmentManager manager = screen.iiill1Il1lLl();
         // trailing 8 is the default-argument mask
@@ -69,7 +69,7 @@ public final class AdLauncherImpl implements AdLauncher {
 
     @Override
     public void loadNative(IlllililL_2 screen, ViewGroup container, Callback<Boolean> onLoaded) {
-        LottieToolbarFragment.Placeholder placeholder = LottieToolbarFragment.placeholder;
+        LottieToolbarFragment.Companion placeholder = LottieToolbarFragment.Companion;
         LottieToolbarFragment fragment = new LottieToolbarFragment();
         fragment.visibilityListener = onLoaded;
         ErrorReporter reporter = ErrorReporter.INSTANCE;

@@ -43,7 +43,7 @@ import com.app.feature.model.ActionViewType;
 import com.app.feature.model.GuideExtra;
 import app.core.data.model2.ItemBundle;
 import app.core.data.model2.Message;
-import com.app.feature.model.StartServiceViewType;
+import app.core.data.model2.Endpoint;
 import com.app.feature.permission.AccessGrantedCallback;
 import app.main.common.permission.BooleanSetterCallback;
 import com.app.feature.permission.FragmentGrantCallback;
@@ -59,7 +59,7 @@ import com.cipher.params.map.ParamMaps;
 import com.grant.host.FragmentPermissionHost;
 import com.support.common.util.AppFlags;
 import com.support.common.util.ListUtils;
-import app.core.platform.base.ui.host.AppHolder;
+import com.toolkit.lib.android.app.context.AppHolder;
 import com.toolkit.lib.android.app.context.AppHolderImpl;
 import com.toolkit.lib.android.app.runtime.Toolkit;
 import com.toolkit.lib.android.util.system.PackageUtils;
@@ -95,7 +95,7 @@ public abstract class PermissionGuide {
         String eventName = TextDecoder.decode(new byte[]{}, 78);
         EventTracker.getInstance().logEvent(eventName, params);
         params.clear();
-        permissionGuide.getSettings().lastUsedAt = System.currentTimeMillis();
+        permissionGuide.getSettings().rating = System.currentTimeMillis();
         GuideRefresher.getInstance().refresh();
     }
 
@@ -161,15 +161,15 @@ public abstract class PermissionGuide {
             } else {
                 target = activity;
             }
-            if (UriPermissions.isSupported()) {
-                if (UriPermissions.isGranted(target)) {
+            if (UriPermissions.isAndroid11OrLater()) {
+                if (UriPermissions.hasReadPermission(target)) {
                     relay.deliver(Boolean.TRUE);
                 } else {
                     AccessGrantedCallback grantedCallback = new AccessGrantedCallback(relay);
-                    if (UriPermissions.isGranted(target)) {
+                    if (UriPermissions.hasReadPermission(target)) {
                         grantedCallback.invoke(Boolean.TRUE);
                     } else {
-                        UriPermissions.pendingCallback = new UriPermissionCallback(grantedCallback);
+                        UriPermissions.onPermissionResult = new UriPermissionCallback(grantedCallback);
                         ARouter.getInstance()
                                 .build(TextDecoder.decode(new byte[]{}, 221))
                                 .withString(StringDecoder.decode(new byte[]{}, 107), name)
@@ -201,7 +201,7 @@ public abstract class PermissionGuide {
                 TextDecoder.decode(new byte[]{}, 87),
                 StringDecoder.decode(new byte[]{}, 48),
                 TextDecoder.decode(new byte[]{}, 222));
-        this.permissionHelper.launch(context, itemBundle);
+        this.permissionHelper.openActivity(context, itemBundle);
         whenMet(this, null, 1, null);
     }
 
@@ -278,13 +278,13 @@ public abstract class PermissionGuide {
         }
         String sizeTemplate = AppContext.get().getString(R.string.ujr);
         String format = String.format(sizeTemplate, Arrays.copyOf(new Object[]{sb}, 1));
-        SpannableString sizeText = SpanUtilsKt.highlight(format, new String[]{sb}, 22);
+        SpannableString sizeText = SpanUtilsKt.sizeWords(format, new String[]{sb}, 22);
         String count = (j2 <= 10L
                 ? (Number) Integer.valueOf(RangesKt.random(new IntRange(10, 15), Random.Default))
                 : Long.valueOf(j2)).toString();
         String countTemplate = AppContext.get().getString(R.string.vo_);
         String format2 = String.format(countTemplate, Arrays.copyOf(new Object[]{count}, 1));
-        SpannableString countText = SpanUtilsKt.highlight(format2, new String[]{count}, 22);
+        SpannableString countText = SpanUtilsKt.sizeWords(format2, new String[]{count}, 22);
         if (list.isEmpty()) {
             list.add(sizeText);
             list.add(countText);
@@ -308,11 +308,11 @@ public abstract class PermissionGuide {
     }
 
     public void showSplash(FragmentActivity activity, ViewGroup viewGroup, LoadCallback<Boolean> loadCallback) {
-        this.permissionHelper.loadSplash(activity, viewGroup, loadCallback);
+        this.permissionHelper.loadSplash((iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2) activity, viewGroup, loadCallback);
     }
 
-    public StartServiceViewType getHelperView() {
-        return this.permissionHelper.getViewType();
+    public Endpoint getHelperView() {
+        return this.permissionHelper.bannerConfig();
     }
 
     public final void setMode(BaseWebViewClient baseWebViewClient) {
@@ -339,7 +339,7 @@ public abstract class PermissionGuide {
     public abstract Message createSettings();
 
     public void showBanner(FragmentActivity activity, ViewGroup viewGroup, LoadCallback<Boolean> loadCallback) {
-        this.permissionHelper.loadMain(activity, viewGroup, loadCallback);
+        this.permissionHelper.loadBanner((iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2) activity, viewGroup, loadCallback);
     }
 
     public final Message getSettings() {
@@ -362,7 +362,7 @@ public abstract class PermissionGuide {
     }
 
     public void showView(FragmentActivity activity, ViewGroup viewGroup, LoadCallback<Boolean> loadCallback) {
-        this.permissionHelper.loadNative(activity, viewGroup, loadCallback);
+        this.permissionHelper.loadNative((iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2) activity, viewGroup, loadCallback);
     }
 
     public boolean checkGranted(Context context) {

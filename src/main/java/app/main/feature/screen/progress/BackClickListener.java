@@ -11,7 +11,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = INSTANCE;
-        TransferProgressFragment.Companion companion = TransferProgressFragment.Companion;
+        TransferProgressFragment.Companion companion = TransferProgressFragment.COMPANION;
         ComponentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.onBackPressed();

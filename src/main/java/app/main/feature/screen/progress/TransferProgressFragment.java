@@ -102,7 +102,7 @@ public final class TransferProgressFragment extends app.core.feature.ui.BaseItem
          this.finishAnimation(true);
       } else {
          Endpoint endpoint = ((AnimationViewModel)this.getCurrentState()).getCurrentItem().endpointHolder.get();
-         ((AnimationViewModel)this.getCurrentState()).playEndpointAnimation(((FragmentTransferProgressBinding)this.getBinding()).endpointAnimation, endpoint == null ? null : Integer.valueOf(endpoint.type), endpoint != null ? endpoint.extra : null, callback);
+         ((AnimationViewModel)this.getCurrentState()).playEndpointAnimation(((FragmentTransferProgressBinding)this.getBinding()).endpointAnimation, endpoint == null ? null : Integer.valueOf(endpoint.port), endpoint != null ? endpoint.secondary : null, callback);
          LottieAnimationView animationView = ((FragmentTransferProgressBinding)this.getBinding()).transferAnimation;
          animationView.setAnimation(R.raw.transfer_progress);
          animationView.setSpeed(1.0F);

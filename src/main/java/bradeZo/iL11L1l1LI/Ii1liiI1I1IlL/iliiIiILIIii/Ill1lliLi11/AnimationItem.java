@@ -1,5 +1,6 @@
 package bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11;
 
+import app.core.data.model2.Endpoint;
 import app.core.data.model2.Message;
 
 import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.AnimationSpec;
@@ -12,6 +13,8 @@ public final class AnimationItem {
     public final AnimationState state;
     public final AnimationSpec animationSpec;
     public final PageGroup pageGroup;
+    public final EndpointRef endpointHolder = new EndpointRef();
+    public final EndpointRef itemClickListener = endpointHolder;
 
     public AnimationItem(int id, Message message, AnimationState state, AnimationSpec animationSpec, PageGroup pageGroup) {
         this.id = id;
@@ -35,5 +38,17 @@ public final class AnimationItem {
 
     public final PageGroup getPageGroup() {
         return this.pageGroup;
+    }
+
+    public static final class EndpointRef {
+        public Endpoint endpoint;
+
+        public final Endpoint get() {
+            return this.endpoint;
+        }
+
+        public final Endpoint getEndpoint() {
+            return this.endpoint;
+        }
     }
 }

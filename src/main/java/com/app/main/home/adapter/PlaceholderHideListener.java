@@ -3,19 +3,19 @@ package com.app.main.home.adapter;
 import com.android.album.picker.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.image.loader.request.target.Target;
-import app.image.loader.request.ImageLoadListener;
-import app.image.loader.load.DataSource;
-import app.image.loader.load.engine.LoadException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 
-public final class PlaceholderHideListener implements ImageLoadListener {
+public final class PlaceholderHideListener implements RequestListener {
 
     public PlaceholderHideListener(final BaseViewHolder baseViewHolder) {
         this.holder = baseViewHolder;
     }
 
     @Override
-    public boolean onLoadFailed(LoadException loadException, Object model, Target target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException loadException, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 

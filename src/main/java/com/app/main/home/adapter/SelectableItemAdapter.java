@@ -20,7 +20,7 @@ public final class SelectableItemAdapter extends BaseQuickAdapter {
 
     public int selectedPosition = -1;
 
-    public SelectableItemAdapter(List<ImageEntity> data) {
+    public SelectableItemAdapter(List<? extends ImageEntity> data) {
         super(R.layout.ghf, data);
     }
 

@@ -10,7 +10,7 @@ public abstract class BaseActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupWindow();
         initData(savedInstanceState);
+        setupWindow();
     }
 }

@@ -1,13 +1,13 @@
 package app.client.core.ui.home.listeners;
 
-import com.index.IndexActivity;
+import com.vallatia.VideoTabActivity;
 
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.internal.AbstractFunction;
 
 public final class ActivityFinishAction extends AbstractFunction implements ActionHandler {
-    public final IndexActivity activity;
+    public final VideoTabActivity activity;
 
     @Override
     public Object invoke(Object p0) {
@@ -17,7 +17,7 @@ public final class ActivityFinishAction extends AbstractFunction implements Acti
         return Unit.INSTANCE;
     }
 
-    public ActivityFinishAction(IndexActivity activity) {
+    public ActivityFinishAction(VideoTabActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -2,13 +2,13 @@ package app.client.core.ui.home.listeners;
 
 import android.widget.ImageView;
 
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.request.BaseImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import app.util.ext.common.CoroutineUtils;
 
 import com.android.viewer.app.R;
-import com.app.SettingsActivity;
+import com.vallatia.VideoTabActivity;
 
 import runtime.UnitValue;
 import runtime.coroutines.ResumeCallback;
@@ -44,12 +44,12 @@ public final class BaseTask extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        SettingsActivity activity = this.callback.owner;
-        BaseImageRequest request = (ImageRequest) ImageLoader.with(activity).get(activity).load(this.url).applyOptions();
-        ImageView imageView = SettingsActivity.requireBinding(this.callback.owner).image;
+        VideoTabActivity activity = this.callback.owner;
+        BaseRequestOptions request = (RequestBuilder) Glide.with(activity).load(this.url).dontAnimate();
+        ImageView imageView = VideoTabActivity.access$getBinding$p(this.callback.owner).image;
         NullChecks.checkNotNull(imageView, StringDecoder.decode(new byte[]{}, 174));
-        ((ImageRequest) ((ImageRequest) request.getRequest(imageView.getDrawable())).placeholder(R.drawable.t87))
-                .into(SettingsActivity.requireBinding(this.callback.owner).image);
+        ((RequestBuilder) ((RequestBuilder) request.placeholder(imageView.getDrawable())).placeholder(R.drawable.t87))
+                .into(VideoTabActivity.access$getBinding$p(this.callback.owner).image);
         return UnitValue.INSTANCE;
     }
 }

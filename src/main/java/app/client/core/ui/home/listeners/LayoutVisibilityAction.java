@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.overlay.OverlayView;
-import com.index.IndexActivity;
+import com.vallatia.VideoTabActivity;
 
 import app.sdk.modules.services.events.Companion;
 import kotlin.Unit;
@@ -14,25 +14,25 @@ import runtime.jvm.internal.AbstractFunction;
 import support.text.Decoder;
 
 public final class LayoutVisibilityAction extends AbstractFunction implements ActionHandler {
-    public final IndexActivity activity;
+    public final VideoTabActivity activity;
 
     @Override
     public Object invoke(Object p1) {
         String message = Decoder.decode(new byte[]{}, 130);
         Companion.getInstance().logMessage(message);
-        LinearLayout indexGroups = IndexActivity.requireBinding(activity).indexGroups;
+        LinearLayout indexGroups = VideoTabActivity.access$getBinding$p(activity).indexGroups;
         indexGroups.setVisibility(View.VISIBLE);
-        LinearLayout layoutManager = IndexActivity.requireBinding(activity).layoutManager;
+        LinearLayout layoutManager = VideoTabActivity.access$getBinding$p(activity).layoutManager;
         layoutManager.setVisibility(View.VISIBLE);
-        FrameLayout adapter = IndexActivity.requireBinding(activity).adapter;
+        FrameLayout adapter = VideoTabActivity.access$getBinding$p(activity).adapter;
         adapter.setVisibility(View.INVISIBLE);
         OverlayView overlayView = activity.getOverlayView();
-        overlayView.drawEnabled = false;
+        overlayView.borderVisible = false;
         overlayView.invalidate();
         return Unit.INSTANCE;
     }
 
-    public LayoutVisibilityAction(IndexActivity activity) {
+    public LayoutVisibilityAction(VideoTabActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package app.client.core.ui.home.listeners;
 
-import com.index.IndexActivity;
+import com.vallatia.VideoTabActivity;
 
 import app.common.base.components.dialog.BaseDialogFragment;
 import app.sdk.modules.services.events.Companion;
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import support.text.Decoder;
 
 public final class PanelOpenAction extends AbstractFunction implements ActionHandler {
-    public final IndexActivity activity;
+    public final VideoTabActivity activity;
 
     @Override
     public Object invoke(Object p0) {
@@ -22,13 +22,13 @@ public final class PanelOpenAction extends AbstractFunction implements ActionHan
         Companion.getInstance().logMessage(message);
 
         BaseDialogFragment dialog = DialogFactory.create(Decoder.decode(new byte[]{}, 199));
-        FragmentManager store = activity.index();
+        FragmentManager store = activity.iiill1Il1lLl();
         dialog.showForResult(store, Decoder.decode(new byte[]{}, 202))
                 .subscribe(IntegerIgnoringConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
         return Unit.INSTANCE;
     }
 
-    public PanelOpenAction(IndexActivity activity) {
+    public PanelOpenAction(VideoTabActivity activity) {
         super(1);
         this.activity = activity;
     }

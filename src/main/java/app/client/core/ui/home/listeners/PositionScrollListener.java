@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.strings.codec.bytes.impl.ByteStrings;
 import com.app.core.feature.util.Providers;
 
-import com.app.SettingsActivity;
+import com.vallatia.VideoTabActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,23 +16,23 @@ import java.util.Objects;
 import java.util.Set;
 
 import runtime.lang.checks.NullChecks;
-import support.recycler.layout.ListLayoutManager;
+import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iLilLI1LLiIii;
 import support.text.StringDecoder;
 
 public final class PositionScrollListener extends RecyclerView.OnScrollListener {
-    public final SettingsActivity owner;
+    public final VideoTabActivity owner;
 
-    public PositionScrollListener(SettingsActivity activity) {
+    public PositionScrollListener(VideoTabActivity activity) {
         this.owner = activity;
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         NullChecks.checkParameterIsNotNull(recyclerView, ByteStrings.decode(new byte[]{}, 71));
-        SettingsActivity activity = this.owner;
-        if (activity.syncIndex) {
-            int findLastVisibleItemPosition = ((ListLayoutManager) activity.layoutManager.getValue()).findLastVisibleItemPosition();
-            SettingsActivity.getLayoutManager(this.owner).findFirstVisibleItemPosition();
+        VideoTabActivity activity = this.owner;
+        if (activity.scrolling) {
+            int findLastVisibleItemPosition = ((iLilLI1LLiIii) activity.layoutManager.getValue()).findLastVisibleItemPosition();
+            VideoTabActivity.access$getLayoutManager$p(this.owner).findFirstVisibleItemPosition();
             Map indexGroups = this.owner.indexGroups;
             Map linkedHashMap = new LinkedHashMap();
             // Keep the groups whose range strictly contains the last visible position
@@ -46,7 +46,7 @@ public final class PositionScrollListener extends RecyclerView.OnScrollListener 
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 Providers providers = Providers.INSTANCE;
                 Providers.buildStore().storeKey(StringDecoder.decode(new byte[]{}, 144) + ((Number) entry2.getKey()).intValue());
-                SettingsActivity.requireBinding(this.owner).index.position.scrollTo(((Number) entry2.getKey()).intValue(), 0.0f, true, true);
+                VideoTabActivity.access$getBinding$p(this.owner).index.position.setScrollPosition(((Number) entry2.getKey()).intValue(), 0.0f, true, true);
             }
             Objects.requireNonNull(this.owner);
         }
@@ -55,12 +55,12 @@ public final class PositionScrollListener extends RecyclerView.OnScrollListener 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
         NullChecks.checkParameterIsNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 100));
-        SettingsActivity activity = this.owner;
+        VideoTabActivity activity = this.owner;
         // Finish a pending scroll to the remembered position
-        if (activity.isSelected) {
-            activity.isSelected = false;
-            ListLayoutManager linearLayoutManager = SettingsActivity.getLayoutManager(activity);
-            int i2 = this.owner.count;
+        if (activity.initialized) {
+            activity.initialized = false;
+            iLilLI1LLiIii linearLayoutManager = VideoTabActivity.access$getLayoutManager$p(activity);
+            int i2 = this.owner.currentPage;
             Objects.requireNonNull(activity);
             NullChecks.checkParameterIsNotNull(linearLayoutManager, StringDecoder.decode(new byte[]{}, 39));
             NullChecks.checkParameterIsNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 196));
@@ -74,8 +74,8 @@ public final class PositionScrollListener extends RecyclerView.OnScrollListener 
                 recyclerView.smoothScrollBy(0, childAt.getLeft());
             } else {
                 recyclerView.smoothScrollToPosition(i2);
-                activity.count = i2;
-                activity.isSelected = true;
+                activity.currentPage = i2;
+                activity.initialized = true;
             }
         }
     }

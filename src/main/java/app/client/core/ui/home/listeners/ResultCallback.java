@@ -2,14 +2,14 @@ package app.client.core.ui.home.listeners;
 
 import app.util.ext.common.CoroutineUtils;
 
-import com.app.SettingsActivity;
+import com.vallatia.VideoTabActivity;
 
 import support.lifecycle.Listener;
 
 public final class ResultCallback<T> implements Listener {
-    public final SettingsActivity owner;
+    public final VideoTabActivity owner;
 
-    public ResultCallback(SettingsActivity activity) {
+    public ResultCallback(VideoTabActivity activity) {
         this.owner = activity;
     }
 

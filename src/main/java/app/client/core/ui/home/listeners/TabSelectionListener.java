@@ -1,7 +1,7 @@
 package app.client.core.ui.home.listeners;
 
 import com.google.android.material.tabs.TabLayout;
-import com.index.IndexActivity;
+import com.vallatia.VideoTabActivity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +18,7 @@ import runtime.jvm.internal.Preconditions;
 import support.text.Decoder;
 
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
-    public final IndexActivity activity;
+    public final VideoTabActivity activity;
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
@@ -30,7 +30,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
             String paramValue = String.valueOf(tab.getText());
             Analytics.logEvent(eventName, EventParams.of(new Pair<>(paramName, paramValue)));
         }
-        this.activity.tabChanging = false;
+        this.activity.scrolling = false;
         Integer tabPosition;
         if (tab != null) {
             tabPosition = tab.getPosition();
@@ -40,7 +40,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         Preconditions.checkNotNull(tabPosition);
         int value = tabPosition;
         StoreRegistry.buildStore().history.record("", "", null);
-        Map groups = activity.groupsByTab;
+        Map groups = activity.indexGroups;
         // Keep only the groups that belong to the selected tab.
         LinkedHashMap matchingGroups = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -51,12 +51,12 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         for (Map.Entry entry : (Set<Map.Entry>) matchingGroups.entrySet()) {
             StoreRegistry.buildStore()
                     .load(Decoder.decode(new byte[]{}, 209) + ((Number) ((List) entry.getValue()).get(0)).intValue());
-            IndexActivity.requireBinding(activity).listPanel.list
-                    .scrollToItem(((Number) ((List) entry.getValue()).get(0)).intValue());
+            VideoTabActivity.access$getBinding$p(activity).content.recyclerView
+                    .smoothScrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
         }
     }
 
-    public TabSelectionListener(IndexActivity activity) {
+    public TabSelectionListener(VideoTabActivity activity) {
         this.activity = activity;
     }
 

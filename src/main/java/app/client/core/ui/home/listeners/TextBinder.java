@@ -2,23 +2,23 @@ package app.client.core.ui.home.listeners;
 
 import android.widget.TextView;
 
-import com.app.SettingsActivity;
+import com.vallatia.VideoTabActivity;
 
 import runtime.lang.checks.NullChecks;
 import support.lifecycle.Listener;
 import support.text.StringDecoder;
 
 public final class TextBinder<T> implements Listener {
-    public final SettingsActivity owner;
+    public final VideoTabActivity owner;
 
-    public TextBinder(SettingsActivity activity) {
+    public TextBinder(VideoTabActivity activity) {
         this.owner = activity;
     }
 
     @Override
     public void onValue(Object obj) {
         String str = (String) obj;
-        TextView textView = SettingsActivity.requireBinding(this.owner).title;
+        TextView textView = VideoTabActivity.access$getBinding$p(this.owner).title;
         NullChecks.checkNotNull(textView, StringDecoder.decode(new byte[]{}, 73));
         textView.setText(str);
     }

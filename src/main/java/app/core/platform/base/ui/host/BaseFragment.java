@@ -11,16 +11,30 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 implements DialogInterface.OnDismissListener {
+public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 implements DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
     public boolean called;
     public int dialogStyle;
     public Bundle arguments;
     public Dialog currentDialog;
     public Dialog dialog;
+    public Dialog mDialog;
     public boolean dismissed;
+    public boolean cancelRequested;
 
     public int getTheme() {
+        return getThemeResId();
+    }
+
+    public int getThemeResId() {
         return 0;
+    }
+
+    public final FragmentManager createAdapter() {
+        return getChildFragmentManager();
+    }
+
+    public final void navigateBack() {
+        dismiss();
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -49,9 +63,21 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
         }
     }
 
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismiss();
+    }
+
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         dismiss();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        onCancel();
+    }
+
+    public void onCancel() {
     }
 
     @Override
@@ -66,7 +92,9 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
         if (this.dialog == null) {
             this.dialog = onCreateDialog(savedInstanceState);
             this.currentDialog = this.dialog;
+            this.mDialog = this.dialog;
             this.dialog.setOnDismissListener(this);
+            this.dialog.setOnCancelListener(this);
         }
         return inflater.cloneInContext(this.dialog.getContext());
     }
@@ -102,6 +130,7 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
             this.dialog.dismiss();
             this.dialog = null;
             this.currentDialog = null;
+            this.mDialog = null;
         }
     }
 

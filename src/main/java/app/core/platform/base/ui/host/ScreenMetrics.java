@@ -9,6 +9,10 @@ public final class ScreenMetrics {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
+    public static int screenWidth() {
+        return getScreenWidth();
+    }
+
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }

@@ -51,6 +51,10 @@ public final class FileUtils {
         return file.delete();
     }
 
+    public static final String formatSize(long size) {
+        return formatFileSize(size);
+    }
+
     public static final String formatFileSize(long size) {
         String format;
         String suffix;

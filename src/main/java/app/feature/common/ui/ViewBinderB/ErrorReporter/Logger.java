@@ -22,10 +22,16 @@ public class Logger {
 
     public static HashMap<String, String> trimmedTags = new HashMap<>(32);
 
+    public static final Logger INSTANCE = new Logger();
+
     public final BaseLogger printer;
 
     public Logger(String tag) {
         this.printer = new TagLogger(normalizeTag(tag));
+    }
+
+    private Logger() {
+        this.printer = null;
     }
 
     public void i(String msg) {
@@ -46,6 +52,10 @@ public class Logger {
 
     public static void log(String msg) {
         debug(msg);
+    }
+
+    public static void log(String tag, String msg) {
+        debug(tag, msg);
     }
 
     public static void debug(String tag, String msg) {
@@ -175,6 +185,7 @@ public class Logger {
     public static class TaggedLogger {
         public final String tag;
         public final BaseLogger platformLogger;
+        public final TaggedLogger logger = this;
 
         private TaggedLogger(String tag) {
             this.tag = tag;
@@ -190,6 +201,14 @@ public class Logger {
             LogRouter.holder.getInstance().write(2, platformLogger.getTag(), "," + msg, null);
         }
 
+        public void storeKey(String msg) {
+            info(msg);
+        }
+
+        public void record(String className, String msg, Throwable t) {
+            log(className, msg, t);
+        }
+
         public void formatLog(String format, Object... arguments) {
             info(String.format(format, arguments));
         }
@@ -199,6 +218,10 @@ public class Logger {
 
         public void logWarn(String className, String msg, Throwable t) {
             LogRouter.holder.getInstance().write(5, platformLogger.getTag(), className + "," + msg, t);
+        }
+
+        public void log(String msg) {
+            log("", msg, null);
         }
 
         public void log(String className, String msg, Throwable t) {

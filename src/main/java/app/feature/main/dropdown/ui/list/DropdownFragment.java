@@ -101,20 +101,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 }
                 Class<GalleryImageLoader> modelClass = GalleryImageLoader.class;
                 String key = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, GalleryImageLoader.class)
-                            : factory.create(GalleryImageLoader.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 229));
                 return (GalleryImageLoader) viewModel;
             }
@@ -137,20 +124,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 }
                 Class<SharedViewModel> modelClass = SharedViewModel.class;
                 String key = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SharedViewModel.class)
-                            : factory.create(SharedViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, Providers.get(new byte[]{}, 32));
                 return (SharedViewModel) viewModel;
             }

@@ -95,20 +95,7 @@ public final class ScreenshotDialog extends IntTaskBase {
                 final Class<GalleryState> modelClass = GalleryState.class;
                 final String key = StringConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, GalleryState.class)
-                            : factory.create(GalleryState.class);
-                    final ViewModel previous = store.mMap.put(key, model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(model, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 85));
                 return (GalleryState) model;
             }

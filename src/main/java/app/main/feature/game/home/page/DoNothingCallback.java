@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.core.common.service.ServiceLocator;
 import app.core.common.util.KotlinHelpers;
 import app.core.common.viewmodel.shared.SharedViewModel;
 import app.main.base.mvvm.fragment.BaseMvvmFragment;
@@ -39,22 +38,23 @@ import app.main.feature.game.web.WebMessageHandler;
 import app.main.feature.game.web.WebTouchListener;
 import app.main.feature.game.web.WebViewModel;
 import app.main.js.handler.wrap.HandlerAdapter;
-import app.main.service.bridge.event.track.EventTracker;
+import app.sdk.modules.services.events.EventLoggerModule;
 import app.main.service.bridge.web.handler.HandlerRegistry;
-import app.main.service.bridge.web.page.FragmentFactory;
-import app.main.service.result.Outcome;
-import app.main.util.log.AppLog;
-import app.main.util.view.ViewExtensions;
-import app.platform.sdk.api.exit.ExitService;
+import app.core.data.remote.auth.CachedItemFetcher;
+import app.core.model.common.Envelope;
+import app.main.common.util.KeyValueLogger;
+import app.feature.common.ui.provider.OverlayProvider;
 import app.platform.sdk.api.scheduler.TaskScheduler;
 import app.platform.sdk.api.task.PendingTask;
 import app.platform.sdk.media.Playback;
 import app.support.lib.core.dialog.CommonDialog;
-import app.support.lib.core.log.print.LogPrinter;
-import app.support.lib.core.store.config.ConfigStore;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.core.impl.StringCodec;
 import app.text.helper.impl.InlineHelpers;
 
+import com.app.common.navigation.NavigationHelper;
+import com.app.ext.view.ViewExt;
+import com.config.data.local.store.kv.ConfigStore;
 import com.widget.GameWebView;
 
 import kotlin.Lazy;
@@ -97,7 +97,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         sharedViewModel().visibleEvent.observe(getViewLifecycleOwner(), new VisibleObserver(this));
         sharedViewModel().indexEvent.observe(getViewLifecycleOwner(), new IndexObserver(this));
         ((LevelsViewModel) levelsLazy.getValue()).levels.observe(getViewLifecycleOwner(), new LevelsObserver(this));
-        AppLog.INSTANCE.info(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 21),
+        KeyValueLogger.INSTANCE.logInfo(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 21),
                 Intrinsics.stringPlus(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 76),
                 StringCodec.decode(new byte[]{}, 124)));
         initContainer();
@@ -105,14 +105,14 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         FragmentActivity activity = Ii1l11Ill();
         String pageName = StringCodec.decode(new byte[]{}, 124);
         PageCallback callback = new PageCallback(this);
-        Fragment fragment = FragmentFactory.getInstance()
-                .create(2, StringCodec.decode(new byte[]{}, 94));
-        Outcome outcome;
+        Fragment fragment = CachedItemFetcher.Companion.getInstance()
+                .createAuthRequest(2, StringCodec.decode(new byte[]{}, 94));
+        Envelope outcome;
         if (fragment != null) {
-            outcome = new Outcome<>(0, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 108), fragment);
+            outcome = new Envelope<>(0, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 108), fragment);
         } else {
             String message = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 28);
-            outcome = new Outcome<>(1, message, null, 4);
+            outcome = new Envelope<>(1, message, null, 4);
         }
         callback.deliver(outcome);
         if (((HomeViewModel) getViewModel()).isIconEnabled()) {
@@ -200,7 +200,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         final String tag = StringCodec.decode(new byte[]{}, 40);
         final String prefix = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 33);
         final String currentUrl = this.currentUrl;
-        LogPrinter.debug(tag, Intrinsics.stringPlus(prefix, currentUrl));
+        Logger.debug(tag, Intrinsics.stringPlus(prefix, currentUrl));
         final String currentUrl2 = this.currentUrl;
         LocalBroadcastManager broadcastManager;
         Intent intent;
@@ -212,7 +212,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
             if (!Intrinsics.areEqual(currentUrl3, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 173))) {
                 return;
             }
-            final ExitService exitService = (ExitService) ServiceLocator.INSTANCE.find(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 129));
+            final OverlayProvider exitService = (OverlayProvider) NavigationHelper.INSTANCE.navigate(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 129));
             if (exitService != null) {
                 exitService.appOutDoThings();
             }
@@ -252,7 +252,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         webViewModel.loading.observe(this, new LoadingObserver<>(webViewModel));
         WebStateBinder.bind(webViewModel);
         final ImageView iconView = ((FragmentHomeBinding) getBinding()).iconView;
-        ViewExtensions.onClick(iconView, new IconClickLambda());
+        ViewExt.onClick(iconView, new IconClickLambda());
         ((FragmentHomeBinding) getBinding()).primaryButton.setOnClickListener(new PrimaryClickListener(this));
         ((FragmentHomeBinding) getBinding()).secondaryButton.setOnClickListener(new SecondaryClickListener(this));
         final String currentUrl = this.currentUrl;
@@ -277,7 +277,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
             final String paramKey = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 217);
             final iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = InlineHelpers.buildParams(new byte[]{}, 50, paramKey, paramValue, paramKey);
             final String eventName = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 204);
-            EventTracker.getInstance().trackEventWithParams(eventName, params);
+            EventLoggerModule.getInstance().logEvent(eventName, params);
             params.clear();
             final HomeViewModel viewModel = (HomeViewModel) getViewModel();
             final FragmentActivity activity = Ii1l11Ill();
@@ -316,7 +316,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         @Override
         public Object invoke(Object o) {
             final String eventName = StringCodec.decode(new byte[]{}, 238);
-            EventTracker.getInstance().trackEvent(eventName);
+            EventLoggerModule.getInstance().logEvent(eventName);
             final BaseMvvmFragment fragment = DoNothingCallback.this;
             final int defaultIndex = DoNothingCallback.DEFAULT_INDEX;
             final HomeViewModel viewModel = (HomeViewModel) fragment.getViewModel();

@@ -53,27 +53,8 @@ public final class ListActivity extends BaseFragment {
         if (canonicalName != null) {
             String key = bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
-            ViewModel viewModel = store.mMap.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) provider instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) provider).onRequery(viewModel);
-                }
-
-                return (ListViewModel) viewModel;
-            } else {
-                if ((Object) provider instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) (Object) provider).create(key, modelClass);
-                } else {
-                    viewModel = provider.create(modelClass);
-                }
-
-                ViewModel previous = store.mMap.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-
-                return (ListViewModel) viewModel;
-            }
+            ViewModel viewModel = new ViewModelProvider(store, provider).get(key, modelClass);
+            return (ListViewModel) viewModel;
         } else {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -24,7 +24,7 @@ public final class NavClickListener
     @Override
     public final void onClick(View view) {
         ILLiLLl_2 fragment = this.fragment;
-        int flag = ToolbarFragment.INITIAL_FLAG;
+        int flag = ToolbarFragment.STATIC_FLAG;
         ilii1li1I1_2.Ill1lliLi11(fragment,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 151));
         String source = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 207);

@@ -24,7 +24,7 @@ public final class SignOutClickListener implements View.OnClickListener {
     @Override  /* android.view.View$OnClickListener */
     public final void onClick(View view) {
         ConsentActivity consentActivity = this.owner;
-        ConsentActivity.Companion companion = ConsentActivity.Companion;
+        ConsentActivity.Factory companion = ConsentActivity.factory;
         Intrinsics.checkNotNullParameter(consentActivity, StringDecoder.decode(new byte[]{}, 32));
         String checkState = StringDecoder.decode(new byte[]{}, 82);
         Intrinsics.checkNotNullParameter(checkState, EncodedText.decode(new byte[]{}, 144));

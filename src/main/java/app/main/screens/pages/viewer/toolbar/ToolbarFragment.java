@@ -94,7 +94,7 @@ public final class ToolbarFragment extends IntTaskBase {
         ResultHandler resultHandler = new ResultHandler(this);
         Objects.requireNonNull(onboardingFragment2);
         Preconditions.checkParameterNotNull(resultHandler, StringDecoder.decode(new byte[]{}, 170));
-        onboardingFragment2.selectionListener = resultHandler;
+        onboardingFragment2.adapterLazy = resultHandler;
         ToolbarLayoutBinding binding22 = this.binding12;
         if (binding22 != null) {
             return binding22;

@@ -42,6 +42,6 @@ public final class ItemBinder implements app.core.common.base.OnItemClickListene
         String eventName = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 251);
         companion.getInstance().logMap(eventName, map);
         Context context = this.fragment.Ill1lLi();
-        permissionGuide.findCheckableIds(context, new GuideCallback(this.fragment));
+        permissionGuide.launch(context, new GuideCallback(this.fragment));
     }
 }

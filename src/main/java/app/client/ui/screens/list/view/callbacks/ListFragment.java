@@ -93,12 +93,12 @@ public final class ListFragment extends BaseFragment {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                new app.core.widget.header.state.variant.ManyItemsHeader();
+                new app.ui.common.widget.state.list.MultiItemState();
             } else {
-                new app.core.widget.header.state.variant.SingleItemHeader();
+                new app.ui.common.widget.state.list.SingleItemState();
             }
         } else {
-            new app.core.widget.header.state.variant.EmptyHeader(new View.OnClickListener() {
+            new app.ui.common.widget.state.list.EmptyState(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     iliiIiILIIii.IIL1lilIiiII.ilIliiiLL activity = ListFragment.this.Ii1Ll11iiLIi();
@@ -126,7 +126,7 @@ public final class ListFragment extends BaseFragment {
         FrameLayout container = ((FragmentGuideListBinding) getBinding()).container;
         // 48: the two int arguments take their defaults
         app.core.sdk.thirdparty.ads.AdLoader.bind(icon, s,
-                new app.core.sdk.thirdparty.ads.container.AdContainer(container), this,
+                new app.main.ads.manager.nativead.container.AdContainer(container), this,
                 new app.core.feature.guide.ads.AdOptions(), 0, 0, new AdCallback(this), 48);
     }
 }

@@ -152,20 +152,7 @@ public final class BrightnessSheet extends BaseFragment {
         Class<BrightnessViewModel> modelClass = BrightnessViewModel.class;
         // Same lookup as ViewModelProvider.get with its default key.
         String key = AppHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BrightnessViewModel.class)
-                    : factory.create(BrightnessViewModel.class);
-            ViewModel previous = store.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 130));
         return (BrightnessViewModel) viewModel;
     }

@@ -1,0 +1,4 @@
+package app.core.data.model.items;
+
+public final class EmptyMarker {
+}

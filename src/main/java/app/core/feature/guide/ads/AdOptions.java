@@ -1,0 +1,4 @@
+package app.core.feature.guide.ads;
+
+public final class AdOptions {
+}

@@ -1,0 +1,4 @@
+package app.core.sdk.thirdparty.ads.event.model;
+
+public final class AdEvent {
+}

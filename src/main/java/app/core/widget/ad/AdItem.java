@@ -1,0 +1,4 @@
+package app.core.widget.ad;
+
+public final class AdItem {
+}

@@ -1,0 +1,7 @@
+package app.main.feature.ads.launcher;
+
+public enum BaseWebViewClient {
+    position,
+    secondary,
+    tertiary
+}

@@ -1,0 +1,16 @@
+package app.main.feature.game.home.page;
+
+import android.view.View;
+
+public final class PrimaryClickListener implements View.OnClickListener {
+    public final DoNothingCallback fragment;
+
+    public PrimaryClickListener(DoNothingCallback fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.fragment.sharedViewModel().refreshEvent.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.main.feature.game.home.page;
+
+import androidx.lifecycle.Observer;
+
+import app.main.feature.game.databinding.FragmentHomeBinding;
+
+public final class RefreshObserver implements Observer<Boolean> {
+    public final DoNothingCallback fragment;
+
+    public RefreshObserver(DoNothingCallback fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Boolean refresh) {
+        if (Boolean.TRUE.equals(refresh)) {
+            ((FragmentHomeBinding) this.fragment.getBinding()).webView.reload();
+        }
+    }
+}

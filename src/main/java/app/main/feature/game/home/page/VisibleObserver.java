@@ -1,0 +1,19 @@
+package app.main.feature.game.home.page;
+
+import androidx.lifecycle.Observer;
+
+import app.main.feature.game.databinding.FragmentHomeBinding;
+
+public final class VisibleObserver implements Observer<Boolean> {
+    public final DoNothingCallback fragment;
+
+    public VisibleObserver(DoNothingCallback fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Boolean visible) {
+        boolean shown = Boolean.TRUE.equals(visible) && ((HomeViewModel) this.fragment.getViewModel()).isIconEnabled();
+        ((FragmentHomeBinding) this.fragment.getBinding()).iconView.setVisibility(shown ? 0 : 8);
+    }
+}

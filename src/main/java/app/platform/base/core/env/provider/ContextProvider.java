@@ -1,0 +1,4 @@
+package app.platform.base.core.env.provider;
+
+public interface ContextProvider {
+}

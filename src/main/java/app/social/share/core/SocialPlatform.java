@@ -1,0 +1,4 @@
+package app.social.share.core;
+
+public interface SocialPlatform {
+}

@@ -1,0 +1,7 @@
+package app.util.lang.strings;
+
+public final class StringUtils {
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.video.ui.tabs.page.actions;
+
+import android.view.View;
+
+import com.vallatia.VideoTabActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelClickAction extends Lambda<Unit> implements Function1<View, Unit> {
+    public final VideoTabActivity activity;
+
+    public LabelClickAction(VideoTabActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(View view) {
+        activity.scrolling = false;
+        VideoTabActivity.access$getBinding$p(activity).content.recyclerView.smoothScrollToPosition(0);
+        return Unit.INSTANCE;
+    }
+}

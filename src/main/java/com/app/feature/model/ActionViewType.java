@@ -1,0 +1,7 @@
+package com.app.feature.model;
+
+public enum ActionViewType {
+    PRIMARY,
+    SECONDARY,
+    COMPACT
+}

@@ -1,0 +1,4 @@
+package com.app.feature.model;
+
+public final class GuideExtra {
+}

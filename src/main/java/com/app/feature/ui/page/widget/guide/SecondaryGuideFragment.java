@@ -1,0 +1,21 @@
+package com.app.feature.ui.page.widget.guide;
+
+import com.android.xctskk.iyfctsoptic.R;
+import com.app.base.ui.fragment.BaseFragment;
+import com.app.base.ui.fragment.BaseViewModel;
+
+public final class SecondaryGuideFragment extends BaseFragment {
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_guide_card;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return null;
+    }
+
+    @Override
+    public void loadData() {
+    }
+}

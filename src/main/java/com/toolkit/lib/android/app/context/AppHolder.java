@@ -1,0 +1,4 @@
+package com.toolkit.lib.android.app.context;
+
+public interface AppHolder {
+}
