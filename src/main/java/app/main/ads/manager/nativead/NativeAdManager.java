@@ -1,3 +1,4 @@
+// Stand-in for the native-ad SDK manager (not rebuilt): no ad is ever loaded; showAd reports nothing shown.
 package app.main.ads.manager.nativead;
 
 import android.app.Activity;

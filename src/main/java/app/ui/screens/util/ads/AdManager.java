@@ -1,3 +1,4 @@
+// Stand-in for the reward/banner ad SDK (not rebuilt): every request ends not ready or failed.
 package app.ui.screens.util.ads;
 
 import android.view.ViewGroup;
