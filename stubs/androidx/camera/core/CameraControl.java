@@ -5,4 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public interface CameraControl {
     ListenableFuture<Void> setZoomRatio(float ratio);
+
+    ListenableFuture<Integer> setExposureCompensationIndex(int value);
 }

@@ -33,5 +33,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.core.ui.databinding.OnboardingBinderMapper");
         addMapper("app.video.ui.tabs.databinding.VideoTabBinderMapper");
         addMapper("app.main.screens.databinding.ScreenBinderMapper");
+        addMapper("app.core.feature.stats.databinding.StatsBinderMapper");
+        addMapper("bradeZo.app.module.databinding.CaptureBinderMapper");
     }
 }

@@ -19,4 +19,8 @@ public class ilLlilLLi<T> extends iLiL1ILIlLl1<T> {
     public void ilii1li1I1(T value) {
         postValue(value);
     }
+
+    public void save(T value) {
+        postValue(value);
+    }
 }

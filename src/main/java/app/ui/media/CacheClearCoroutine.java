@@ -8,7 +8,7 @@ import app.base.coroutine.support.CoroutineSupport;
 import app.core.common.util.file.size.FileSizeFormatter;
 import app.ui.media.PhotoItem.CacheEntry;
 import app.feature.cleaner.databinding.CleanerBinding;
-import app.feature.common.tracking.event.EventLogger;
+import app.sdk.modules.services.events.EventLoggerModule;
 import app.core.common.util.SpanUtilsKt;
 import app.security.strings.codec.impl.StringDecoder;
 
@@ -77,7 +77,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                     PhotoCleanActivity.getPagerAdapter(CacheClearCoroutine.this.host).IIL1lilIiiII_4.ilIliiiLL();
                     String message = TextDecoder.decode(new byte[]{}, 145);
                     Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 144));
-                    EventLogger.Companion.getInstance().logMessage(message);
+                    EventLoggerModule.Companion.getInstance().logMessage(message);
                     CacheClearCoroutine outer1 = CacheClearCoroutine.this;
                     outer1.host.cleanedItems.add(outer1.entry);
                     PhotoCleanActivity activity = CacheClearCoroutine.this.host;
@@ -91,7 +91,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                         Iterator<CacheEntry> it = cleaned.iterator();
                         long j = 0;
                         while (it.hasNext()) {
-                            j += it.next().size;
+                            j += it.next().expiresAt;
                         }
                         FileSizeFormatter sizeFormatter = FileSizeFormatter.INSTANCE;
                         String formatFileSizeCompact = FileSizeFormatter.formatFileSizeCompact(j);

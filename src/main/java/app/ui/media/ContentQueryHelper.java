@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.lang.util.KotlinSupport;
 import app.common.text.codec.impl.ByteStringDecoder;
-import app.logging.core.report.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.ui.media.PhotoItem.CacheEntry;
 import app.gallery.media.store.ImageFolderReader;
 import app.gallery.media.store.MediaImageQuery;
@@ -49,7 +49,7 @@ public final class ContentQueryHelper {
         Intrinsics.checkNotNullParameter(selection, ByteStringDecoder.decode(new byte[]{}, 216));
         MediaImageQuery query = this.rowMapper;
         ArrayList<CacheEntry> items = new ArrayList<>();
-        Uri contentUri = query.getContentUri();
+        Uri contentUri = query.getImageUri();
         String[] projection = query.getProjection();
         boolean unfiltered = Intrinsics.areEqual(selection, EncodedStrings.decode(new byte[]{}, 193));
         String[] queryValue = null;
@@ -65,7 +65,7 @@ public final class ContentQueryHelper {
             Cursor cursor = context.getApplicationContext().getContentResolver().query(contentUri, projection, queryCondition, queryValue, sortValue);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    CacheEntry item = query.readItem(context, cursor);
+                    CacheEntry item = query.readImage(context, cursor);
                     if (item == null || item.isStrongEtag() && item.isWeakEtag() || item.expiresAt <= 0L) {
                         continue;
                     }
@@ -74,7 +74,7 @@ public final class ContentQueryHelper {
                 cursor.close();
             }
         } catch (Exception err) {
-            ErrorReporter.Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 57),
+            Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 57),
                     Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 158), err.getMessage()));
         }
         return items;
@@ -133,7 +133,7 @@ public final class ContentQueryHelper {
             KotlinSupport.closeFinally(cursor, null);
             return items;
         } catch (Exception err) {
-            ErrorReporter.Logger.logDebugPair(EncodedStrings.decode(new byte[]{}, 196),
+            Logger.logDebugPair(EncodedStrings.decode(new byte[]{}, 196),
                     Intrinsics.stringPlus(EncodedStrings.decode(new byte[]{}, 148), err.getMessage()));
         }
         return items;

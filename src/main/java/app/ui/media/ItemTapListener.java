@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.base.OnItemClickListener;
-import app.feature.common.tracking.event.EventLogger;
+import app.main.pages.adapter.click.OnItemClickListener;
+import app.sdk.modules.services.events.EventLoggerModule;
 import app.security.strings.codec.impl.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +17,6 @@ public final class ItemTapListener implements OnItemClickListener {
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
         String str = StringDecoder.decode(new byte[]{}, 34);
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 144));
-        EventLogger.Companion.getInstance().logMessage(str);
+        EventLoggerModule.Companion.getInstance().logMessage(str);
     }
 }

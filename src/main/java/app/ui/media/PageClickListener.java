@@ -17,10 +17,10 @@ public final class PageClickListener implements View.OnClickListener {
         iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.iLLllll1(new byte[]{}, 81, value);
         params.put(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 187), value);
         String eventName = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 255);
-        EventLoggerModule.Companion companion = EventLoggerModule.Companion;
+        EventLoggerModule.Companion2 companion = EventLoggerModule.Companion;
         bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.Ii1liLIIILLi(companion, eventName, params);
         String action = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 29);
-        companion.getInstance().logAction(action);
+        companion.getInstance().logEvent(action);
         HostActivity host = this.this$0;
         DialogFragment dialog = host.listDialog;
         if (dialog != null) {

@@ -158,6 +158,10 @@ public final class PageListFragment extends BaseVmFragment {
         });
     }
 
+    public static final PageListBinding getBinding(PageListFragment fragment) {
+        return (PageListBinding) fragment.getBinding();
+    }
+
     public static final PageListBinding bindingOf(PageListFragment fragment) {
         return (PageListBinding) fragment.getBinding();
     }

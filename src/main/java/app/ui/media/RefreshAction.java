@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import com.cleaner.CacheScreen;
+import com.cleaner.PhotoCleanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        CacheScreen.reloadEntry(this.host.owner, this.host.entry);
+        PhotoCleanActivity.reloadEntry(this.host.owner, this.host.entry);
         return Unit.INSTANCE;
     }
 }

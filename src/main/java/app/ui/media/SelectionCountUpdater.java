@@ -31,7 +31,7 @@ public final class SelectionCountUpdater<T> implements Listener<List<? extends C
         int selectedCount = 0;
         for (CacheRecord item : repository.items) {
             boolean isSelected = list.contains(item);
-            boolean isValidPath = Preconditions.areEqual(item.path, PageListFragment.getPageId(repository));
+            boolean isValidPath = Preconditions.areEqual(item.path, PageListFragment.pageIdOf(repository));
             if (isSelected && isValidPath) {
                 selectedCount++;
             }
@@ -45,16 +45,16 @@ public final class SelectionCountUpdater<T> implements Listener<List<? extends C
         // Toggle the check-button appearance based on selection
         int cnt = selectedCount;
         if (cnt == repository.items.size() && !repository.checked && !repository.items.isEmpty()) {
-            ImageView view = PageListFragment.getBinding(repository).imageView;
+            ImageView view = PageListFragment.getBinding(repository).toggleButton;
             view.setBackground(AppContext.getResources2().getDrawable(R.drawable.select_all_checked, null));
             repository.checked = true;
         } else if (cnt != repository.items.size() && repository.checked) {
-            ImageView view = PageListFragment.getBinding(repository).imageView;
+            ImageView view = PageListFragment.getBinding(repository).toggleButton;
             view.setBackground(AppContext.getResources2().getDrawable(R.drawable.select_all_unchecked, null));
             repository.checked = false;
         }
 
         // Refresh UI
-        repository.adapter.repository.notifyChanged();
+        repository.adapter.IIL1lilIiiII_4.ilIliiiLL();
     }
 }

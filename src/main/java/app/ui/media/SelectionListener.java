@@ -13,7 +13,7 @@ public final class SelectionListener implements OnItemClickListener {
     public void onItemClick(View view, int position, Object item) {
         if (HostActivity.getSelector(this.this$0).selectedIndex != position) {
             String action = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 139);
-            EventLoggerModule.Companion.getInstance().logAction(action);
+            EventLoggerModule.Companion.getInstance().logEvent(action);
             HostActivity.selectPosition(this.this$0, position);
         }
     }

@@ -1,20 +1,20 @@
 package app.ui.media;
 
 import app.common.util.system.UriFlows;
-import app.feature.cache.model.CacheEntry;
-import app.feature.cache.model.PageMode;
+import app.ui.media.PhotoItem.CacheEntry;
+import app.ui.media.PhotoItem.PageMode;
 
-import com.cleaner.CacheScreen;
+import com.cleaner.PhotoCleanActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateAction extends Lambda implements Function1 {
-    public final CacheScreen owner;
+    public final PhotoCleanActivity owner;
     public final CacheEntry entry;
 
-    public StateAction(CacheScreen cacheScreen, CacheEntry cacheEntry) {
+    public StateAction(PhotoCleanActivity cacheScreen, CacheEntry cacheEntry) {
         super(1);
         this.owner = cacheScreen;
         this.entry = cacheEntry;
@@ -25,7 +25,7 @@ public final class StateAction extends Lambda implements Function1 {
         PageMode pageMode = (PageMode) obj;
         int pageOrdinal = pageMode.ordinal();
         if (pageOrdinal == 0) {
-            CacheScreen screen = this.owner;
+            PhotoCleanActivity screen = this.owner;
             CacheEntry cacheEntry = this.entry;
             if (screen.entries.contains(cacheEntry)) {
                 UriFlows uriFlows = UriFlows.INSTANCE;

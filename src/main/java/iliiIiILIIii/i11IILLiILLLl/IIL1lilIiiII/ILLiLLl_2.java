@@ -113,6 +113,14 @@ public class ILLiLLl_2 extends Fragment {
     public void IILlI1LIili() {
     }
 
+    public void onPause() {
+        super.onPause();
+        iLLIilI1ii();
+    }
+
+    public void iLLIilI1ii() {
+    }
+
     public void onDestroyView() {
         super.onDestroyView();
         iI1lLLIIil();

@@ -12,4 +12,13 @@ public class iLilLI1LLiIii extends LinearLayoutManager {
     public iLilLI1LLiIii(int orientation, boolean reverseLayout) {
         super(null, orientation, reverseLayout);
     }
+
+    @Override
+    public boolean canScrollVertically() {
+        return bradeZo();
+    }
+
+    public boolean bradeZo() {
+        return super.canScrollVertically();
+    }
 }

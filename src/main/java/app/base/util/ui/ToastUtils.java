@@ -25,6 +25,10 @@ public final class ToastUtils {
         ((Handler) mainHandler$delegate.getValue()).post(new ToastRunnable(charSequence));
     }
 
+    public static final void show(CharSequence charSequence) {
+        showToast(charSequence);
+    }
+
     // Shows the toast on the calling thread.
     public static final void showToastNow(CharSequence charSequence) {
         if (charSequence != null) {

@@ -2,7 +2,7 @@ package app.common.util.system;
 
 import android.os.Environment;
 
-import app.diagnostics.report.output.ViewBinderB.ErrorReporter.Logger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.support.codec.text.decode.ByteStringDecoder;
 import common.strings.StringDecoder;
 

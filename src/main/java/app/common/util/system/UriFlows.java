@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import stdlib.jvm.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import stdlib.jvm.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class UriFlows {
    public static final Lazy lazyHolder$delegate;
 
    // Launches the block in the shared scope; anything it throws is printed, not rethrown.
-   public static final <T> Job collectUriPermissions(ActionHandler<? super Continuation<? super T>, ? extends Object> block) {
+   public static final <T> Job collectUriPermissions(Function1<? super Continuation<? super T>, ? extends Object> block) {
       Preconditions.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 240));
 
       final class SafeLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class UriFlows {
                RuntimeSupport.throwOnFailure(result);
 
                try {
-                  ActionHandler handler = block;
+                  Function1 handler = block;
                   Continuation continuation = this;
                   this.label = 1;
                   if (handler.invoke(continuation) == suspended) {

@@ -12,4 +12,8 @@ public final class StringResources {
         Intrinsics.checkNotNullExpressionValue(string, StringDecoderA.decode(new byte[0], 200));
         return string;
     }
+
+    public static final String getString2(final int id) {
+        return getString(id);
+    }
 }

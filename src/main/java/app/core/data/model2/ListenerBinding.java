@@ -2,6 +2,7 @@ package app.core.data.model2;
 
 import shared.codec.StringDecoderA;
 import app.core.model.common.Tile;
+import app.ui.wallpaper.model.ActionHost;
 import app.util.codec.strings.secondary.StringDecoderB;
 import runtime.lang.checks.Preconditions;
 

@@ -8,7 +8,7 @@ import app.navigation.core.api.entry.BindingHolder;
 import app.text.codec.internal.bytes.ByteStringDecoder;
 import decoder.bytes.ByteDecoder;
 import kotlin.Unit;
-import lang.runtime.functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import lang.runtime.checks.Preconditions;
 
 public final class NavigationKt {
@@ -18,14 +18,14 @@ public final class NavigationKt {
         openPageWithParam(openPage, ByteStringDecoder.decode(new byte[]{}, 107), page);
     }
 
-    public static final void openPageWithCallback(Context openPageWithCallback, String page, ActionHandler<? super Postcard, Unit> actionHandler) {
+    public static final void openPageWithCallback(Context openPageWithCallback, String page, Function1<? super Postcard, Unit> actionHandler) {
         Preconditions.checkParameterIsNotNull(openPageWithCallback, ByteStringDecoder.decode(new byte[]{}, 74));
         Preconditions.checkParameterIsNotNull(page, ByteStringDecoder.decode(new byte[]{}, 251));
         Preconditions.checkParameterIsNotNull(actionHandler, ByteStringDecoder.decode(new byte[]{}, 48));
         openPageWithParamAndCallback(openPageWithCallback, ByteDecoder.decode(new byte[]{}, 44), page, actionHandler);
     }
 
-    public static final void openPageWithParamAndCallback(Context context, String page, String param, ActionHandler<? super Postcard, Unit> actionHandler) {
+    public static final void openPageWithParamAndCallback(Context context, String page, String param, Function1<? super Postcard, Unit> actionHandler) {
         Preconditions.checkParameterIsNotNull(context, ByteStringDecoder.decode(new byte[]{}, 130));
         Preconditions.checkParameterIsNotNull(page, ByteDecoder.decode(new byte[]{}, 224));
         Preconditions.checkParameterIsNotNull(param, ByteDecoder.decode(new byte[]{}, 239));

@@ -3,7 +3,7 @@ package app.core.model.common;
 import app.util.text.codec.impl.core.StringDecoderB;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NameValue {
+public class NameValue {
     public String name;
     public final String value;
 

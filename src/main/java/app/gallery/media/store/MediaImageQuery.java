@@ -15,7 +15,7 @@ import app.ui.media.PhotoItem.CacheEntry;
 
 import app.core.strings.codec.impl.StringDecoderB;
 
-import app.common.view.binding.ViewBinderB.ErrorReporter.Logger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 
 import runtime.strings.StringDecoder;
 

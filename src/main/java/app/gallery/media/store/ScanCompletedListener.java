@@ -8,6 +8,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
 
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        int flags = MediaScanFlags.NO_FLAGS;
+        int flags = MediaImageQuery.NO_FLAGS;
     }
 }

@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 
 import app.diagnostics.logging.core.sink.console.AppLog;
 import app.ui.media.ContentQueryHelper;
-import app.gallery.media.model.Album;
-import app.gallery.media.source.ImageAlbumSource;
-import app.gallery.media.source.VideoAlbumSource;
+import app.ui.media.PhotoItem.Endpoint;
+import app.gallery.media.store.ImageFolderReader;
+import app.gallery.media.store.VideoRecordLoader;
 import app.runtime.kotlin.support.RuntimeHelpers;
 import app.security.strings.codec.impl.StringDecoder;
 
@@ -47,12 +47,12 @@ public final class LoadAllMediaSuspend extends SuspendLambda implements Function
             ContentQueryHelper queryHelper = ContentQueryHelper.holder.getInstance();
             Context context = this.context;
             this.label = 1;
-            ImageAlbumSource imageSource = queryHelper.imageAlbumSource;
+            ImageFolderReader imageSource = queryHelper.projectionHelper;
             ArrayList imageAlbums = new ArrayList<>();
-            String[] projection = imageSource.getProjection();
+            String[] projection = imageSource.getFolderProjection();
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             // Album that collects every image; takes its cover from the first album found
-            Album allImages = new Album(null, null, 0, null, null, 31);
+            Endpoint allImages = new Endpoint(null, null, 0, null, null, 31);
             allImages.setBucketId(StringDecoder.decode(new byte[]{}, 172));
             allImages.setName(StringDecoder.decode(new byte[]{}, 248));
             imageAlbums.add(allImages);
@@ -74,7 +74,7 @@ public final class LoadAllMediaSuspend extends SuspendLambda implements Function
                     try {
                         cursor.moveToFirst();
                         do {
-                            Album album = imageSource.readAlbum(context, cursor);
+                            Endpoint album = imageSource.readFolder(context, cursor);
                             if (!imageAlbums.contains(album)) {
                                 String coverPath = allImages.coverPath;
                                 if (coverPath == null || coverPath.length() == 0) {
@@ -102,12 +102,12 @@ public final class LoadAllMediaSuspend extends SuspendLambda implements Function
                 AppLog.write(TextCipher.decode(new byte[]{}, 32),
                         Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 177), error.getMessage()));
             }
-            VideoAlbumSource videoSource = queryHelper.videoAlbumSource;
+            VideoRecordLoader videoSource = queryHelper.itemFilter;
             ArrayList videoAlbums = new ArrayList<>();
             String[] videoProjection = videoSource.getProjection();
             Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             // Album that collects every video
-            Album allVideos = new Album(null, null, 0, null, null, 31);
+            Endpoint allVideos = new Endpoint(null, null, 0, null, null, 31);
             allVideos.setType(StringDecoder.decode(new byte[]{}, 126));
             allVideos.setBucketId(TextCipher.decode(new byte[]{}, 9));
             allVideos.setName(StringDecoder.decode(new byte[]{}, 202));
@@ -131,7 +131,7 @@ public final class LoadAllMediaSuspend extends SuspendLambda implements Function
                     try {
                         cursor.moveToFirst();
                         do {
-                            Album album = videoSource.readAlbum(context, cursor);
+                            Endpoint album = videoSource.readAlbum(context, cursor);
                             String coverPath = allVideos.coverPath;
                             if (coverPath == null || coverPath.length() == 0) {
                                 allVideos.setCoverPath(album.coverPath);

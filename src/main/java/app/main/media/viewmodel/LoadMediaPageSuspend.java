@@ -51,16 +51,16 @@ public final class LoadMediaPageSuspend extends SuspendLambda implements Functio
                                 int pageIndex = this.pageIndex;
                                 int pageSize = this.pageSize;
                                 this.label = 2;
-                                result = queryHelper.loadPageSuspending(context, bucket, pageIndex, pageSize);
+                                result = queryHelper.queryItemsAsObject(context, bucket, pageIndex, pageSize);
                                 if (result == suspended) {
                                     return suspended;
                                 }
                                 break single;
                             }
                         } else if (type.equals(TextCipher.decode(new byte[]{}, 35))) {
-                            ContentQueryHelper.Holder holder = ContentQueryHelper.holder;
+                            ContentQueryHelper.InstanceHolder holder = ContentQueryHelper.holder;
                             first = holder.getInstance()
-                                    .loadPage(this.context, this.bucket, this.pageIndex, this.pageSize);
+                                    .queryItems(this.context, this.bucket, this.pageIndex, this.pageSize);
                             ContentQueryHelper queryHelper = holder.getInstance();
                             Context context = this.context;
                             String bucket = this.bucket;
@@ -68,7 +68,7 @@ public final class LoadMediaPageSuspend extends SuspendLambda implements Functio
                             int pageSize = this.pageSize;
                             savedList = first;
                             this.label = 1;
-                            result = queryHelper.loadPageSuspending(context, bucket, pageIndex, pageSize);
+                            result = queryHelper.queryItemsAsObject(context, bucket, pageIndex, pageSize);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -76,7 +76,7 @@ public final class LoadMediaPageSuspend extends SuspendLambda implements Functio
                         }
                     } else if (type.equals(TextCipher.decode(new byte[]{}, 127))) {
                         second = ContentQueryHelper.holder.getInstance()
-                                .loadPage(this.context, this.bucket, this.pageIndex, this.pageSize);
+                                .queryItems(this.context, this.bucket, this.pageIndex, this.pageSize);
                         Object added = pageItems.addAll(second);
                         return added;
                     }

@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import app.diagnostics.logging.core.sink.console.AppLog;
 import app.ui.media.ContentQueryHelper;
-import app.gallery.media.model.Album;
-import app.gallery.media.model.MediaItem;
-import app.gallery.media.source.MediaItemSource;
+import app.ui.media.PhotoItem.Endpoint;
+import app.ui.media.PhotoItem.CacheEntry;
+import app.gallery.media.store.MediaImageQuery;
 import app.runtime.kotlin.support.RuntimeHelpers;
 import app.security.strings.codec.impl.StringDecoder;
 
@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaLoader {
-    public final MutableLiveData<List<MediaItem>> images = new MutableLiveData<>();
-    public final MutableLiveData<List<MediaItem>> albums = new MutableLiveData<>();
-    public final MutableLiveData<List<MediaItem>> videos = new MutableLiveData<>();
-    public final MutableLiveData<List<Album>> allMedia = new MutableLiveData<>();
+    public final MutableLiveData<List<CacheEntry>> images = new MutableLiveData<>();
+    public final MutableLiveData<List<CacheEntry>> albums = new MutableLiveData<>();
+    public final MutableLiveData<List<CacheEntry>> videos = new MutableLiveData<>();
+    public final MutableLiveData<List<Endpoint>> allMedia = new MutableLiveData<>();
 
     public final Object loadAllMedia(Context context, Continuation<? super Unit> completion) {
         final class LoadAllMediaContinuation extends ContinuationImpl {
@@ -134,14 +134,14 @@ public final class MediaLoader {
             RuntimeHelpers.throwOnFailure(result);
             ArrayList items = new ArrayList<>();
             ContentQueryHelper queryHelper = ContentQueryHelper.holder.getInstance();
-            MediaItemSource source = queryHelper.itemSource;
+            MediaImageQuery source = queryHelper.rowMapper;
             ArrayList found = new ArrayList<>();
             ContentResolver contentResolver = context.getContentResolver();
             String selection = StringDecoder.decode(new byte[]{}, 105);
             String[] selectionArgs = {bucketId};
             String sortOrder = TextCipher.decode(new byte[]{}, 65);
             String[] projection = source.getProjection();
-            Uri uri = source.getContentUri();
+            Uri uri = source.getImageUri();
             scan: {
                 Exception error;
                 failed: {
@@ -158,9 +158,9 @@ public final class MediaLoader {
                     try {
                         cursor.moveToFirst();
                         do {
-                            MediaItem item = source.readItem(context, cursor);
-                            if (item != null && (!item.isHidden() || !item.isRemoved())
-                                    && item.size > 0L) {
+                            CacheEntry item = source.readImage(context, cursor);
+                            if (item != null && (!item.isStrongEtag() || !item.isWeakEtag())
+                                    && item.expiresAt > 0L) {
                                 found.add(item);
                             }
                         } while (cursor.moveToNext());

@@ -3,21 +3,21 @@ package app.main.media.viewmodel;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import app.ui.common.base.mvvm.ObservableViewModel;
-import app.feature.cache.model.CacheEntry;
-import app.feature.cache.model.Endpoint;
+import app.ui.media.PhotoItem.CacheEntry;
+import app.ui.media.PhotoItem.Endpoint;
 import app.util.ByteArrayDecoder.internal.strings.StringDecoderB;
 
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
-import iliiIiILIIii.IlllililL.ilLlilLLi;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public final class PageDataSource extends ObservableViewModel {
 
    public final MediaLoader source;
-   public final ilLlilLLi<List<CacheEntry>> cachedPages;
-   public final ilLlilLLi<List<Endpoint>> pendingPages;
+   public final MutableLiveData<List<CacheEntry>> cachedPages;
+   public final MutableLiveData<List<Endpoint>> pendingPages;
    public static final int DEFAULT_FLAGS = 0;
 
    static {

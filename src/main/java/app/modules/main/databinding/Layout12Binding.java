@@ -3,6 +3,7 @@ package app.modules.main.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -20,14 +21,19 @@ public class Layout12Binding extends PageListBinding {
         sViewsWithIds.put(R.id.hint_view, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.toggle_button, 4);
+        sViewsWithIds.put(R.id.empty_layout, 5);
+        sViewsWithIds.put(R.id.content_view, 6);
+        sViewsWithIds.put(R.id.header_view, 7);
+        sViewsWithIds.put(R.id.bottom_view, 8);
+        sViewsWithIds.put(R.id.counter_text, 9);
     }
 
     public Layout12Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private Layout12Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (ImageView) bindings[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3], (ImageView) bindings[4], (LinearLayout) bindings[5], (View) bindings[6], (View) bindings[7], (View) bindings[8], (TextView) bindings[9]);
         root.setTag(null);
         setRootTag(root);
     }

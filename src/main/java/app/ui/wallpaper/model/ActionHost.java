@@ -4,6 +4,8 @@ import app.common.text.codec.strings.StringDecoderB;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import support.text.TextDecoder;
 
+import app.core.data.model2.ListenerBinding;
+
 import java.util.List;
 
 public final class ActionHost {

@@ -70,7 +70,7 @@ public final class ThumbnailItemAdapter extends BindingAdapter<CacheEntry> {
         public void onBind(Object obj) {
             CacheEntry item = (CacheEntry) obj;
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 9));
-            ((RequestBuilder) Glide.with(((BannerLayoutViews) binding).image).IlllililL(item.url).iIILLILLLI(0.33f).i1iliL11i()).into(((BannerLayoutViews) binding).image);
+            ((RequestBuilder) Glide.with(((BannerLayoutViews) binding).image).asDrawable().load(item.url).thumbnail(0.33f).centerCrop()).into(((BannerLayoutViews) binding).image);
             if (Intrinsics.areEqual(item.etag, StringDecoder.decode(new byte[]{}, 56))) {
                 View view = ((BannerLayoutViews) binding).thumbnail;
                 Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 120));

@@ -7,8 +7,8 @@ import ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2;
 
 import app.common.util.support.KotlinSupport;
 import app.data.core.context.ApplicationComponent;
-import app.client.ui.common.core.state.KeyedState;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.client.ui.common.core.state.StateValue.KeyedState;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.security.strings.codec.raw.ByteStringDecoder;
 
 import android.app.Application;
@@ -57,7 +57,7 @@ public final class ConnectivityErrorHandler extends bradeZo_2 implements i11IILL
             Throwable internalError = (Throwable) error;
             internalError.printStackTrace();
 
-            ErrorReporter.Logger.logError(ilii1li1I1_2.i11L1iLLIl(TextDecoder.decode(new byte[]{}, 2), internalError.getMessage()));
+            Logger.logError(ilii1li1I1_2.i11L1iLLIl(TextDecoder.decode(new byte[]{}, 2), internalError.getMessage()));
 
             boolean networkListener = false;
             try {

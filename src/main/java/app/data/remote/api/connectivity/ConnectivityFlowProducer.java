@@ -8,7 +8,7 @@ import ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2;
 
 import app.common.util.support.KotlinSupport;
 import com.cyvaza.app.data.remote.api.model.ApiResponse;
-import app.client.ui.common.core.state.PlainState;
+import app.client.ui.common.core.state.StateValue.PlainState;
 
 import codec.text.TextDecoder;
 

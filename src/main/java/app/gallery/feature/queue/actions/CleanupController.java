@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
-import app.feature.cache.model.PageMode;
+import app.ui.media.PhotoItem.PageMode;
 import com.app.common.manager.QueueItem;
 import app.main.gallery.queue.session.CleanupSession;
 import app.shared.text.codec.StringDecoderB;

@@ -1,7 +1,7 @@
 package app.gallery.feature.queue.actions;
 
 import app.common.base.core.tools.files.MediaPathValidator;
-import app.gallery.feature.data.dao.GalleryDao;
+import app.data.local.cache.dao.ItemRepository;
 import com.app.data.cache.model.CacheRecord;
 import app.gallery.feature.repository.GalleryRepository;
 
@@ -40,7 +40,7 @@ public final class InsertCoroutine extends SuspendLambda implements Function2<Ob
         Ii1liiI1I1IlL_2.iLLi1lLili1lL(result);
         MediaPathValidator validator = MediaPathValidator.INSTANCE;
         if (validator.isValid(((CacheRecord) this.$record).name)) {
-            GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+            ItemRepository galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
             new GalleryRepository(galleryDao).insert((CacheRecord) this.$record);
         }
         return Unit.INSTANCE;

@@ -21,10 +21,10 @@ import android.provider.MediaStore;
 import com.cysatro.GalleryDatabase;
 
 import app.common.base.core.ViewBinderB;
-import app.gallery.Navigator;
+import app.core.common.context.AppContext;
 import app.ui.media.PhotoItem;
-import app.gallery.media.db.CacheStore;
-import app.gallery.media.db.ItemStore;
+import com.app.data.cache.model.CacheRecord;
+import app.data.local.cache.dao.ItemRepository;
 import app.gallery.media.store.MediaImageQuery;
 import app.gallery.media.store.VideoCursorMapper;
 import app.main.media.viewmodel.StateHolder;
@@ -84,7 +84,7 @@ public final class MediaDeleter implements QueueItem {
                 String str11 = cacheEntry2.path;
                 if (str11 != null) {
                     DateUtils dateUtils = DateUtils.NONE;
-                    Context context2 = Navigator.AppHolder.AppContext.getContext();
+                    Context context2 = AppContext.getContext();
                     boolean success = false;
                     String str10;
                     File file = null;
@@ -293,7 +293,7 @@ public final class MediaDeleter implements QueueItem {
                 } else if (((PhotoItem.CacheEntry)this.entry).isWeakEtag()) {
                     str25 = StringDecoder.decode(new byte[]{}, 211);
                 }
-                ItemStore.GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+                ItemRepository galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
                 StateHolder localStateHolder = new StateHolder(galleryDao);
                 Long promo18 = ((PhotoItem.CacheEntry)this.entry).entryId;
                 Intrinsics.checkNotNull(promo18);
@@ -301,7 +301,7 @@ public final class MediaDeleter implements QueueItem {
                 String str27 = this.destPath;
                 Long promo21 = ((PhotoItem.CacheEntry)this.entry).expiresAt;
                 Long promo22 = Long.valueOf(System.currentTimeMillis());
-                CacheStore.CacheRecord promo24 = new CacheStore.CacheRecord(promo20, str27, promo21, str25, promo22);
+                CacheRecord promo24 = new CacheRecord(promo20, str27, promo21, str25, promo22);
                 localStateHolder.source.getItemId(promo24);
                 Function1<? super PhotoItem.PageMode, Unit> anonCallback = this.owner.callback;
                 if (anonCallback != null) {

@@ -6,18 +6,17 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.encoding.text.strings.runtime.StringDecoderB;
-import app.gallery.base.context.AppContextHolder;
-import app.gallery.feature.data.dao.GalleryDao;
+import app.core.common.context.AppContext;
+import app.data.local.cache.dao.ItemRepository;
 import com.app.data.cache.model.CacheRecord;
-import app.gallery.media.store.MediaScanCompletionListener;
 import app.gallery.media.store.ScanCompletedListener;
-import app.main.media.viewmodel.StateHolder;
+import app.gallery.media.store.MediaImageQuery;
 import app.gallery.media.store.VideoCursorMapper;
 import com.app.common.manager.QueueItem;
 import app.gallery.feature.repository.GalleryRepository;
-import app.gallery.util.file.FileUtils;
+import app.common.util.system.FileUtils;
 
 import com.cysatro.GalleryDatabase;
 
@@ -45,8 +44,8 @@ public final class MediaInsertAction implements QueueItem {
             CacheRecord cacheRecord = (CacheRecord) value;
             GalleryRepository repository;
             if (cacheRecord.hasPath()) {
-                StateHolder stateHolder = new StateHolder();
-                Context context = AppContextHolder.getContext();
+                MediaImageQuery stateHolder = new MediaImageQuery();
+                Context context = AppContext.getContext();
                 String sourcePath = cacheRecord.name;
                 Intrinsics.checkNotNull(sourcePath);
                 ContentResolver contentResolver = context.getContentResolver();
@@ -69,15 +68,15 @@ public final class MediaInsertAction implements QueueItem {
                 values.put(StringDecoder.decode(new byte[0], 16), file.getAbsolutePath());
                 values.put(StringDecoder.decode(new byte[0], 97), Long.valueOf(file.length()));
                 contentResolver.insert(stateHolder.getImageUri(), values);
-                MediaScannerConnection.scanFile(context, new String[] { file.getPath() }, new String[0], MediaScanCompletionListener.INSTANCE);
-                GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+                MediaScannerConnection.scanFile(context, new String[] { file.getPath() }, new String[0], ScanCompletedListener.INSTANCE);
+                ItemRepository galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
                 repository = new GalleryRepository(galleryDao);
             } else {
                 String recordPath = cacheRecord.path;
                 if (!(recordPath != null && ILLiLLl.Iili1lIL.i11LLIliL11_2.IiIii1liLLLl(recordPath, StringDecoderB.decode(new byte[0], 19), false, 2)))
                     return true;
                 VideoCursorMapper videoCursorMapper = new VideoCursorMapper();
-                Context context = AppContextHolder.getContext();
+                Context context = AppContext.getContext();
                 String sourcePath = cacheRecord.name;
                 Intrinsics.checkNotNull(sourcePath);
                 ContentResolver contentResolver = context.getContentResolver();
@@ -96,9 +95,9 @@ public final class MediaInsertAction implements QueueItem {
                 values.put(StringDecoder.decode(new byte[0], 191), file.getAbsolutePath());
                 values.put(StringDecoderB.decode(new byte[0], 63), Long.valueOf(file.length()));
                 Uri uri = contentResolver.insert(videoCursorMapper.getVideoUri(), values);
-                ErrorReporter.Logger.logDebugPair(StringDecoder.decode(new byte[0], 182), Intrinsics.stringPlus(StringDecoderB.decode(new byte[0], 173), uri));
+                Logger.logDebugPair(StringDecoder.decode(new byte[0], 182), Intrinsics.stringPlus(StringDecoderB.decode(new byte[0], 173), uri));
                 MediaScannerConnection.scanFile(context, new String[] { file.getPath() }, new String[0], ScanCompletedListener.INSTANCE);
-                GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+                ItemRepository galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
                 repository = new GalleryRepository(galleryDao);
             }
             repository.insert(cacheRecord);

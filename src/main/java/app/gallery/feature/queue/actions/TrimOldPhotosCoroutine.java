@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.main.analytics.tracking.core.AnalyticsTracker;
-import app.main.gallery.db.entity.GalleryItem;
+import app.sdk.modules.services.events.EventLoggerModule;
+import com.app.data.cache.model.CacheRecord;
 import app.main.media.viewmodel.StateHolder;
 import app.client.main.util.DateUtils;
 import app.feature.base.common.util.helper.FileUtils;
@@ -34,8 +34,8 @@ public final class TrimOldPhotosCoroutine extends SuspendLambda implements Funct
         int deletedCount = 0;
         Iterator title_string = list.iterator();
         while (title_string.hasNext()) {
-            GalleryItem page = (GalleryItem) title_string.next();
-            DateUtils dateUtils = DateUtils.INSTANCE;
+            CacheRecord page = (CacheRecord) title_string.next();
+            DateUtils dateUtils = DateUtils.NONE;
             // Entries older than seven days are deleted from disk and from the gallery.
             if (DateUtils.daysSince(page.modified) > 7) {
                 Logger.logDebugPair(StringDecoderB.decode(new byte[]{}, 245), StringDecoderB.decode(new byte[]{}, 178) + page.name);
@@ -52,7 +52,7 @@ public final class TrimOldPhotosCoroutine extends SuspendLambda implements Funct
             String decodedName = StringDecoder.decode(new byte[]{}, 48);
             Intrinsics.checkNotNullParameter(decodedName, StringDecoder.decode(new byte[]{}, 39));
             Intrinsics.checkNotNullParameter(bundle, StringDecoder.decode(new byte[]{}, 174));
-            EventReporter.logEvent(AnalyticsTracker.instance, decodedName, bundle);
+            EventReporter.logEvent(EventLoggerModule.Companion, decodedName, bundle);
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,7 @@ import com.app.feature.model.GuideExtra;
 import app.core.data.model2.ItemBundle;
 import app.core.data.model2.Message;
 import app.core.data.model2.Endpoint;
+import app.core.data.model2.TaskGroup;
 import com.app.feature.permission.AccessGrantedCallback;
 import app.main.common.permission.BooleanSetterCallback;
 import com.app.feature.permission.FragmentGrantCallback;
@@ -116,7 +117,7 @@ public abstract class PermissionGuide {
             GuideItem item = (GuideItem) iterator.next();
             PermissionGuide permissionGuide = state.getGuideRegistry().findGuide(item.pageId);
             if (permissionGuide != null) {
-                List<Integer> excludedIds = getExcludedIds();
+                List<Integer> excludedIds = getAllowedIdsByMode();
                 // Excluded guides and guides checked within the last three minutes are skipped.
                 if (Intrinsics.areEqual(excludedIds == null ? null : Boolean.valueOf(excludedIds.contains(Integer.valueOf(item.pageId))), Boolean.TRUE)
                         || System.currentTimeMillis() - permissionGuide.lastCheckedAt < 180000L) {
@@ -246,18 +247,18 @@ public abstract class PermissionGuide {
         }
     }
 
-    public List<Integer> getExcludedIds() {
+    public List<Integer> getAllowedIdsByMode() {
         int ordinal = AppRegistry.INSTANCE.getCatalog()
                 .tier.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return CollectionsKt.listOf(new Integer[]{17, 20, 18, 28, 29, getSettings().id});
+                return CollectionsKt.mutableListOf(new Integer[]{17, 20, 18, 28, 29, getSettings().id});
             }
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return CollectionsKt.listOf(new Integer[]{17, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, getSettings().id});
+        return CollectionsKt.mutableListOf(new Integer[]{17, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36, getSettings().id});
     }
 
     public GuideExtra getExtra() {
@@ -338,6 +339,10 @@ public abstract class PermissionGuide {
 
     public abstract Message createSettings();
 
+    public TaskGroup createLoader() {
+        return null;
+    }
+
     public void showBanner(FragmentActivity activity, ViewGroup viewGroup, LoadCallback<Boolean> loadCallback) {
         this.permissionHelper.loadBanner((iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2) activity, viewGroup, loadCallback);
     }
@@ -351,7 +356,7 @@ public abstract class PermissionGuide {
         return message;
     }
 
-    public void prepare(Function0<Unit> onReady) {}
+    public void setListener(Function0<Unit> onReady) {}
 
     public final void setTitle(String str) {
         this.title = str;

@@ -1,6 +1,6 @@
 package app.main.feature.screen.progress;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class LookupFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -12,6 +12,6 @@ public final class LookupFactory extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke() {
-        return ErrorReporter.Logger.getLogger(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132));
+        return Logger.getLogger(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132));
     }
 }

@@ -72,7 +72,7 @@ implements Function2<Object, Object, Object> {
             tracker.startTime.add(new Long(tracker.timestamp));
             if(pendingItem.children!=null) {
               for(MediaItem2 it : pendingItem.children) {
-                tracker.status.add(it.payload);
+                tracker.status.add(it.mediaId);
               }
             }
           }

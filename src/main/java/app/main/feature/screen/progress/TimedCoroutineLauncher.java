@@ -28,6 +28,6 @@ public final class TimedCoroutineLauncher implements TriConsumer {
         Integer countValue = (Integer)count;
         Tile tileValue = (Tile)tile;
         Playlist playlistValue = (Playlist)playlist;
-        app.support.coroutines.util.CoroutineHelpers.launch(lifecycle.ktx.viewmodel.scope.ViewModelScopes.getViewModelScope(this.owner), null, null, new TimedProgressLoop(countValue, tileValue, this.startTime, this.owner, this.callback, this.state, this.index, this.extra, null), 3, null);
+        app.support.coroutines.util.CoroutineHelpers.launch(lifecycle.ktx.viewmodel.scope.ViewModelScopes.getViewModelScope(this.owner), null, null, new ProgressUpdateTask(countValue, tileValue, this.startTime, this.owner, this.callback, this.state, this.index, this.extra, null), 3, null);
     }
 }

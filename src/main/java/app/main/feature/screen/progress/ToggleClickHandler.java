@@ -19,7 +19,7 @@ public final class ToggleClickHandler implements OnItemClickListener {
   }
 
   @Override
-  public void onClick(View view,int position,Object tile) {
+  public void onItemClick(View view,int position,Object tile) {
     CacheEntry entry=(CacheEntry)tile;
     Intrinsics.checkNotNullParameter(view,StringDecoder.decode(new byte[]{},148));
     Intrinsics.checkNotNullParameter(entry,StringKeeper.decode(new byte[]{-96},212));

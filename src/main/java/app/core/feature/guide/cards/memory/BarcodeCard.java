@@ -10,22 +10,20 @@ import androidx.fragment.app.FragmentManager;
 import com.android.xctskk.iyfctsoptic.R;
 
 import app.data.id.util.IdUtils;
-import app.core.model.common.Callback;
+import com.app.common.callback.LoadCallback;
 import app.main.feature.ads.launcher.PermissionGuide;
-import app.main.feature.guide.card.config.GuideConfig;
+import app.util.ext.core.AppStatus;
 import app.core.data.model2.Endpoint;
 import app.core.data.model2.IntPair;
 import app.core.data.model2.Message;
-import app.main.feature.model.ResultCallback;
-import app.main.feature.ui.callback.ResultNotifier;
-import app.main.feature.ui.callback.StateNotifier;
+import com.app.feature.model.ActionViewType;
 import app.client.core.ui.file.load.download.CacheCleanFragment;
 import app.main.feature.ui.pages.guide.barcode.GuideFragment;
 import app.core.common.util.StringResources;
 import app.base.core.crash.ErrorReporter;
 import app.protect.builder.codec.AppendingDecoder;
 import app.protect.strings.codec.internal.StringDecoder;
-import app.ui.widget.text.span.util.SpanUtils;
+import app.feature.base.common.util.helper.HighlightHelper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
@@ -36,10 +34,10 @@ import java.util.List;
 
 public final class BarcodeCard extends PermissionGuide {
 	@Override
-	public void bindView(FragmentActivity host, ViewGroup fragmentContent, Callback<Boolean> result) {
-		CacheCleanFragment.Companion companion = CacheCleanFragment.Companion;
+	public void showBanner(FragmentActivity host, ViewGroup fragmentContent, LoadCallback<Boolean> result) {
+		CacheCleanFragment.Companion companion = CacheCleanFragment.INSTANCE;
 		CacheCleanFragment cacheCleanFragment = new CacheCleanFragment();
-		cacheCleanFragment.callback = result;
+		cacheCleanFragment.levelsLazy = result::invoke;
 
 		ErrorReporter errorReporter = ErrorReporter.INSTANCE;
 		FragmentManager fragmentManager = host.getSupportFragmentManager();
@@ -48,8 +46,8 @@ public final class BarcodeCard extends PermissionGuide {
 	}
 
 	@Override
-	public void notifyReady(FragmentActivity host, ViewGroup fragmentContent, Callback<Boolean> result) {
-		((StateNotifier) result).onValueChanged(Boolean.valueOf(true));
+	public void showSplash(FragmentActivity host, ViewGroup fragmentContent, LoadCallback<Boolean> result) {
+		result.invoke(Boolean.valueOf(true));
 	}
 
 	@Override
@@ -59,7 +57,7 @@ public final class BarcodeCard extends PermissionGuide {
 
 	@Override
 	public List<Integer> getSortedIds() {
-		return GuideConfig.getInstance().isEnabled() ? CollectionsKt.take(IdUtils.sortIds(findCheckableIds()), 1) : super.getSortedIds();
+		return AppStatus.INSTANCE.isActive() ? CollectionsKt.take(IdUtils.sortIds(findCheckableIds()), 1) : super.getSortedIds();
 	}
 
 	@Override
@@ -79,7 +77,7 @@ public final class BarcodeCard extends PermissionGuide {
 				null,
 				0L,
 				null,
-				SpanUtils.highlight(
+				HighlightHelper.highlight(
 						StringResources.getString(R.string.uqb),
 						new String[]{StringResources.getString(R.string.v0t)},
 						Color.parseColor(StringCipher.decode(new byte[]{}, 209)),
@@ -97,14 +95,14 @@ public final class BarcodeCard extends PermissionGuide {
 	}
 
 	@Override
-	public void addGuideView(FragmentActivity host, ViewGroup guideContent, ResultCallback listener) {
+	public void addGuideView(FragmentActivity host, ViewGroup guideContent, ActionViewType listener) {
 		ErrorReporter errorReporter = ErrorReporter.INSTANCE;
 		FragmentManager fragmentManager = host.getSupportFragmentManager();
 		errorReporter.showAlert(errorReporter, fragmentManager, new GuideFragment(), guideContent.getId(), null, 8);
 	}
 
 	@Override
-	public void addEntranceView(FragmentActivity host, ViewGroup guideContent, ResultCallback listener) {
+	public void addEntranceView(FragmentActivity host, ViewGroup guideContent, ActionViewType listener) {
 		super.addEntranceView(host, guideContent, listener);
 	}
 
@@ -116,8 +114,8 @@ public final class BarcodeCard extends PermissionGuide {
 	}
 
 	@Override
-	public void onConfirm(FragmentActivity host, ViewGroup fragmentContent, Callback<Boolean> result) {
-		((ResultNotifier) result).onValueChanged(Boolean.TRUE);
+	public void showView(FragmentActivity host, ViewGroup fragmentContent, LoadCallback<Boolean> result) {
+		result.invoke(Boolean.TRUE);
 	}
 
 	@Override

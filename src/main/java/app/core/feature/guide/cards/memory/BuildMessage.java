@@ -1,9 +1,9 @@
 package app.core.feature.guide.cards.memory;
 
 import app.coroutine.support.helper.CoroutineHelper;
-import app.format.size.core.util.file.SizeFormatter;
-import app.main.feature.model.FeatureSettings;
-import app.main.feature.tool.item.state.FeatureState;
+import com.toolkit.lib.android.util.system.SizeFormatter;
+import app.core.data.model2.Message;
+import app.util.ext.core.AppStatus;
 import app.main.support.task.TaskChain;
 import app.core.pipeline.binding.chain.ChainFactory;
 import app.text.codec.core.base.StringCodec;
@@ -74,7 +74,7 @@ public final class BuildMessage extends SuspendLambda
         }
         SizeFormatter formatter = SizeFormatter.INSTANCE;
         String sizeText = Intrinsics.stringPlus(SizeFormatter.formatValue(this.sizeRef.element), SizeFormatter.formatUnit(this.sizeRef.element));
-        FeatureSettings settings = this.prompt.getSettings();
+        Message settings = this.prompt.getSettings();
         if (this.sizeRef.element == 0L) {
             message = StringCodec.decode(new byte[]{}, 173);
         } else {
@@ -95,8 +95,8 @@ public final class BuildMessage extends SuspendLambda
                 SpanUtils.setStyleSpan(1, spannable, start, highlight.length() + start, 33);
             }
         }
-        settings.message = spannable;
-        this.prompt.getSettings().setStatusText(FeatureState.getInstance().isActive() ? TextDecoder.decode(new byte[]{}, 5) : this.prompt.formatSummary(this.sizeRef.element, this.extraRef.element));
+        settings.caption = spannable;
+        this.prompt.getSettings().setSummary(AppStatus.INSTANCE.isActive() ? TextDecoder.decode(new byte[]{}, 5) : this.prompt.buildSummary(this.sizeRef.element, this.extraRef.element));
         Function0<Unit> callback = this.onDone;
         if (callback != null) {
             callback.invoke();

@@ -29,9 +29,9 @@ public final class ConfirmCallback extends Lambda
             NavigationKt.openPageWithCallback(
                     context,
                     StringDecoder.decode(new byte[]{}, 66),
-                    Go5.INSTANCE
+                    PostcardExtrasAction.INSTANCE
             );
-            PermissionGuide.refreshCache(
+            PermissionGuide.whenMet(
                     callback,
                     null,
                     1,

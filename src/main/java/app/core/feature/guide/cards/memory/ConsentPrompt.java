@@ -1,10 +1,10 @@
 package app.core.feature.guide.cards.memory;
 
 import app.coroutine.support.helper.CoroutineHelper;
-import app.main.feature.model.FeatureSettings;
-import app.main.feature.model.FeatureType;
-import app.main.feature.tool.item.BaseFeature;
-import app.main.support.launch.BackgroundLauncher;
+import app.core.data.model2.Message;
+import app.core.data.model2.CardStyle;
+import app.main.feature.ads.launcher.PermissionGuide;
+import app.common.util.system.UriFlows;
 import app.main.support.task.TaskChain;
 import app.text.codec.core.base.StringCodec;
 import secure.text.TextDecoder;
@@ -27,20 +27,20 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class ConsentPrompt extends BaseFeature {
+public class ConsentPrompt extends PermissionGuide {
     public TaskChain chain;
 
     @Override
-    public boolean requestGrant(Context appContext, Function1<? super Boolean, Unit> onResult) {
+    public boolean launch(Context appContext, Function1<? super Boolean, Unit> onResult) {
         Intrinsics.checkNotNullParameter(appContext, StringCodec.decode(new byte[]{}, 80));
-        requestAccess(appContext, new ResultHandler(appContext, this));
+        requestPermission(appContext, new ResultHandler(appContext, this));
         return true;
     }
 
     @Override
-    public FeatureSettings createSettings() {
+    public Message createSettings() {
         RangesKt.random(new IntRange(400, 700), Random.Default);
-        return new FeatureSettings(21, StringCodec.decode(new byte[]{}, 250), StringCodec.decode(new byte[]{}, 5), StringCodec.decode(new byte[]{}, 175), "", TextDecoder.decode(new byte[]{}, 77), StringCodec.decode(new byte[]{}, 191), "", TextDecoder.decode(new byte[]{}, 174), null, 0L, FeatureType.STANDARD, null, false, null, null, false, null, null, 456192);
+        return new Message(21, StringCodec.decode(new byte[]{}, 250), StringCodec.decode(new byte[]{}, 5), StringCodec.decode(new byte[]{}, 175), "", TextDecoder.decode(new byte[]{}, 77), StringCodec.decode(new byte[]{}, 191), "", TextDecoder.decode(new byte[]{}, 174), null, 0L, CardStyle.STANDARD, null, false, null, null, false, null, null, 456192);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class ConsentPrompt extends BaseFeature {
     }
 
     @Override
-    public void launchPrompt(Function0<Unit> callback) {
+    public void setListener(Function0<Unit> callback) {
         Ref.LongRef sizeRef = new Ref.LongRef();
         Ref.LongRef extraRef = new Ref.LongRef();
-        BackgroundLauncher launcher = BackgroundLauncher.INSTANCE;
+        UriFlows uriFlows = UriFlows.INSTANCE;
         final class GuideContinuation extends SuspendLambda
                 implements Function1<Object, Object> {
             public int label;
@@ -98,7 +98,7 @@ public class ConsentPrompt extends BaseFeature {
                 super(1, (Continuation) continuation);
             }
         }
-        BackgroundLauncher.launch(new GuideContinuation(sizeRef, extraRef, callback, null));
+        UriFlows.collectUriPermissions(new GuideContinuation(sizeRef, extraRef, callback, null));
         return;
     }
 }

@@ -8,7 +8,7 @@ import app.common.coroutine.calls.CoroutineCalls;
 import app.core.scan.chain.ScanChain;
 import app.common.util.system.UriFlows;
 import app.main.feature.ads.launcher.PermissionGuide;
-import app.core.ui.model.DisplayMode;
+import app.core.data.model2.CardStyle;
 import app.core.data.model2.Message;
 import app.util.text.codec.decoder.TextDecoder;
 
@@ -39,7 +39,7 @@ public class DoNothingCallback extends PermissionGuide {
     }
 
     @Override
-    public boolean requestGrant(Context context, Function1<? super Boolean, Unit> resultListener) {
+    public boolean launch(Context context, Function1<? super Boolean, Unit> resultListener) {
         requestPermission(context, new ConfirmCallback(context, this));
         return true;
     }
@@ -58,7 +58,7 @@ public class DoNothingCallback extends PermissionGuide {
                 TextDecoder.decode(new byte[]{}, 83),
                 null,
                 0L,
-                DisplayMode.STANDARD,
+                CardStyle.STANDARD,
                 null,
                 false,
                 null,

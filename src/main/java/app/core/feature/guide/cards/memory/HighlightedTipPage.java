@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import app.core.model.common.Callback;
-import app.core.feature.home.module.BaseModule;
+import com.app.common.callback.LoadCallback;
+import app.main.feature.ads.launcher.PermissionGuide;
 import app.core.data.model2.CardStyle;
 import app.core.data.model2.Endpoint;
 import app.core.data.model2.IntPair;
@@ -16,7 +16,7 @@ import app.core.data.model2.Message;
 import app.core.content.screens.animation.pages.progress.AnimationFragment;
 import app.base.core.crash.ErrorReporter;
 
-import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
@@ -24,9 +24,9 @@ import java.util.List;
 /**
  * Module that shows a tip text in which one part is drawn larger, coloured and bold.
  */
-public final class HighlightedTipPage extends BaseModule {
+public final class HighlightedTipPage extends PermissionGuide {
     @Override
-    public void attach(IlllililL_2 host, ViewGroup viewGroup, Callback<Boolean> enabledState) {
+    public void showSplash(FragmentActivity host, ViewGroup viewGroup, LoadCallback<Boolean> enabledState) {
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(host,
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{},
                 233));
@@ -34,17 +34,17 @@ public final class HighlightedTipPage extends BaseModule {
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 39));
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(enabledState,
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 87));
-        AnimationFragment.Companion companion = AnimationFragment.Companion;
+        AnimationFragment.Companion companion = AnimationFragment.COMPANION;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(enabledState,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 175));
         AnimationFragment fragment = new AnimationFragment();
-        fragment.callback = enabledState;
+        fragment.enabledState = enabledState::invoke;
         ErrorReporter errorReporter = ErrorReporter.INSTANCE;
-        FragmentManager fragmentManager = host.iiill1Il1lLl();
+        FragmentManager fragmentManager = host.getSupportFragmentManager();
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(fragmentManager,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 167));
         // Places the fragment into the given container; mask 8 leaves the tag at its default
-        ErrorReporter.addFragment$default(errorReporter, fragmentManager, fragment, viewGroup.getId(), null, 8);
+        ErrorReporter.showAlert$default(errorReporter, fragmentManager, fragment, viewGroup.getId(), null, 8);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class HighlightedTipPage extends BaseModule {
     }
 
     @Override
-    public List<Integer> getExtraIds() {
-        List<Integer> ids = super.getExtraIds();
+    public List<Integer> getAllowedIdsByMode() {
+        List<Integer> ids = super.getAllowedIdsByMode();
         ids.addAll(ILLiLLl.II1Lii1l.Ill1lliLi11.ilIliiiLL(new Integer[]{Integer.valueOf(11)}));
         return ids;
     }

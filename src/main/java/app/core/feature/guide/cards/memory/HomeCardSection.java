@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.text.bytes.internal.StringDecoderB;
-import app.core.data.model2.CardClickListener;
+import com.app.feature.model.ActionViewType;
 import app.core.data.model2.CardStyle;
 import app.core.data.model2.Endpoint;
 import app.core.data.model2.IntPair;
@@ -17,22 +17,22 @@ import app.core.data.model2.Message;
 import app.core.data.model2.NamedTask;
 import app.core.data.model2.TaskGroup;
 import app.main.common.util.Prefs;
-import app.main.dashboard.section.card.CardSection;
-import app.main.dashboard.section.card.state.SectionState;
+import app.main.feature.ads.launcher.PermissionGuide;
+import app.util.ext.core.AppStatus;
 import app.core.common.util.StringResources;
 import app.feature.base.common.util.helper.HighlightHelper;
 import shared.text.TextDecoder;
 import androidx.fragment.app.FragmentActivity;
 
-public class HomeCardSection extends CardSection {
+public class HomeCardSection extends PermissionGuide {
     @Override
     public int getIconRes() {
         return R.drawable.ic_home_card;
     }
 
     @Override
-    public Endpoint getEndpoint() {
-        if (SectionState.getInstance().isActive()) {
+    public Endpoint getHelperView() {
+        if (AppStatus.INSTANCE.isActive()) {
             Prefs prefs = Prefs.INSTANCE;
             // The parity of the cache version picks the variant.
             int i = Prefs.cacheVersion % 2;
@@ -48,17 +48,17 @@ public class HomeCardSection extends CardSection {
     }
 
     @Override
-    public void bindContent(FragmentActivity host, ViewGroup viewGroup, CardClickListener cardClickListener) {
-        super.bindContent(host, viewGroup, cardClickListener);
+    public void addGuideView(FragmentActivity host, ViewGroup viewGroup, ActionViewType cardClickListener) {
+        super.addGuideView(host, viewGroup, cardClickListener);
     }
 
     @Override
-    public List<Integer> getTypeIds() {
+    public List<Integer> getAllowedIdsByMode() {
         return ILLiLLl.II1Lii1l.Ill1lliLi11.ilIliiiLL(new Integer[]{22});
     }
 
     @Override
-    public TaskGroup getTaskGroup() {
+    public TaskGroup createLoader() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new NamedTask(StringResources.getString2(R.string.home_task_first), new HeaderActionOne(null)));
         arrayList.add(new NamedTask(StringResources.getString2(R.string.home_task_second), new HeaderActionTwo(null)));
@@ -67,7 +67,7 @@ public class HomeCardSection extends CardSection {
     }
 
     @Override
-    public Message getMessage() {
-        return new Message(22, StringDecoderB.decode(new byte[]{}, 8), StringResources.getString2(R.string.home_message_title), StringResources.getString2(R.string.home_message_text), "", StringResources.getString2(R.string.home_message_confirm), StringResources.getString2(R.string.home_message_cancel), StringResources.getString2(R.string.home_message_note), StringDecoderB.decode(new byte[]{}, 71), null, 0L, CardStyle.STANDARD, HighlightHelper.highlightSpans(StringResources.getString2(R.string.home_message_highlight_text), new String[]{StringResources.getString2(R.string.home_message_highlight_part)}, Color.parseColor(TextDecoder.decode(new byte[]{}, 7)), true), false, null, null, false, TextDecoder.decode(new byte[]{}, 132), StringDecoderB.decode(new byte[]{}, 202), 58880);
+    public Message createSettings() {
+        return new Message(22, StringDecoderB.decode(new byte[]{}, 8), StringResources.getString2(R.string.home_message_title), StringResources.getString2(R.string.home_message_text), "", StringResources.getString2(R.string.home_message_confirm), StringResources.getString2(R.string.home_message_cancel), StringResources.getString2(R.string.home_message_note), StringDecoderB.decode(new byte[]{}, 71), null, 0L, CardStyle.STANDARD, HighlightHelper.highlight(StringResources.getString2(R.string.home_message_highlight_text), new String[]{StringResources.getString2(R.string.home_message_highlight_part)}, Color.parseColor(TextDecoder.decode(new byte[]{}, 7)), true), false, null, null, false, TextDecoder.decode(new byte[]{}, 132), StringDecoderB.decode(new byte[]{}, 202), 58880);
     }
 }

@@ -52,7 +52,7 @@ public class IntroTourScreen extends PermissionGuide {
     }
 
     @Override
-    public boolean requestGrant(Context context, Function1<? super Boolean, Unit> callback) {
+    public boolean launch(Context context, Function1<? super Boolean, Unit> callback) {
         if (context instanceof FragmentActivity) {
             final class PermissionResultHandler extends Lambda implements Function1 {
                 @Override
@@ -60,7 +60,7 @@ public class IntroTourScreen extends PermissionGuide {
                     boolean granted = (Boolean) result;
                     if (granted) {
                         ARouter.getInstance().build(TextDecoder.decode(new byte[]{}, 68)).navigation();
-                        refreshCache$default(IntroTourScreen.this, null, 1, null);
+                        whenMet(IntroTourScreen.this, null, 1, null);
                     }
 
                     if (callback != null) {
@@ -74,7 +74,7 @@ public class IntroTourScreen extends PermissionGuide {
                     super(1);
                 }
             }
-            PermissionRequester.requestPermission((FragmentActivity) context, new PermissionResultHandler());
+            PermissionRequester.requestFromActivity((FragmentActivity) context, new PermissionResultHandler());
         }
 
         return true;

@@ -56,7 +56,7 @@ public final class MemoryCleanerCard extends PermissionGuide {
         String dismiss = ResourceHelper.getString(R.string.memory_dismiss);
         String label = StringDecoder.decode(new byte[]{}, 91);
         String usedText = String.format(ResourceHelper.getString(R.string.memory_used_format), Arrays.copyOf(new Object[]{this.usedPercent}, 1));
-        SpannableString highlighted = HighlightHelper.highlight(usedText, new String[]{String.valueOf(this.usedPercent)}, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 209)));
+        SpannableString highlighted = HighlightHelper.highlightCopy(usedText, new String[]{String.valueOf(this.usedPercent)}, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 209)));
         return new Message(27, tag, title, summary, detail, confirm, dismiss, "", label, null, 0L, null, highlighted, false, null, null, true, null, null, 454144);
     }
 }

@@ -1,7 +1,8 @@
 package app.core.feature.guide.cards.memory;
 
-import app.main.feature.tool.item.BaseFeature;
-import app.main.report.event.EventReporter;
+import app.main.feature.ads.launcher.PermissionGuide;
+import app.core.main.startup.NavigationKt;
+import app.core.feature.guide.permission.items.NavParams;
 import secure.text.TextDecoder;
 
 import android.content.Context;
@@ -18,8 +19,8 @@ public final class ResultHandler extends Lambda
     @Override
     public Object invoke(Object requestTimeValue) {
         if (((Boolean) requestTimeValue).booleanValue()) {
-            EventReporter.report(this.appContext, TextDecoder.decode(new byte[]{}, 223), EventKind.CONSENT);
-            BaseFeature.refresh(this.outer, null, 1, null);
+            NavigationKt.openPageWithParam(this.appContext, TextDecoder.decode(new byte[]{}, 223), NavParams.DEFAULT_PARAM);
+            PermissionGuide.whenMet(this.outer, null, 1, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import app.common.coroutine.calls.CoroutineCalls;
 import app.core.scan.chain.ScanChain;
 import app.core.pipeline.binding.chain.ChainFactory;
-import app.core.ui.guide.permission.state.GuideState;
+import app.util.ext.core.AppStatus;
 import app.core.data.model2.Message;
 import app.feature.base.common.util.helper.FileUtils;
 import app.util.span.helper.SpanHelpers;
@@ -144,9 +144,9 @@ public final class SpanTextCoroutine
 
         settings.caption = spannableString;
         callback.getSettings().setSummary(
-                GuideState.getInstance().isActive()
+                AppStatus.INSTANCE.isActive()
                         ? TextDecoder.decode(new byte[]{}, 98)
-                        : callback.buildSizeSummary(info.element, other.element)
+                        : callback.buildSummary(info.element, other.element)
         );
 
         Function0<Unit> done = onDone;

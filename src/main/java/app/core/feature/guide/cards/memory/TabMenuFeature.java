@@ -17,7 +17,7 @@ import app.core.engine.scan.filter.rules.ExtendedFilter;
 import app.core.engine.scan.manager.ScanManager;
 import app.common.util.system.UriFlows;
 import app.main.feature.ads.launcher.PermissionGuide;
-import app.core.feature.guide.cards.state.GuideState;
+import app.util.ext.core.AppStatus;
 import app.core.feature.guide.data.registry.ItemRegistry;
 import app.core.data.model2.Endpoint;
 import app.core.data.model2.IntPair;
@@ -172,9 +172,9 @@ public class TabMenuFeature extends PermissionGuide {
 
     public static final void scheduleUpdate(TabMenuFeature feature, long size) {
         // Either a fixed text, or the size text built with a random value from 400 to 700.
-        feature.getSettings().emit(GuideState.getInstance().isActive()
+        feature.getSettings().setSummary(AppStatus.INSTANCE.isActive()
                 ? StringCodec.decode(new byte[]{}, 250)
-                : feature.formatSizeText(size, RangesKt.random(new LongRange(400L, 700L), Random.Default)));
+                : feature.buildSummary(size, RangesKt.random(new LongRange(400L, 700L), Random.Default)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.android.xctskk.iyfctsoptic.R;
 import app.core.data.model2.Endpoint;
-import com.app.feature.model.GuideLoader;
+import com.app.feature.model.ActionViewType;
 import app.core.data.model2.IntPair;
 import app.core.data.model2.NamedTask;
 import app.core.data.model2.TaskGroup;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import shared.text.StringDecoder;
 import androidx.fragment.app.FragmentActivity;
 
-public class TourStepsScreen extends PermissionGuide {
+public abstract class TourStepsScreen extends PermissionGuide {
 
     public Function0<Unit> onFinish;
     public List<NamedTask> steps;
@@ -71,7 +71,7 @@ public class TourStepsScreen extends PermissionGuide {
     }
 
     @Override
-    public void addEntranceView(FragmentActivity hostActivity, ViewGroup parent, GuideLoader loader) {
+    public void addEntranceView(FragmentActivity hostActivity, ViewGroup parent, ActionViewType loader) {
         Function0<Unit> onFinish = this.onFinish;
         if (onFinish != null) {
             onFinish.invoke();

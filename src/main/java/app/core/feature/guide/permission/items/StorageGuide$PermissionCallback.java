@@ -18,7 +18,7 @@ public final class StorageGuide$PermissionCallback extends Lambda implements Fun
         if (((Boolean) obj).booleanValue()) {
             NavigationKt.openPageWithParam(this.$context, ByteStringDecoder.decode(new byte[]{}, 77),
                     NavParams.DEFAULT_PARAM);
-            PermissionGuide.showView$default(this.$guide, null, 1, null);
+            PermissionGuide.whenMet(this.$guide, null, 1, null);
         }
         return Unit.INSTANCE;
     }

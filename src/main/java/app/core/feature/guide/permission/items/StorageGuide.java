@@ -7,9 +7,9 @@ import android.content.Context;
 import java.util.List;
 
 import app.core.data.scan.Chain;
-import app.core.data.task.TaskRunner;
+import app.common.util.system.UriFlows;
 import app.main.feature.ads.launcher.PermissionGuide;
-import app.core.feature.model.Cycle;
+import app.core.data.model2.CardStyle;
 import app.core.data.model2.Message;
 import app.coroutine.support.internal.CoroutineSupport;
 import app.text.codec.xor.impl.StringDecoder;
@@ -28,7 +28,7 @@ public final class StorageGuide extends PermissionGuide {
     public Chain chain;
 
     @Override
-    public boolean requestGrant(Context context, Function1<? super Boolean, Unit> supplier) {
+    public boolean launch(Context context, Function1<? super Boolean, Unit> supplier) {
         Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 205));
         requestPermission(context, new StorageGuide$PermissionCallback(context, this));
         return true;
@@ -48,7 +48,7 @@ public final class StorageGuide extends PermissionGuide {
         return new Message(3, StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 147),
                 ByteStringDecoder.decode(new byte[]{}, 57), "", StringDecoder.decode(new byte[]{}, 109),
                 StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 43),
-                StringDecoder.decode(new byte[]{}, 131), null, 0L, Cycle.DEFAULT, null, false, null, null, true,
+                StringDecoder.decode(new byte[]{}, 131), null, 0L, CardStyle.DEFAULT, null, false, null, null, true,
                 null, null, 456192);
     }
 
@@ -60,7 +60,7 @@ public final class StorageGuide extends PermissionGuide {
     @Override
     public void setListener(Function0<Unit> callback) {
         Ref.LongRef sizeRef = new Ref.LongRef();
-        TaskRunner runner = TaskRunner.INSTANCE;
+        UriFlows uriFlows = UriFlows.INSTANCE;
         // Switches to a background dispatcher to scan, then reports back through the callback.
         final class LoadJob extends SuspendLambda implements Function1<Object, Object> {
             public int label;
@@ -99,6 +99,6 @@ public final class StorageGuide extends PermissionGuide {
                 super(1, (Continuation) continuation);
             }
         }
-        TaskRunner.launch(new LoadJob(null));
+        UriFlows.collectUriPermissions(new LoadJob(null));
     }
 }

@@ -1,5 +1,7 @@
 package app.core.feature.stats.ui.list;
 
+import app.core.data.daily.store.cache.entity.DailyPayload;
+import app.data.remote.api.connectivity.SessionStore;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.core.feature.stats.data.ObserveStep;
 import app.core.feature.stats.data.RegionRepository;
@@ -24,6 +26,21 @@ public final class DailyStore extends ObservableViewModel {
     public final ilLlilLLi<Map<String, String>> settings = new ilLlilLLi<>();
     public final ilLlilLLi<City> currentItem = new ilLlilLLi<>();
     public final String labelText = StringDecoder.decode(new byte[]{}, 39);
+    public final String tag = labelText;
+
+    public static final Object fetch(DailyStore store, final kotlin.coroutines.Continuation completion) {
+        return loadItems$suspendImpl(store, new ILLiLLl.i11IILLiILLLl.i1iliL11i<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        });
+    }
 
     // Suspend state machine: fetch the flow from the repository, then collect it into the cache writer
     public static final Object loadItems$suspendImpl(DailyStore store, ILLiLLl.i11IILLiILLLl.i1iliL11i completion) {
@@ -79,6 +96,16 @@ public final class DailyStore extends ObservableViewModel {
 
     public static final SelectionRepository getSelectionState(DailyStore store) {
         return (SelectionRepository) store.selectionState.getValue();
+    }
+
+    public static final SessionStore getSessionStore(DailyStore store) {
+        return SessionStore.instance;
+    }
+
+    public static final void save(DailyStore store, DailyPayload payload) {
+        if (payload.source != null) {
+            updateVisibleItems(store, payload.source);
+        }
     }
 
     public static final void updateVisibleItems(DailyStore store, ItemSource source) {

@@ -1,7 +1,7 @@
 package app.core.feature.stats.ui.list;
 
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.base.core.common.state.resource.Resource;
+import app.client.ui.common.core.state.StateValue;
 import com.cyvaza.app.data.remote.api.model.IpLocation;
 import app.feature.items.core.data.remote.dto.Item;
 import app.text.decoding.internal.core.impl.ByteStringDecoder;
@@ -25,7 +25,7 @@ public final class FilterCollector implements FlowCollector {
 
     @Override
     public Object emit(final Object o, final Continuation continuation) {
-        final Resource stateValue = (Resource) o;
+        final StateValue stateValue = (StateValue) o;
         if (stateValue.isVolatile()) {
             Logger.logVerbosePair(ByteStringDecoder.decode(new byte[0], 208), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[0], 179), stateValue.value));
             final IpLocation locationInfo = (IpLocation) stateValue.value;

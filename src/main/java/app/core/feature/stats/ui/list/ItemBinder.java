@@ -1,6 +1,6 @@
 package app.core.feature.stats.ui.list;
 
-import app.ui.common.base.mvvm.BaseFragment;
+import com.app.base.ui.fragment.BaseFragment;
 import app.core.feature.stats.data.model.entity.City;
 import app.core.feature.stats.databinding.ItemViews;
 import app.guard.strings.runtime.codec.StringDecoder;
@@ -18,7 +18,7 @@ public final class ItemBinder implements IiIii1liLLLl {
     public final void i1iliL11i(Object value) {
         BaseFragment fragment = holder;
         City city = (City) value;
-        int displayMode = PageListFragment.DISPLAY_MODE;
+        int displayMode = PageListFragment.START_PAGE;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(fragment,
                 StringDecoder.decode(new byte[]{}, 170));
         if (city == null) {

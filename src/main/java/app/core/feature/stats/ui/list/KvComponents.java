@@ -16,7 +16,7 @@ public final class KvComponents extends BindingViewHolder {
         binding.doubtText.setText(String.valueOf(model.getDoubtCount()));
         // remaining = total - cured - dead
         binding.currentText.setText(String.valueOf(model.getSureCount() - model.getCureCount() - model.getDeadCount()));
-        binding.extraText.setText(String.valueOf(model.getExtraCount()));
+        binding.extraText.setText(String.valueOf(model.getSevereCount()));
     }
 
     public KvComponents(View itemView) {

@@ -2,7 +2,7 @@ package app.core.feature.stats.ui.list;
 
 import com.android.app.main.R;
 import com.app.ui.main.data.model.items.StatsItem;
-import com.app.ui.main.data.model.items.SummaryItem;
+import app.core.feature.stats.data.model.entity.SummaryStats;
 
 /** Builds the list adapter and registers a view binder for each item type. */
 public final class PageListFragment$BinderRegistry extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
@@ -22,9 +22,9 @@ public final class PageListFragment$BinderRegistry extends ILLiLLl.IlllililL.iLI
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(stringViewHolderFactory, "binder");
         adapter.i1IL1lL1(String.class, stringViewHolderFactory);
         SummaryViewHolderFactory summaryViewHolderFactory = new SummaryViewHolderFactory(R.layout.item_card);
-        ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(SummaryItem.class, "clazz");
+        ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(SummaryStats.class, "clazz");
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(summaryViewHolderFactory, "binder");
-        adapter.i1IL1lL1(SummaryItem.class, summaryViewHolderFactory);
+        adapter.i1IL1lL1(SummaryStats.class, summaryViewHolderFactory);
         return adapter;
     }
 

@@ -4,9 +4,23 @@ import android.content.SharedPreferences;
 
 import app.feature.main.recents.SessionHolder;
 
+import core.base.kit.common.app.data.ObjectRegistry;
+
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = new PrefsStore();
+    public static PrefsStore instance;
+
+    public PrefsStore() {
+    }
+
+    public PrefsStore(Object marker) {
+    }
+
+    public final Object get(String key) {
+        ObjectRegistry registry = ObjectRegistry.instance;
+        return registry == null ? null : registry.get(key);
+    }
 
     public final SharedPreferences getPrefs() {
         return SessionHolder.INSTANCE.getContext().getSharedPreferences("prefs_store", 0);
@@ -22,6 +36,10 @@ public final class PrefsStore {
 
     public final void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).apply();
+    }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return getPrefs().getBoolean(key, defaultValue);
     }
 
     public final String getValue(String key) {

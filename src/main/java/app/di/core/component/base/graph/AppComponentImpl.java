@@ -1,7 +1,4 @@
 package app.di.core.component.base.graph;
 
-import android.app.Application;
-
-public abstract class AppComponentImpl implements AppComponent {
-    public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> applicationProvider;
+public abstract class AppComponentImpl extends app.platform.android.main.shell.di.AppGraphImpl implements AppComponent {
 }

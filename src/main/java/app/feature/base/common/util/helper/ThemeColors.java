@@ -12,6 +12,10 @@ public final class ThemeColors {
         return resolveColor(context, android.R.attr.textColorPrimary);
     }
 
+    public static int resolveBackgroundColor(Context context) {
+        return resolveColor(context, android.R.attr.colorBackground);
+    }
+
     private static int resolveColor(Context context, int attr) {
         TypedArray array = context.obtainStyledAttributes(new int[]{attr});
         try {

@@ -72,24 +72,24 @@ public final class DocumentTreeLoader extends Task {
     }
 
     public final void scanDocumentTree(Uri pFile, Consumer<MediaItem> result) {
-        AppGraph appGraph = AppHolder.graph;
+        AppGraph appGraph = AppHolder.component;
         if (appGraph == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
             throw null;
         }
-        DocumentFile fromTreeUri = DocumentFile.fromTreeUri((Application) ((Module) appGraph).applicationProvider.get(), pFile);
+        DocumentFile fromTreeUri = DocumentFile.fromTreeUri((Application) ((AppGraph) appGraph).applicationProvider.get(), pFile);
         DocumentFile[] listFiles = fromTreeUri.listFiles();
         Intrinsics.checkNotNullExpressionValue(listFiles, StringDecoderB.decode(new byte[]{}, 121));
         for (DocumentFile documentFile : listFiles) {
             if (documentFile.isDirectory()) {
                 // The target folder's files are reported; any other folder is searched recursively
                 if (Intrinsics.areEqual(DocumentsContract.getDocumentId(documentFile.getUri()), Intrinsics.stringPlus(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 9), StringDecoderB.decode(new byte[]{}, 250)))) {
-                    AppGraph appGraph2 = AppHolder.graph;
+                    AppGraph appGraph2 = AppHolder.component;
                     if (appGraph2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
                         throw null;
                     }
-                    DocumentFile fromTreeUri2 = DocumentFile.fromTreeUri((Application) ((Module) appGraph2).applicationProvider.get(), documentFile.getUri());
+                    DocumentFile fromTreeUri2 = DocumentFile.fromTreeUri((Application) ((AppGraph) appGraph2).applicationProvider.get(), documentFile.getUri());
                     DocumentFile[] listFiles2 = fromTreeUri2.listFiles();
                     Intrinsics.checkNotNullExpressionValue(listFiles2, StringDecoderB.decode(new byte[]{}, 126));
                     for (DocumentFile documentFile2 : listFiles2) {
@@ -125,19 +125,19 @@ public final class DocumentTreeLoader extends Task {
     public final List<MediaItem> listTreeDocuments() {
         ArrayList<MediaItem> arrayList = new ArrayList<>();
         Uri persistedUri = UriPermissions.getPersistedUri();
-        AppGraph appGraph = AppHolder.graph;
+        AppGraph appGraph = AppHolder.component;
         if (appGraph == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
             throw null;
         }
-        Uri uri = DocumentFile.fromTreeUri((Application) ((Module) appGraph).applicationProvider.get(), persistedUri).getUri();
+        Uri uri = DocumentFile.fromTreeUri((Application) ((AppGraph) appGraph).applicationProvider.get(), persistedUri).getUri();
         if (uri != null) {
-            AppGraph appGraph2 = AppHolder.graph;
+            AppGraph appGraph2 = AppHolder.component;
             if (appGraph2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
                 throw null;
             }
-            DocumentFile fromTreeUri = DocumentFile.fromTreeUri((Application) ((Module) appGraph2).applicationProvider.get(), uri);
+            DocumentFile fromTreeUri = DocumentFile.fromTreeUri((Application) ((AppGraph) appGraph2).applicationProvider.get(), uri);
             DocumentFile[] listFiles = fromTreeUri.listFiles();
             Intrinsics.checkNotNullExpressionValue(listFiles, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 74));
             for (DocumentFile documentFile : listFiles) {

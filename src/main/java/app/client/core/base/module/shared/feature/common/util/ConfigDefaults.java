@@ -8,6 +8,8 @@ public final class ConfigDefaults {
 
     public static boolean enabled;
 
+    public static boolean saveInProgress;
+
     public static final String[] EMPTY_STRINGS = {};
 
     static {

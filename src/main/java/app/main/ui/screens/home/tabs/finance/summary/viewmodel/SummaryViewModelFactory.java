@@ -28,6 +28,9 @@ public final class SummaryViewModelFactory implements i1IIiiii11.ilIliiiLL
         if (clazz.isAssignableFrom(SummaryViewModel.class)) {
             return (T)new SummaryViewModel();
         }
+        if (clazz.isAssignableFrom(com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel.class)) {
+            return (T)new com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel();
+        }
         if (clazz.isAssignableFrom(SettingsViewModel.class)) {
             return (T)new SettingsViewModel();
         }

@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.util.Size;
 import android.view.View;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
 
 import com.android.app.camera.R;
@@ -61,7 +63,7 @@ public final class CameraFragment extends BaseFragment {
     public iilliL1LILLL launcher = iilliL1LILLL.iLI1IL1l1I1L;
     public iiili11i animStyleCtr;
     public Ill1lLi levelsLazy;
-    public IiLlIlill1LlL imageCapture;
+    public ImageCapture imageCapture;
     public IIlil1iiill analysis;
     public Il1i1li privacyBinding;
     public iliiIiILIIii.Ill1lliLi11.iLI1IL1l1I1L.Ill1lliLi11 camera;
@@ -70,6 +72,15 @@ public final class CameraFragment extends BaseFragment {
     public boolean paused;
     public ilLILLLi1 DEFAULT_INDEX;
     public File storageDir;
+    public iilliL1LILLL cameraSelector = iilliL1LILLL.iLI1IL1l1I1L;
+    public int lensFacing = 1;
+    public boolean isFrontCamera;
+    public boolean isFlashOn;
+    public int brightness;
+    public ImageCapture captureUseCase;
+    public File outputDirectory;
+    public CameraControl cameraControl;
+    public IiLlIlill1LlL flashController;
 
     @Override
     @SuppressLint("RestrictedApi")
@@ -210,6 +221,11 @@ public final class CameraFragment extends BaseFragment {
         storageDir = AppStorageDir.getStorageDir(context1);
     }
 
+    public final void setCameraSelector(iilliL1LILLL selector) {
+        this.cameraSelector = selector;
+        this.launcher = selector;
+    }
+
     public final void setLauncher(iilliL1LILLL launcher) {
         this.launcher = launcher;
     }
@@ -233,6 +249,12 @@ public final class CameraFragment extends BaseFragment {
     public final String[] permissions = new String[]{};
     public final String[] otherPermissions = new String[]{};
     public final int extraRequestCode = 104;
+    public final String[] requiredPermissions = permissions;
+    public final int requestCode = 101;
+
+    public final boolean allPermissionsGranted() {
+        return hasPermissions();
+    }
 
     public final boolean hasPermissions() {
         String[] perms = this.permissions;

@@ -18,12 +18,12 @@ public final class CaptureClickListener implements View.OnClickListener {
       CameraFragment fragment = this.owner;
       ActivityResultLauncher<Unit> launcher;
       if (fragment.hasPermissions()) {
-         launcher = fragment.launcher;
+         launcher = (ActivityResultLauncher) fragment.savedIndex;
          if (launcher != null) {
             launcher.launch(null, null);
          }
       } else if (fragment.hasPermissions()) {
-         launcher = fragment.launcher;
+         launcher = (ActivityResultLauncher) fragment.savedIndex;
          if (launcher != null) {
             launcher.launch(null, null);
          }

@@ -1,0 +1,31 @@
+package app.core.feature.stats.data;
+
+import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
+import app.core.feature.stats.data.model.entity.ItemSource;
+import com.cyvaza.app.data.remote.api.model.ApiResponse;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ObserveStep extends SuspendLambda implements Ii1Ll11iiLIi_2<Object, Object> {
+    public ObserveStep(Continuation<? super ObserveStep> completion) {
+        super(1, (Continuation) completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ObserveStep((Continuation) completion);
+    }
+
+    @Override
+    public Object I1I1IilLLl(Object completion) {
+        return new ObserveStep((Continuation) completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new ApiResponse<ItemSource>();
+    }
+}

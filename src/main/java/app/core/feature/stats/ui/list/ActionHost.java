@@ -1,0 +1,24 @@
+package app.core.feature.stats.ui.list;
+
+import androidx.fragment.app.Fragment;
+
+import app.core.model.common.Envelope;
+import com.app.ui.main.databinding.FragmentPageListBinding;
+
+public final class ActionHost {
+    public final PageListFragment fragment;
+
+    public ActionHost(PageListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void onResult(Envelope envelope) {
+        FragmentPageListBinding binding = (FragmentPageListBinding) this.fragment.getBinding();
+        if (envelope.code != 0 || !(envelope.payload instanceof Fragment)) {
+            binding.contentLayout.setVisibility(8);
+            return;
+        }
+        this.fragment.getChildFragmentManager().beginTransaction()
+                .replace(binding.contentLayout.getId(), (Fragment) envelope.payload).commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,4 @@
+package app.data.remote.api.connectivity.service;
+
+public interface NetworkService {
+}

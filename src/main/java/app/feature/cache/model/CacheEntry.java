@@ -1,0 +1,4 @@
+package app.feature.cache.model;
+
+public class CacheEntry {
+}

@@ -1,0 +1,9 @@
+package app.main.pages.adapter.click;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface OnItemClickListener {
+    void onItemClick(RecyclerView recyclerView, View view, int position);
+}

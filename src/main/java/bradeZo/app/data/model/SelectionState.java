@@ -1,0 +1,5 @@
+package bradeZo.app.data.model;
+
+public final class SelectionState {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package bradeZo.core.files.model;
+
+public final class NameValue extends app.core.model.common.NameValue {
+    public NameValue(String name, String value) {
+        super(name, value);
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.ui.main.data.model.items;
+
+public final class StatsItem {
+}
