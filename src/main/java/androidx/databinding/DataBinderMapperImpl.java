@@ -35,5 +35,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.main.screens.databinding.ScreenBinderMapper");
         addMapper("app.core.feature.stats.databinding.StatsBinderMapper");
         addMapper("bradeZo.app.module.databinding.CaptureBinderMapper");
+        addMapper("com.app.feature.select.SelectBinderMapper");
     }
 }

@@ -2,6 +2,8 @@ package com.pelveria;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.android.mobile.app.R;
 import com.bumptech.glide.Glide;
 
@@ -21,9 +23,10 @@ public final class CardAdapterProvider extends Lambda<Object> implements Functio
 
     @Override
     public Object invoke() {
-        return new BaseListAdapter<CardItem, CardViewHolder>(R.layout.item_puzzle_card) {
+        return new BaseListAdapter<CardItem, CardViewHolder>(R.layout.nyn) {
             @Override
             public CardViewHolder createBaseViewHolder(View view) {
+                DataBindingUtil.bind(null, view, R.layout.nyn);
                 return new CardViewHolder(view);
             }
 

@@ -22,7 +22,7 @@ public final class LayoutBinderFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BinderBuilder binderBuilder = new BinderBuilder(null, 0, null, 7);
-        HolderFactory holderFactory = new HolderFactory(R.layout.item_entry_state, this);
+        HolderFactory holderFactory = new HolderFactory(R.layout.item_entry_state, new PuzzleSelectActivity.LayoutBinderFactory(this.this$0));
         Intrinsics.checkNotNull(EntryState.class, "clazz");
         Intrinsics.checkNotNull(holderFactory, "binder");
         binderBuilder.register(EntryState.class, holderFactory);

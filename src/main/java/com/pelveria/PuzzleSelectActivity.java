@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -45,6 +44,11 @@ import app.core.main.startup.ViewClicksKt;
 import app.main.feature.data.SelectRepository;
 import app.main.feature.databinding.SelectBinding;
 import app.main.feature.model.CardItem;
+import app.feature.cache.model.CacheEntry;
+import app.feature.select.actions.tracking.EntryTracker;
+import app.feature.select.model.PageDownload;
+import app.feature.ui.stack.layout.StackedSwipeCallback;
+import app.ui.media.PhotoItem;
 import app.main.feature.model.SelectableItem;
 import app.main.feature.select.AdShownCallback;
 import app.main.feature.select.BackClickListener;
@@ -65,9 +69,12 @@ import app.main.feature.select.stack.CardItemTouchCallback;
 import app.main.feature.select.stack.CardLayoutManager;
 import app.main.feature.select.stack.OnCardSwipeListener;
 import app.main.feature.select.viewmodel.SelectViewModel;
+import com.app.feature.select.SelectionCollector;
 import app.support.text.codec.core.TextDecoder;
 import app.support.util.shared.SharedHelpers;
 import app.widget.toolbar.ToolbarBuilder;
+
+import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.IlllililL_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -92,13 +99,19 @@ public final class PuzzleSelectActivity extends BaseBindingActivity {
 
     public final LinkedList<CardItem> queue = new LinkedList<>();
 
-    public final LinkedList<CardItem> selectedItems = new LinkedList<>();
+    public final LinkedList<CacheEntry> selectedItems = new LinkedList<>();
 
-    public final LinkedList<SelectableItem> downloadItems = new LinkedList<>();
+    public final LinkedList<PageDownload> downloadItems = new LinkedList<>();
 
-    public final LinkedList<CardItem> recentItems = new LinkedList<>();
+    public final LinkedList<CacheEntry> recentItems = new LinkedList<>();
 
     public final LinkedList<Integer> pendingIndexes = new LinkedList<>();
+
+    public final LinkedList<CacheEntry> queuedItems = (LinkedList) queue;
+
+    public final LinkedList<PhotoItem> listItems = (LinkedList) queue;
+
+    public final EntryTracker tracker = new EntryTracker(this);
 
     public final String tag = StringDecoder.decode(new byte[] {}, 18);
 
@@ -384,7 +397,7 @@ public final class PuzzleSelectActivity extends BaseBindingActivity {
 
         getAdapterHelper().listener = selectionAdapter;
 
-        ItemTouchHelper dragListener = new ItemTouchHelper(getAdapterHelper());
+        IlllililL_2 dragListener = new IlllililL_2(getAdapterHelper());
 
         {
             RecyclerView flowList = ((SelectBinding) getBinding()).cardList;
@@ -427,6 +440,8 @@ public final class PuzzleSelectActivity extends BaseBindingActivity {
             ImageView backImage = ((SelectBinding) getBinding()).backImage;
             ViewClicksKt.onSingleClick(backImage, new BackClickListener(this));
         }
+
+        ViewClicksKt.setThrottledClickAction(((SelectBinding) getBinding()).actionButton, new SelectionCollector(this));
 
         {
             ViewGroup.LayoutParams layoutParams = ((SelectBinding) getBinding()).bottomSheet.getLayoutParams();
@@ -625,8 +640,44 @@ public final class PuzzleSelectActivity extends BaseBindingActivity {
         return (SelectViewModel) activity.getViewModel();
     }
 
-    public final SelectableItem wrapItem(CardItem item) {
-        return new SelectableItem(item, false, 2);
+    public static final SelectBinding getBinding(PuzzleSelectActivity activity) {
+        return bindingOf(activity);
+    }
+
+    public static final SelectViewModel getViewModel(PuzzleSelectActivity activity) {
+        return viewModelOf(activity);
+    }
+
+    public static final BottomSheetBehavior getSheetBehavior(PuzzleSelectActivity activity) {
+        return activity.bottomSheetBehavior;
+    }
+
+    public static final EntryTracker getTracker(PuzzleSelectActivity activity) {
+        return activity.tracker;
+    }
+
+    public static final void openNextScreen(PuzzleSelectActivity activity) {
+        startNotice(activity);
+    }
+
+    public final Object getLazyCounters() {
+        return tracker;
+    }
+
+    public final BaseListAdapter getSelection() {
+        return getSelectionStore();
+    }
+
+    public final StackedSwipeCallback getSwipeCallback() {
+        return getAdapterHelper();
+    }
+
+    public final void onItemRemoved() {
+        updateSheetHeight();
+    }
+
+    public final PageDownload wrapItem(CacheEntry item) {
+        return new PageDownload((CardItem) item, false, 2);
     }
 
     @Override
@@ -715,6 +766,22 @@ public final class PuzzleSelectActivity extends BaseBindingActivity {
         }
 
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public static final class LayoutBinderFactory {
+        public final PuzzleSelectActivity activity;
+
+        public LayoutBinderFactory(PuzzleSelectActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    public static final class ItemCallback {
+        public final PuzzleSelectActivity activity;
+
+        public ItemCallback(PuzzleSelectActivity activity) {
+            this.activity = activity;
+        }
     }
 
     private final class SelectionFactory extends Lambda<Object> implements Function0<Object> {

@@ -29,7 +29,7 @@ public final class SelectedAdapterProvider extends Lambda<Object> implements Fun
                 Glide.with(imageView).load(item.item.path).centerCrop().into(imageView);
                 holder.setBackgroundResource(R.id.check_view, item.selected ? R.drawable.vmt : R.drawable.zko);
                 holder.itemView.setOnClickListener(view -> {
-                    item.selected = !item.selected;
+                    item.setSelected(!item.selected);
                     long total = 0L;
                     for (SelectableItem each : activity.downloadItems) {
                         if (each.selected) {

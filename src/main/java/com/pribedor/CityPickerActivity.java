@@ -314,7 +314,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         SectionedRecyclerAdapter listAdapter = this.cityAdapter;
         List<TaskInfo> items = this.allCities;
         listAdapter.items = items == null ? new ArrayList<>(0) : items;
-        this.cityAdapter.observable.notifyChanged();
+        this.cityAdapter.notifyDataSetChanged();
         this.letterIndexMap = new HashMap<>(this.indexTitles.size());
         this.sideBar.setIndexItems(this.indexTitles.toArray(new String[this.indexTitles.size()]));
         this.sideBar.setOnSelectIndexItemListener(this);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TitleBar extends LinearLayout {
 
+    public static final int DEFAULT_FLAG = 0;
     public final showSettingPage binding;
     public Function0<Unit> leftAction;
     public Function0<Unit> rightAction;

@@ -78,6 +78,18 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_guide_card) {
             return new app.core.feature.databinding.FragmentGuideCardBinding(component, view);
         }
+        if (layoutId == R.layout.dialog_text_size) {
+            return new app.main.ui.screens.databinding.TextSizeBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_countdown) {
+            return new app.feature.ui.main.databinding.CountdownDialogBinding(component, view);
+        }
+        if (layoutId == R.layout.view_title_bar) {
+            return new app.main.common.databinding.showSettingPage(component, view);
+        }
+        if (layoutId == R.layout.view_event_day) {
+            return new app.ui.widget.binding.StringHolder(component, view);
+        }
         return null;
     }
 

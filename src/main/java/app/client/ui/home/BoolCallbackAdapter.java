@@ -1,6 +1,6 @@
 package app.client.ui.home;
 
-import app.client.ui.home.ResultCallback;
+import reactive.stream.core.functions.ResultCallback;
 import runtime.functions.ValueCallback;
 import runtime.internal.checks.Checks;
 import support.text.StringCodec;

@@ -1,6 +1,6 @@
 package app.client.ui.home;
 
-import app.client.ui.home.ResultCallback;
+import reactive.stream.core.functions.ResultCallback;
 import runtime.functions.ValueCallback;
 import runtime.internal.checks.Checks;
 import support.text.StringCodec;
@@ -18,5 +18,9 @@ public final class BooleanResultForwarder implements ResultCallback {
 
     public BooleanResultForwarder(ValueCallback delegate) {
         this.delegate = delegate;
+    }
+
+    public BooleanResultForwarder(kotlin.coroutines.Continuation continuation) {
+        this(new ResumeCallback(continuation));
     }
 }

@@ -17,7 +17,7 @@ public final class CompletionHandler implements Callback {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void invoke(final Object o) {
         final Boolean b = (Boolean)o;
         final StringBuilder sb = new StringBuilder();
         SessionRequester.shared.newSession().info(sb.append(StringDecoder.decode(new byte[] {}, 27)).append(this.$owner.elapsedMillis()).append(TextDecoder.decode(new byte[] {}, 115)).toString());

@@ -11,7 +11,7 @@ public final class FlagCallback implements Callback {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void invoke(final Object o) {
         this.$target.resumeWith(o);
     }
 }

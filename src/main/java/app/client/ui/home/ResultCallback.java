@@ -7,7 +7,7 @@ public final class ResultCallback implements Callback {
     public final Continuation continuation;
 
     @Override
-    public final void accept(Object result) {
+    public final void invoke(Object result) {
         continuation.resumeWith(Boolean.TRUE);
     }
 

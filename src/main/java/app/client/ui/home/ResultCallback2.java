@@ -18,7 +18,7 @@ public final class ResultCallback2
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void invoke(Object result) {
         StatusTimer runnableCallback = this.runnableCallback;
         Continuation preference = this.preference;
         Integer status = (Integer) result;

@@ -11,7 +11,7 @@ public final class RunnableCallback
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void invoke(Object result) {
         Runnable runnable = this.runnable;
         runnable.run();
     }

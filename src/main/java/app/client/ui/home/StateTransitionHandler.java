@@ -18,11 +18,11 @@ public final class StateTransitionHandler implements Callback {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void invoke(final Object o) {
         final KeyedValue event = (KeyedValue)o;
         final int mode = ScreenRouter.mode;
         this.$holder.logger().debug(StringDecoder.decode(new byte[] {}, 141) + event);
-        final int ordinal = event.status.ordinal();
+        final int ordinal = event.kind.ordinal();
         if (ordinal == 1 || ordinal == 2 || ordinal == 7) {
             // Cancel the pending job, if any, before passing the signal on
             final Job job = (Job)this.$state.element;

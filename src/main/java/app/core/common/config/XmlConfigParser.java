@@ -6,7 +6,7 @@ import support.lang.internal.Preconditions;
 import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
-import app.core.common.io.Closeables;
+import app.base.io.streams.Closeables;
 import app.text.builder.helpers.StringBuilders;
 import app.text.codec.strings.decoder.StringDecoderB;
 
@@ -194,12 +194,12 @@ public abstract class XmlConfigParser {
 
         @Override
         public InputStream openStream() throws IOException {
-            AppGraph appGraph = AppHolder.INSTANCE;
+            AppGraph appGraph = AppHolder.component;
             if (appGraph == null) {
                 Preconditions.throwNull(StringDecoderB.decode(new byte[]{}, 38));
                 throw null;
             }
-            InputStream open = ((Module) appGraph).applicationProvider.get().getAssets().open(this.assetPath);
+            InputStream open = appGraph.applicationProvider.get().getAssets().open(this.assetPath);
             String str = Decoder.decode(new byte[]{}, 2);
             Preconditions.checkNotNullValue(open, str);
             return open;

@@ -7,17 +7,17 @@ import base.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackWrapper implements Consumer {
-    public final ExtensionKey $extensionKey;
+    public final ResultStore $extensionKey;
 
     @Override
     public final void accept(Object obj) {
-        ExtensionKey key = $extensionKey;
+        ResultStore key = $extensionKey;
         ApiResponse response = (ApiResponse) obj;
         Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 249));
         key.saveResult(StringDecoder.decode(new byte[]{}, 35), false);
     }
 
-    public CallbackWrapper(ExtensionKey extensionKey) {
+    public CallbackWrapper(ResultStore extensionKey) {
         $extensionKey = extensionKey;
     }
 }

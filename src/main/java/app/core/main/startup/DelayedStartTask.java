@@ -57,7 +57,7 @@ public final class DelayedStartTask extends SuspendLambda implements Function2<O
                     throw null;
                 }
                 // Only a connected device waits: 7 s while the stored value is below 1000, else 3 s
-                if (NetworkUtils.isNetworkConnected((Application) ((DefaultAppContextProvider) contextProvider).applicationRef.get())) {
+                if (NetworkUtils.isNetworkConnected((Application) ((DefaultAppContextProvider) contextProvider).applicationProvider.get())) {
                     if (SessionStore.getInstance().prefs.getLong(ByteStringDecoder.decode(new byte[]{}, 180), 0L) < 1000L) {
                         waitTime = 7000L;
                     } else {
@@ -81,7 +81,7 @@ public final class DelayedStartTask extends SuspendLambda implements Function2<O
         }
         AppStartupController controller = this.$callbacks;
         String name = StringDecoder.decode(new byte[]{}, 61);
-        AppStartupController.Companion companion = AppStartupController.Companion;
+        AppStartupController.ControllerHolder companion = AppStartupController.controllerHolder;
         controller.finishStartup(name, true);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.core.main.startup;
 
-import app.base.lib.common.logging.core.Loggers;
-import app.base.lib.common.storage.kv.PrefsStore;
+import app.data.store.local.cache.tasks.PrefsStore;
 import app.core.text.codec.runtime.internal.StringDecoderB;
 import app.core.model.common.Callback;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.main.recents.CloseableKt;
 import app.tracking.core.api.EventRouting;
 import app.web.client.BaseWebViewClient;
@@ -26,10 +26,14 @@ public final class SessionRequester {
         StringDecoderB.decode(new byte[]{}, 16);
     }
 
-    public final Loggers.TaggedLogger logger() {
-        Loggers.TaggedLogger logger = Loggers.getLogger(StringDecoderB.decode(new byte[]{}, 140));
+    public final Logger.TaggedLogger logger() {
+        Logger.TaggedLogger logger = Logger.getLogger(StringDecoderB.decode(new byte[]{}, 140));
         Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 145));
         return logger;
+    }
+
+    public final Logger.TaggedLogger newSession() {
+        return logger();
     }
 
     public final void request(BaseWebViewClient subject, String[] headers, Callback<Boolean> callback) {
@@ -45,7 +49,7 @@ public final class SessionRequester {
         Observable<Boolean> observable = subject.newTask(Arrays.copyOf(headers, headers.length));
         Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode(new byte[]{}, 163));
         // mask 2: onComplete keeps its default
-        SubscribersKt.subscribeBy$default(observable,
+        Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(observable,
                 new SuccessCallback(callback), null,
                 new FailureCallback(callback), 2);
     }

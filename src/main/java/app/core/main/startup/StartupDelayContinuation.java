@@ -25,9 +25,9 @@ import strings.runtime.StringDecoder;
 
 public final class StartupDelayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final StartupCoordinator this$0;
+    public final ResultStore this$0;
 
-    public StartupDelayContinuation(StartupCoordinator coordinator, Continuation<? super StartupDelayContinuation> continuation) {
+    public StartupDelayContinuation(ResultStore coordinator, Continuation<? super StartupDelayContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = coordinator;
     }
@@ -75,9 +75,9 @@ public final class StartupDelayContinuation extends SuspendLambda implements Fun
                 return coroutineSuspended;
             }
         }
-        StartupCoordinator coordinator = this.this$0;
+        ResultStore coordinator = this.this$0;
         String reason = ByteStringDecoder.decode(new byte[]{}, 17);
-        StartupCoordinator.CoordinatorHolder coordinatorHolder = StartupCoordinator.coordinatorHolder;
+        ResultStore.TypeRegistry coordinatorHolder = ResultStore.NO_OP;
         coordinator.saveResult(reason, true);
         return Unit.INSTANCE;
     }

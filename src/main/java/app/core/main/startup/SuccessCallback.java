@@ -1,6 +1,6 @@
 package app.core.main.startup;
 
-import app.base.lib.common.storage.kv.PrefsStore;
+import app.data.store.local.cache.tasks.PrefsStore;
 import app.core.text.codec.runtime.internal.StringDecoderB;
 import app.core.model.common.Callback;
 import app.feature.main.recents.CloseableKt;

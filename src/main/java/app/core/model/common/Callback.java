@@ -6,4 +6,8 @@ public interface Callback<T> {
     default void onResult(T value) {
         invoke(value);
     }
+
+    default void accept(T value) {
+        invoke(value);
+    }
 }

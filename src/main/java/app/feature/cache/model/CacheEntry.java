@@ -1,4 +1,10 @@
 package app.feature.cache.model;
 
 public class CacheEntry {
+    public Object source;
+    public Object entryId;
+    public Object uid;
+    public Object value;
+    public long count;
+    public long expiresAt;
 }

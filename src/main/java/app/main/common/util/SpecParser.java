@@ -13,6 +13,7 @@ import java.util.List;
 
 public final class SpecParser {
     public static final SpecParser INSTANCE = null;
+    public static final SpecParser EMPTY = INSTANCE;
 
     static {
         StringDecoderB.decode(new byte[]{}, 235);

@@ -18,6 +18,8 @@ import java.util.Objects;
 
 public final class KvSettings {
     public static final KvSettingsCompanion Companion = new KvSettingsCompanion(null);
+    public static final KvSettingsCompanion companion = Companion;
+    public static final KvSettingsCompanion holder = Companion;
     public static final Lazy<KvSettings> instance = CloseableKt.lazy(KvSettingsFactory.INSTANCE);
     public final MMKV store;
 

@@ -1,6 +1,7 @@
 package app.main.feature.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,6 +34,8 @@ public class SelectBinding extends ViewDataBinding {
     public final TextView sheetTitle;
     public final ImageView emptyImage;
     public final TextView emptyText;
+    public final ViewGroup emptyContainer;
+    public final Button actionButton;
 
     public SelectBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -55,6 +58,8 @@ public class SelectBinding extends ViewDataBinding {
         this.sheetTitle = root.findViewById(R.id.sheet_title);
         this.emptyImage = root.findViewById(R.id.empty_image);
         this.emptyText = root.findViewById(R.id.empty_text);
+        this.emptyContainer = root.findViewById(R.id.empty_container);
+        this.actionButton = root.findViewById(R.id.action_button);
         setRootTag(root);
     }
 

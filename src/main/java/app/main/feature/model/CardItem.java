@@ -1,6 +1,8 @@
 package app.main.feature.model;
 
-public final class CardItem {
+import app.feature.cache.model.CacheEntry;
+
+public final class CardItem extends CacheEntry {
     public final long id;
     public final String path;
     public final long size;
@@ -9,5 +11,11 @@ public final class CardItem {
         this.id = id;
         this.path = path;
         this.size = size;
+        this.source = path;
+        this.entryId = path;
+        this.uid = Long.valueOf(id);
+        this.value = Long.valueOf(id);
+        this.count = size;
+        this.expiresAt = size;
     }
 }

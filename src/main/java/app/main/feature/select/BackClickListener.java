@@ -2,6 +2,7 @@ package app.main.feature.select;
 
 import android.view.View;
 
+import com.app.feature.select.ExitHandler;
 import com.pelveria.PuzzleSelectActivity;
 
 public final class BackClickListener implements View.OnClickListener {
@@ -13,10 +14,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.host.queue.size() == 0) {
-            this.host.finish();
-        } else {
-            PuzzleSelectActivity.launchTask(this.host, null, null, 3);
-        }
+        new ExitHandler(this.host).invoke(view);
     }
 }

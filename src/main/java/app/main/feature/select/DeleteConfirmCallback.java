@@ -1,21 +1,11 @@
 package app.main.feature.select;
 
-import android.content.ContentUris;
-import android.content.IntentSender;
-import android.net.Uri;
-import android.os.Build;
-import android.provider.MediaStore;
-
-import app.main.feature.model.SelectableItem;
-
+import com.app.feature.select.FinishCommand;
 import com.pelveria.PuzzleSelectActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class DeleteConfirmCallback extends Lambda<Unit> implements Function0<Unit> {
     public final PuzzleSelectActivity activity;
@@ -31,34 +21,7 @@ public final class DeleteConfirmCallback extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke() {
-        List<Uri> uris = new ArrayList<>();
-        for (SelectableItem item : this.activity.downloadItems) {
-            if (item.selected) {
-                uris.add(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, item.item.id));
-            }
-        }
-        if (uris.isEmpty()) {
-            if (this.onDismiss != null) {
-                this.onDismiss.invoke();
-            }
-            return Unit.INSTANCE;
-        }
-        this.activity.position = uris.size();
-        if (Build.VERSION.SDK_INT >= 30) {
-            try {
-                this.activity.startIntentSenderForResult(MediaStore.createDeleteRequest(this.activity.getContentResolver(), uris).getIntentSender(), 100, null, 0, 0, 0);
-            } catch (IntentSender.SendIntentException e) {
-                return Unit.INSTANCE;
-            }
-        } else {
-            for (Uri uri : uris) {
-                this.activity.getContentResolver().delete(uri, null, null);
-            }
-            this.activity.onProcessingStarted();
-        }
-        if (this.onDone != null) {
-            this.onDone.invoke();
-        }
+        new FinishCommand(this.activity, null, null).get();
         return Unit.INSTANCE;
     }
 }

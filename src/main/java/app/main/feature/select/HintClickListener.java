@@ -2,7 +2,7 @@ package app.main.feature.select;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.app.feature.select.ReaderCheckAction;
 import com.pelveria.PuzzleSelectActivity;
 
 public final class HintClickListener implements View.OnClickListener {
@@ -14,10 +14,6 @@ public final class HintClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.host.getSelectionStore().getData().size() != 27 && !this.host.limitReached) {
-            PuzzleSelectActivity.behaviorOf(this.host).setState(BottomSheetBehavior.STATE_COLLAPSED);
-        } else {
-            PuzzleSelectActivity.launchTask(this.host, null, null, 3);
-        }
+        new ReaderCheckAction(this.host).invoke(view);
     }
 }

@@ -2,8 +2,7 @@ package app.main.feature.select;
 
 import android.view.View;
 
-import app.main.feature.model.CardItem;
-
+import com.app.feature.select.PagePushAction;
 import com.pelveria.PuzzleSelectActivity;
 
 public final class NextClickListener implements View.OnClickListener {
@@ -15,13 +14,6 @@ public final class NextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CardItem item = this.host.queue.pollFirst();
-        if (item == null) {
-            return;
-        }
-        this.host.recentItems.addLast(item);
-        this.host.pendingIndexes.add(4);
-        this.host.getStore().notifyDataSetChanged();
-        this.host.runFirstQueued();
+        new PagePushAction(this.host).invoke(view);
     }
 }

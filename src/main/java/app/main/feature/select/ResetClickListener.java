@@ -2,8 +2,7 @@ package app.main.feature.select;
 
 import android.view.View;
 
-import app.main.feature.model.CardItem;
-
+import com.app.feature.select.PageRestoreAction;
 import com.pelveria.PuzzleSelectActivity;
 
 public final class ResetClickListener implements View.OnClickListener {
@@ -15,20 +14,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Integer kind = this.host.pendingIndexes.pollLast();
-        if (kind == null) {
-            return;
-        }
-        CardItem item;
-        if (kind == 1) {
-            item = this.host.selectedItems.pollLast();
-            this.host.downloadItems.pollLast();
-            this.host.updateSheetHeight();
-        } else {
-            item = this.host.recentItems.pollLast();
-        }
-        this.host.queue.addFirst(item);
-        this.host.getStore().notifyDataSetChanged();
-        this.host.runFirstQueued();
+        new PageRestoreAction(this.host).invoke(view);
     }
 }

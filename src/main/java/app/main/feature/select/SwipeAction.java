@@ -4,6 +4,7 @@ import app.feature.ui.stack.adapter.CardViewHolder;
 import app.main.feature.model.CardItem;
 import app.main.feature.select.stack.OnCardSwipeListener;
 
+import com.app.feature.select.PageRevealAction;
 import com.pelveria.PuzzleSelectActivity;
 
 import kotlin.Unit;
@@ -24,19 +25,8 @@ public final class SwipeAction extends Lambda<Unit> implements Function1<CardVie
 
     @Override
     public Unit invoke(CardViewHolder holder) {
-        holder.container.setAlpha(1.0f);
-        holder.primaryImage.setAlpha(0.0f);
-        holder.secondaryImage.setAlpha(0.0f);
         PuzzleSelectActivity activity = (PuzzleSelectActivity) holder.itemView.getContext();
-        activity.pendingIndexes.add(this.kind);
-        if (this.kind == 1) {
-            activity.selectedItems.addLast(this.item);
-            activity.downloadItems.addLast(activity.wrapItem(this.item));
-            activity.onItemAdded();
-        } else if (this.kind == 4) {
-            activity.recentItems.addLast(this.item);
-        }
-        activity.runFirstQueued();
+        new PageRevealAction(new PuzzleSelectActivity.ItemCallback(activity), this.kind, this.item).invoke(holder);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.main.feature.select;
 
 import androidx.lifecycle.Observer;
 
-import app.feature.base.common.util.helper.FileUtils;
-
+import com.app.feature.select.ButtonTextBinder;
 import com.pelveria.PuzzleSelectActivity;
 
 public final class TotalSizeObserver<T> implements Observer<Object> {
@@ -15,7 +14,6 @@ public final class TotalSizeObserver<T> implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        long size = ((Number) value).longValue();
-        PuzzleSelectActivity.bindingOf(this.host).sheetTitle.setText(FileUtils.formatFileSizeCompact(size) + FileUtils.getSizeUnit(size));
+        new ButtonTextBinder<>(this.host).onChanged(value);
     }
 }

@@ -87,6 +87,10 @@ public final class UrlNavigator {
         }
     }
 
+    public static int open(UrlNavigator navigator, String url, Context context, int flags) {
+        return navigateTo(navigator, url, context, flags);
+    }
+
     public final Logger.TaggedLogger getCallback() {
 
         Logger.TaggedLogger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 141));

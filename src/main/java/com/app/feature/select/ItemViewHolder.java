@@ -39,7 +39,7 @@ public final class ItemViewHolder extends BindingViewHolder {
         ImageTransformation[] transformations = new ImageTransformation[2];
         transformations[0] = new CenterCrop();
         Object defaultBinding = TermsBinding.DEFAULT;
-        AppGraph appGraph = AppHolder.instance;
+        AppGraph appGraph = AppHolder.component;
         if (appGraph == null) {
             Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 38));
             throw null;

@@ -17,7 +17,7 @@ public final class ModeActionHandler<T> implements Callback {
     }
 
     @Override
-    public void onAction(final Object obj) {
+    public void invoke(final Object obj) {
         String content;
         String title;
         int ordinal = ((KeyedValue) obj).kind.ordinal();

@@ -2,7 +2,7 @@ package com.app.feature.select;
 
 import com.pelveria.PuzzleSelectActivity;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.cache.model.PageMode;
 import app.util.text.codec.strings.StringCodec;
 
@@ -23,10 +23,10 @@ public final class PageModeAction extends Lambda implements
     Intrinsics.checkNotNullParameter(mode, TextDecoder.decode(new byte[]{}, 217));
     switch (mode.ordinal()) {
       case 1:
-        ErrorReporter.Logger.logInfoPair(TextDecoder.decode(new byte[]{}, 138), StringCodec.decode(new byte[]{}, 41));
+        Logger.logInfoPair(TextDecoder.decode(new byte[]{}, 138), StringCodec.decode(new byte[]{}, 41));
         break;
       case 0:
-        ErrorReporter.Logger.logInfoPair(StringCodec.decode(new byte[]{}, 205), StringCodec.decode(new byte[]{}, 109));
+        Logger.logInfoPair(StringCodec.decode(new byte[]{}, 205), StringCodec.decode(new byte[]{}, 109));
         PuzzleSelectActivity activity = this.activity;
         int ignored = PuzzleSelectActivity.ZERO; //dummy assignment
         activity.onProcessingStarted();

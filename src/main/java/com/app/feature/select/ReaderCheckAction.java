@@ -18,7 +18,7 @@ public final class ReaderCheckAction extends Lambda implements
   @Override
   public Object invoke(Object o) {
     Intrinsics.checkNotNullParameter((View) o, StringCodec.decode(new byte[]{}, 79));
-    if (this.activity.getSelection().getItems().size() != 27 && !this.activity.finished)
+    if (this.activity.getSelection().getItems().size() != 27 && !this.activity.limitReached)
       PuzzleSelectActivity.getSheetBehavior(this.activity).setState(4);
     else
       PuzzleSelectActivity.launchTask(this.activity, null, null, 3);

@@ -14,4 +14,8 @@ public final class AppConstants {
     public static final String ENCODED_KEY_A = StringDecoder.decode(new byte[]{}, 224);
 
     public static final String ENCODED_KEY_B = StringCipher.decode(new byte[]{}, 51);
+
+    public static final String PRIMARY_MODE = ENCODED_KEY_A;
+
+    public static final String SECONDARY_MODE = ENCODED_KEY_B;
 }

@@ -27,14 +27,14 @@ import app.ui.base.list.binder.core.ItemBinder;
 import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.core.main.startup.ViewClicks;
-import app.ui.screens.items.BottomListItem;
-import app.ui.screens.model.CalendarViewModel;
-import app.ui.screens.model.LoadDataTask;
-import app.ui.screens.model.RegistryCallback;
+import app.data.cache.model.CacheRef;
+import app.ui.home.viewmodel.Carousel;
+import app.ui.home.viewmodel.CarouselAddHandler;
+import app.ui.home.viewmodel.LoadItemsCoroutine;
 import app.ui.support.stats.events.Analytics;
 import app.ui.support.stats.tasks.TaskRegistry;
 import app.ui.views.layouts.bindings.BaseActivity;
-import app.ui.views.layouts.entries.day.data.TopListItem;
+import com.cyvaza.app.data.remote.api.model.TrendLists;
 import app.utils.common.ext.LazyAndroid;
 
 import com.android.client.calendar.R;
@@ -74,9 +74,9 @@ public final class CalendarActivity extends BaseFragment {
     @Override
     public ObservableViewModel createViewModel() {
         ViewModelLocator provider = new ViewModelLocator(requireActivity());
-        ViewModel viewModel = provider.obtain(CalendarViewModel.class);
+        ViewModel viewModel = provider.obtain(Carousel.class);
         Checks.requireValue(viewModel, StringDecoder.decode(new byte[]{}, 42));
-        return (CalendarViewModel) viewModel;
+        return (Carousel) viewModel;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class CalendarActivity extends BaseFragment {
                 Checks.requireArgument((View) o, TextDecoder.decode(new byte[]{}, 119));
                 BaseFragment fragment = CalendarActivity.this;
                 Placeholder placeholder = CalendarActivity.PLACEHOLDER;
-                ((CalendarViewModel) fragment.getViewModel()).refresh();
+                ((Carousel) fragment.getViewModel()).refreshItems();
                 return VoidResult.INSTANCE;
             }
 
@@ -157,16 +157,16 @@ public final class CalendarActivity extends BaseFragment {
 
     @Override
     public void observeViewModel() {
-        CalendarViewModel viewModel = (CalendarViewModel) getViewModel();
+        Carousel viewModel = (Carousel) getViewModel();
         Objects.requireNonNull(viewModel);
         CoroutineScope scope = ViewModelProviderInstances.viewModelScope(viewModel);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        LazyAndroid.launch(scope, BackgroundDispatcher.INSTANCE, null, new LoadDataTask(viewModel, null), 2, null);
-        CalendarViewModel viewModel2 = (CalendarViewModel) getViewModel();
+        LazyAndroid.launch(scope, BackgroundDispatcher.INSTANCE, null, new LoadItemsCoroutine(viewModel, null), 2, null);
+        Carousel viewModel2 = (Carousel) getViewModel();
         Objects.requireNonNull(viewModel2);
-        TaskRegistry.Companion.getInstance().register(new RegistryCallback(viewModel2));
-        ((CalendarViewModel) getViewModel()).pendingLoads.observe(getViewLifecycleOwner(), new PendingLoadsObserver(this));
-        ((CalendarViewModel) getViewModel()).itemsFlow.observe(getViewLifecycleOwner(), new ItemsObserver(this));
+        TaskRegistry.Companion.getInstance().register(new CarouselAddHandler(viewModel2));
+        ((Carousel) getViewModel()).pendingLoads.observe(getViewLifecycleOwner(), new ListConsumer(this));
+        ((Carousel) getViewModel()).itemsFlow.observe(getViewLifecycleOwner(), new ItemsObserver(this));
     }
 
     public CalendarActivity() {
@@ -175,11 +175,11 @@ public final class CalendarActivity extends BaseFragment {
             public Object produce() {
                 TypedListAdapter adapter = new TypedListAdapter(null, 0, null, 7);
                 CalendarActivity fragment = CalendarActivity.this;
-                ItemBinder binder = new TopItemBinder(R.layout.uk);
-                binder.setCallback(new TopItemClickHandler(fragment));
-                Checks.requireParameter(TopListItem.class, "clazz");
+                ItemBinder binder = new CardViewHolderFactory(R.layout.uk);
+                binder.setCallback(new ClickHandler(fragment));
+                Checks.requireParameter(TrendLists.class, "clazz");
                 Checks.requireParameter(binder, "binder");
-                adapter.register(TopListItem.class, binder);
+                adapter.register(TrendLists.class, binder);
                 return adapter;
             }
 
@@ -193,11 +193,11 @@ public final class CalendarActivity extends BaseFragment {
             public Object produce() {
                 TypedListAdapter adapter = new TypedListAdapter(null, 0, null, 7);
                 CalendarActivity fragment = CalendarActivity.this;
-                ItemBinder binder = new BottomItemBinder(R.layout.raj);
-                binder.setCallback(new BottomItemClickHandler(fragment));
-                Checks.requireParameter(BottomListItem.class, "clazz");
+                ItemBinder binder = new ViewHolderFactory(R.layout.raj);
+                binder.setCallback(new ItemClickHandler(fragment));
+                Checks.requireParameter(CacheRef.class, "clazz");
                 Checks.requireParameter(binder, "binder");
-                adapter.register(BottomListItem.class, binder);
+                adapter.register(CacheRef.class, binder);
                 return adapter;
             }
 

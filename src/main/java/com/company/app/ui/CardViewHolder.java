@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.client.common.ui.list.holder.BindingHolder;
-import app.client.generated.content.api.cards.model.CardData;
+import com.cyvaza.app.data.remote.api.model.TrendLists;
 import app.client.generated.content.binding.ItemCardBinding;
 import app.util.text.codec.impl.ByteStrings;
 import strings.codec.StringCodec;
@@ -17,7 +17,7 @@ public final class CardViewHolder extends BindingHolder {
     @Override
     public void bind(Object item) {
         ItemCardBinding itemBinding = (ItemCardBinding) binding;
-        CardData cardData = (CardData) item;
+        TrendLists cardData = (TrendLists) item;
         List<String> dates = cardData.getDates();
         if (dates != null) {
             // Takes the part of the first date before the separator and shows its second and third fields

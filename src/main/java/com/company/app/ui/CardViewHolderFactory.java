@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.client.common.ui.list.factory.HolderFactory;
 import app.client.common.ui.list.holder.BaseHolder;
-import app.client.generated.content.api.cards.model.CardData;
+import com.cyvaza.app.data.remote.api.model.TrendLists;
 
-public final class CardViewHolderFactory extends HolderFactory<CardData> {
+public final class CardViewHolderFactory extends HolderFactory<TrendLists> {
     public CardViewHolderFactory(int layoutId) {
         super(layoutId);
     }
 
     @Override
-    public BaseHolder<CardData> createViewHolder(View itemView) {
+    public BaseHolder<TrendLists> createViewHolder(View itemView) {
         return new CardViewHolder(itemView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.calendarapp.base.adapter.list.OnItemClickListener;
 import com.calendarapp.data.model.tracking.TrackingTarget;
 import com.linking.external.browser.LinkOpener;
-import com.listkit.adapter.QuickAdapter;
+import app.adapter.core.Item;
 import com.support.text.codec.strings.StringCodec;
 import com.support.util.events.EventHelpers;
 
@@ -24,7 +24,7 @@ public final class ClickHandler implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(QuickAdapter adapter, View view, int position) {
+    public final void onItemClick(Item adapter, View view, int position) {
         NullChecks.checkNotNullParameter(adapter, TextCodec.decode(new byte[]{}, 51));
         NullChecks.checkNotNullParameter(view, TextCodec.decode(new byte[]{}, 75));
         Fragment screen = this.activity;

@@ -8,7 +8,7 @@ import com.app.auth.data.remote.model.ParcelableItem;
 import app.ui.common.list.recycler.ItemClickListener;
 import com.google.gson.Gson;
 import com.app.common.navigation.UrlNavigator;
-import com.recycler.adapter.QuickAdapter;
+import app.adapter.core.Item;
 import com.toolkit.analytics.events.Analytics;
 import com.toolkit.text.codec.strings.StringCipher;
 
@@ -24,20 +24,20 @@ public final class ItemClickHandler implements ItemClickListener {
     public final CalendarActivity host;
 
     @Override
-    public void onItemClick(QuickAdapter adapter, View view, int position) {
+    public void onItemClick(Item adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(adapter, StringCipher.decode(new byte[]{}, 173));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 216));
-        CacheRef item = (CacheRef) host.getBottomAdapter().getData().get(position);
+        CacheRef item = (CacheRef) host.getBottomAdapter().getItems().get(position);
         // Serialize the clicked item and append it to the link
         String json = new Gson().toJson(item.source, ParcelableItem.class);
         String payload = Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 186), json);
         String url = Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 152)
-                + host.Ill1lLi()
+                + host.requireContext()
                 .getPackageName()
                 + StringCipher.decode(new byte[]{}, 68), payload);
         // Open the link
         UrlNavigator.open(new UrlNavigator(UriConsumer.INSTANCE), url, null, 2);
-        host.Ii1l11Ill().finish();
+        host.requireActivity().finish();
         String KEYMATCH = StringCipher.decode(new byte[]{}, 121);
         Bundle2 bundle2 = Analytics.newParams(new byte[]{}, 198, KEYMATCH);
         bundle2.put(StringCipher.decode(new byte[]{}, 235),

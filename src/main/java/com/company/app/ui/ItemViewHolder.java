@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class ItemViewHolder extends BindingViewHolder {
 
     @Override
-    public void bind(Object obj) {
+    public void bindItem(Object obj) {
         ItemViewBinding binding = (ItemViewBinding) this.binding;
         CacheRef item = (CacheRef) obj;
         binding.countText.setText(String.valueOf(item.count));

@@ -1,6 +1,6 @@
 package com.company.app.ui;
 
-import com.recycler.adapter.QuickAdapter;
+import app.adapter.typed.TypedListAdapter;
 import com.toolkit.text.codec.strings.StringCipher;
 
 import java.util.List;
@@ -19,10 +19,10 @@ public final class ListConsumer implements Listener {
         Intrinsics.checkNotNullParameter(host, StringCipher.decode(new byte[]{}, 41));
         if (itemList.size() > 0) {
             // Replace the top list and refresh it
-            QuickAdapter topAdapter = this.host.getTopAdapter();
+            TypedListAdapter topAdapter = this.host.getTopAdapter();
             Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[]{}, 30));
-            topAdapter.setList(itemList);
-            this.host.getTopAdapter().observable.notifyChanged();
+            topAdapter.setItems(itemList);
+            this.host.getTopAdapter().notifyDataSetChanged();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.company.app.ui;
 
 import com.calendarapp.data.callback.StatusCallback;
-import com.calendarapp.data.model.result.status.Status;
+import app.core.data.model.request.keys.KeyedValue;
 import com.selnedor.sdk.core.ui.message.StatusNotifier;
 
 import platform.text.TextCodec;
@@ -11,7 +11,7 @@ public final class ShowStatusConsumer implements StatusCallback {
 
     @Override
     public final void accept(Object o) {
-        Status status = (Status) o;
+        KeyedValue status = (KeyedValue) o;
         AppHost.Placeholder placeholder = AppHost.PLACEHOLDER;
         int ordinal = status.kind.ordinal();
         String title;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.data.cache.model.CacheRef;
 import com.company.ui.list.adapter.factory.BaseHolderFactory;
-import com.company.ui.list.adapter.holder.BaseViewHolder;
+import app.ui.common.list.recycler.holder.BaseViewHolder2;
 import com.toolkit.text.codec.strings.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class ViewHolderFactory extends BaseHolderFactory<CacheRef> {
     }
 
     @Override
-    public BaseViewHolder<CacheRef> createViewHolder(View view) {
+    public BaseViewHolder2<CacheRef> createViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{}, 242));
         return new ItemViewHolder(view);
     }

@@ -36,6 +36,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     public ResultSource<T> resultSource;
     public ViewDataBinding binding;
+    public Dialog ProgressState;
     public final Lazy<Drawable> backgroundDrawable = Helpers.lazy(new Function0<Drawable>() {
         @Override
         public Drawable invoke() {
@@ -142,7 +143,8 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new StyledDialog(getContext(), getTheme());
+        ProgressState = new StyledDialog(getContext(), getTheme());
+        return ProgressState;
     }
 
     @Override

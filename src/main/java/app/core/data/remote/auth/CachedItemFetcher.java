@@ -4,7 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.core.model.common.Callback;
+import app.core.model.common.Envelope;
+import com.app.auth.data.remote.model.ParcelableItem;
+import com.app.auth.data.remote.model.ParcelablePair;
+
 import java.util.HashMap;
+import java.util.List;
 
 public final class CachedItemFetcher {
     public static final Holder Companion = new Holder();
@@ -12,6 +18,14 @@ public final class CachedItemFetcher {
     private static final CachedItemFetcher instance = new CachedItemFetcher();
 
     public final HashMap<String, Fragment> cache = new HashMap<>();
+
+    public static CachedItemFetcher getInstance() {
+        return instance;
+    }
+
+    public final void submit(ParcelablePair pair, int page, Callback<Envelope<List<ParcelableItem>>> callback) {
+        callback.invoke(new Envelope<>(1, null, null));
+    }
 
     public final Fragment fetch(String key, Bundle args) {
         Fragment fragment = cache.remove(key);

@@ -5,7 +5,7 @@ import lang.runtime.internal.AbstractFunction;
 
 import com.app.common.navigation.NavigationHelper;
 import app.feature.core.router.service.RouterService;
-import app.core.platform.services.routing.SessionStore;
+import app.feature.core.router.service.NavigatorHolder;
 
 import app.strings.codec.impl.decoder.StringDecoderB;
 
@@ -16,16 +16,16 @@ public final class DefaultPayloadSupplier extends AbstractFunction implements Su
 
     @Override
     public Object get() {
-        SessionStore sessionStore = null;
+        NavigatorHolder sessionStore = null;
         Object obj = NavigationHelper.INSTANCE.navigate(StringDecoderB.decode(new byte[]{}, 44));
         RouterService routerService = obj instanceof RouterService ? (RouterService) obj : null;
         if (routerService != null) {
             sessionStore = routerService.getBehavior();
         }
-        SessionStore result = sessionStore;
+        NavigatorHolder result = sessionStore;
         if (result == null) {
-            Objects.requireNonNull(SessionStore.INSTANCE);
-            result = SessionStore.SessionStoreFactory.DEFAULT;
+            Objects.requireNonNull(NavigatorHolder.INSTANCES);
+            result = NavigatorHolder.Instances.DEFAULT;
         }
         return result;
     }

@@ -5,7 +5,7 @@ import lang.runtime.internal.Preconditions;
 
 import app.feature.core.router.service.RouterService;
 import app.feature.core.router.service.RouterServiceImpl;
-import app.core.platform.services.routing.ActionHost;
+import app.feature.core.router.service.Bootstrap;
 import app.core.platform.util.SafeSuppliers;
 
 import app.strings.codec.impl.decoder.StringDecoderB;
@@ -14,15 +14,15 @@ import androidx.core.util.Consumer;
 import support.text.StringDecoderA;
 
 public final class JobRunner extends BaseTask {
-    public final ActionHost actionHost;
+    public final Bootstrap actionHost;
 
-    public final class OwnerBinding implements ActionHost {
+    public final class OwnerBinding implements Bootstrap {
         public OwnerBinding() {
             Preconditions.checkNotNull(JobRunner.this, StringDecoderB.decode(new byte[]{}, 209));
         }
     }
 
-    public final class SupplierHolder implements ActionHost {
+    public final class SupplierHolder implements Bootstrap {
         public final SafeSupplier valueSupplier;
 
         public SupplierHolder() {
@@ -53,6 +53,6 @@ public final class JobRunner extends BaseTask {
         // Both bindings are built and discarded; the registered host is an empty implementation.
         new OwnerBinding();
         new SupplierHolder();
-        this.actionHost = new ActionHost() {};
+        this.actionHost = new Bootstrap() {};
     }
 }

@@ -19,7 +19,7 @@ import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.base.common.crypto.xor.XorDecoder;
 import app.text.codec.bytes.impl.ByteStringDecoder;
 import app.network.state.monitor.NetworkState;
-import app.events.lifecycle.LifecycleListener;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -87,7 +87,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
     /**
      * Observer handed to the tasks.
      */
-    public final iliiIiILIIii.Ii1liiI1I1IlL.bradeZo.IIL1lilIiiII<String> stateObserver;
+    public final androidx.core.util.Consumer<String> stateObserver;
 
     static {
         // Decoded at class load
@@ -133,11 +133,11 @@ public final class LifecycleReceiver extends BroadcastReceiver {
         this.logger = Logger.newTaggedLogger();
         this.elapsedTimer = new ElapsedTimer();
         this.tasks = bradeZo_2.i11LLIliL11;
-        this.stateObserver = new StateObserver(this);
+        this.stateObserver = new MessageConsumer(this);
 
         // Setup tasks
         final List<BaseTask> taskList = new ArrayList<>();
-        taskList.add(new ActivityGroupCallback(stateObserver));
+        taskList.add(new JobRunner(stateObserver));
         if (!taskList.isEmpty()) {
             this.tasks = taskList;
         }
@@ -172,8 +172,8 @@ public final class LifecycleReceiver extends BroadcastReceiver {
             try {
                 // Remove component
                 if (!usesApplication) {
-                    final AppGraph appGraph = AppHolder.appGraph;
-                    ReflectInvoker.unregisterReceiver(((DefaultAppGraph) appGraph).applicationRef.get(), this);
+                    final AppGraph appGraph = AppHolder.component;
+                    ReflectInvoker.invokeOneArgMethod(((DefaultAppGraph) appGraph).applicationProvider.get(), this);
                 }
 
                 // Stop tasks
@@ -320,7 +320,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
     /**
      * Observes listener.
      */
-    public final class StateListener implements LifecycleListener {
+    public final class StateListener implements LifecycleEventObserver {
         /**
          * Lifecycle changed callback.
          */
@@ -334,8 +334,8 @@ public final class LifecycleReceiver extends BroadcastReceiver {
                         try {
                             // Register with the application
                             if (!usesApplication) {
-                                final AppGraph appGraph = AppHolder.appGraph;
-                                final Application application = ((DefaultAppGraph) appGraph).applicationRef.get();
+                                final AppGraph appGraph = AppHolder.component;
+                                final Application application = ((DefaultAppGraph) appGraph).applicationProvider.get();
                                 final IntentFilter filter = new IntentFilter();
                                 byte[] bs = {};
                                 int i = 41;
@@ -350,7 +350,7 @@ public final class LifecycleReceiver extends BroadcastReceiver {
                                 bs[0] = (byte) ((byte) 117 ^ bs[0]);
                                 filter.addAction(new String(bs, ILLiLLl.Iili1lIL.IIL1lilIiiII.IIL1lilIiiII));
                                 filter.addAction(ACTION_CONNECT);
-                                ReflectInvoker.registerReceiver(application, LifecycleReceiver.this, filter);
+                                ReflectInvoker.invokeTwoArgMethod(application, LifecycleReceiver.this, filter);
                             }
 
                             // Start tasks

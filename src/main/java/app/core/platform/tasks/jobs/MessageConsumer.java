@@ -7,18 +7,18 @@ import app.strings.codec.impl.decoder.StringDecoderB;
 import androidx.core.util.Consumer;
 
 public final class MessageConsumer implements Consumer {
-    public final ActiveElementManager manager;
+    public final LifecycleReceiver manager;
 
     @Override
     public final void accept(Object obj) {
-        final ActiveElementManager ListenerUnit = manager;
+        final LifecycleReceiver ListenerUnit = manager;
         final String message = (String) obj;
         Preconditions.checkNotNull(ListenerUnit, StringDecoderB.decode(new byte[]{}, 42));
         Preconditions.checkArgumentNotNull(message, StringDecoderB.decode(new byte[]{}, 161));
-        ListenerUnit.onBackClick(message);
+        ListenerUnit.dispatch(message);
     }
 
-    public MessageConsumer(ActiveElementManager lll) {
+    public MessageConsumer(LifecycleReceiver lll) {
         this.manager = lll;
     }
 }

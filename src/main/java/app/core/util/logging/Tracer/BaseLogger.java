@@ -73,6 +73,10 @@ public class BaseLogger {
         LogRouter.holder.getInstance().write(level.priority, tag, message, (mask & 4) != 0 ? null : throwable);
     }
 
+    public void print(String tag, String message, Throwable throwable) {
+        log(tag, message, throwable);
+    }
+
     public void log(String tag, String message, Throwable throwable) {
         logInfo(tag, message, throwable);
     }

@@ -53,4 +53,8 @@ public final class ConnectivityFlow {
         }
         return flow;
     }
+
+    public final Object load(Ii1Ll11iiLIi_2 handler, kotlin.coroutines.Continuation continuation) {
+        return observeConnectivity(handler);
+    }
 }

@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
+
+import app.game.ui.base.binding.BindingSupport;
 
 public abstract class BindingAdapter<T> extends ItemViewBinder<T, RecyclerView.ViewHolder> {
     public abstract RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent);
@@ -23,12 +24,12 @@ public abstract class BindingAdapter<T> extends ItemViewBinder<T, RecyclerView.V
         ((BindingViewHolder) holder).bind(item);
     }
 
-    public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
+    public abstract class BindingViewHolder extends BindingSupport.ViewHolder {
         public final ViewDataBinding binding;
 
         public BindingViewHolder(View itemView) {
             super(itemView);
-            this.binding = DataBindingUtil.bind(itemView);
+            this.binding = holder;
         }
 
         public abstract void bind(Object item);

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.common.text.codec.runtime.TextDecoder;
-import app.core.platform.base.ui.host.AppHolder;
-import app.framework.base.core.android.context.ContextProvider;
-import app.framework.base.core.android.context.DefaultContextProvider;
+import app.platform.base.core.env.provider.ContextProvider;
+import app.platform.base.core.env.provider.DefaultContextProvider;
+import app.platform.base.core.env.registry.ProviderRegistry;
 import app.feature.base.common.util.helper.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,13 +35,13 @@ public final class ClickableLinkSpan extends ClickableSpan {
     public void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, TextDecoder.decode(new byte[]{}, 85));
         super.updateDrawState(textPaint);
-        ContextProvider contextProvider = AppHolder.contextProvider;
+        ContextProvider contextProvider = ProviderRegistry.contextProvider;
         if (contextProvider == null) {
             // the provider is set late; reading it before that fails
             Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 38));
             throw null;
         }
-        textPaint.setColor(ThemeColors.getPrimaryColor((Application) ((DefaultContextProvider) contextProvider).applicationRef.get()));
+        textPaint.setColor(ThemeColors.getPrimaryColor((Application) ((DefaultContextProvider) contextProvider).contextRef.get()));
         textPaint.setUnderlineText(true);
     }
 }

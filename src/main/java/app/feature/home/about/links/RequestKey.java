@@ -1,6 +1,6 @@
 package app.feature.home.about.links;
 
-import app.internal.outline.helpers.TextHelper;
+import app.runtime.support.text.TextHelper;
 import app.internal.text.codec.bytes.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -40,14 +40,14 @@ public final class RequestKey {
     @Override
     public int hashCode() {
         int codeHash = code * 31;
-        int nameHash = TextHelper.hash(this.name, codeHash, 31);
-        int pathHash = TextHelper.hash(path, nameHash, 31);
+        int nameHash = TextHelper.hashStep(this.name, codeHash, 31);
+        int pathHash = TextHelper.hashStep(path, nameHash, 31);
         return token.hashCode() + pathHash;
     }
 
     @Override
     public String toString() {
-        return TextHelper.finish(new StringBuilder()
+        return TextHelper.appendAndBuild(new StringBuilder()
                 .append(ByteStringDecoder.decode(new byte[]{}, 93)).append(code)
                 .append(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 87)).append(name)
                 .append(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 108)).append(path)

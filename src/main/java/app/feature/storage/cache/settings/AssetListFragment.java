@@ -4,11 +4,11 @@ import com.android.xctskk.iyfctsoptic.R;
 import app.core.common.config.XmlConfigParser;
 import com.app.main.ui.AppState;
 import app.feature.main.recents.CloseableKt;
-import app.feature.main.recents.LayoutBinders.FragmentBinding;
-import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+import app.client.core.base.LayoutBinders.FragmentBinding;
+import com.common.base.util.Logger;
 import com.common.base.util.AppContextHolder;
 import com.common.base.util.DefaultLogger;
-import com.common.base.util.HashUtils;
+import app.toolkit.core.util.codec.HashUtils;
 import com.common.base.util.ResUtils;
 import com.common.base.util.StreamUtils;
 import com.strings.decoder.impl.bytes.StringDecoderB;
@@ -55,7 +55,7 @@ public final class AssetListFragment extends BaseListFragment {
 		@Override
 		public Object loadValue(Continuation<? super CharSequence> arg0)
 		{
-			XmlConfigParser.Property property = table.properties.get(key);
+			XmlConfigParser.Entry property = table.entriesByName.get(key);
 			return property == null ? "" : property.value;
 		}
 		
@@ -228,7 +228,7 @@ public final class AssetListFragment extends BaseListFragment {
 				list = new ArrayList<>();
 
 				//load config first
-				XmlConfigParser.Simple parser = new XmlConfigParser.Simple(StringDecoderB.decode(new byte[]{}, 215), iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 206));
+				XmlConfigParser.AssetXmlParser parser = new XmlConfigParser.AssetXmlParser(StringDecoderB.decode(new byte[]{}, 215), iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 206));
 				AssetListFragmentLoadTask task = new AssetListFragmentLoadTask(parser, null);
 				state.fragment = this;
 				state.context = context;

@@ -2,7 +2,7 @@ package app.feature.storage.cache.settings;
 
 import app.core.common.config.XmlConfigParser;
 import app.feature.main.recents.CloseableKt;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.common.base.core.ViewBinderB.ErrorReporter;
 import com.strings.helpers.outline.StringConcat;
 
 import kotlin.Unit;
@@ -22,32 +22,32 @@ public final class AssetListFragmentLoadTask extends SuspendLambda implements Fu
             continuation.getContext();
         }
         CloseableKt.throwOnFailure(Unit.INSTANCE);
-        if (xmlConfigParser.host.isEmpty()) {
+        if (xmlConfigParser.entries.isEmpty()) {
             try {
-                xmlConfigParser.parse();
+                xmlConfigParser.load();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder()
-                        .append(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153)).append(xmlConfigParser.getName());
+                        .append(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153)).append(xmlConfigParser.getRootTag());
                 ErrorReporter.reportError(e, StringConcat.concatDecoded(new byte[]{}, 112, builder));
             }
         }
-        return xmlConfigParser.host;
+        return xmlConfigParser.entries;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CloseableKt.throwOnFailure(result);
         XmlConfigParser xmlConfigParser = $table;
-        if (xmlConfigParser.host.isEmpty()) {
+        if (xmlConfigParser.entries.isEmpty()) {
             try {
-                xmlConfigParser.parse();
+                xmlConfigParser.load();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder()
-                        .append(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153)).append(xmlConfigParser.getName());
+                        .append(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153)).append(xmlConfigParser.getRootTag());
                 ErrorReporter.reportError(e, StringConcat.concatDecoded(new byte[]{}, 112, builder));
             }
         }
-        return xmlConfigParser.host;
+        return xmlConfigParser.entries;
     }
 
     public AssetListFragmentLoadTask(XmlConfigParser table, Continuation<? super AssetListFragmentLoadTask> completion) {

@@ -15,14 +15,14 @@ public final class LoadStateContinuation extends runtime.async.support.internal.
         }
         runtime.VoidResult done = runtime.VoidResult.INSTANCE;
         app.feature.main.ui.Results.throwOnFailure(done);
-        holder.loadState.update(app.feature.main.ui.LoadStatus.DEFAULT.isLoaded());
+        holder.loadState.setValue(app.feature.main.ui.LoadStatus.DEFAULT.isLoaded());
         return done;
     }
 
     @Override
     public final Object runStep(Object result) {
         app.feature.main.ui.Results.throwOnFailure(result);
-        this.holder.loadState.update(app.feature.main.ui.LoadStatus.DEFAULT.isLoaded());
+        this.holder.loadState.setValue(app.feature.main.ui.LoadStatus.DEFAULT.isLoaded());
         return runtime.VoidResult.INSTANCE;
     }
 

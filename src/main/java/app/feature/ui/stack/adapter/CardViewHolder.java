@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.android.mobile.app.R;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import app.feature.common.list.adapter.holder.BaseViewHolder;
 
 public class CardViewHolder extends BaseViewHolder {
     public final ViewGroup container;

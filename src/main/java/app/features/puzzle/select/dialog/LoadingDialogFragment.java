@@ -24,7 +24,7 @@ import com.android.client.app.R;
 import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
-public final class LoadingDialogFragment extends IntTaskBase {
+public class LoadingDialogFragment extends IntTaskBase {
   public Function0<Unit> onCancelAction;
   public Function0<Unit> onRetryAction;
   public BaseActivity dialogBinding;

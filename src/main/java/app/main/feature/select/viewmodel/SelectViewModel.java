@@ -3,7 +3,6 @@ package app.main.feature.select.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.base.ui.activity.BaseViewModel;
 import app.main.feature.data.SelectRepository;
 import app.main.feature.model.CardItem;
 
@@ -11,14 +10,18 @@ import iliiIiILIIii.IlllililL.ilLlilLLi;
 
 import java.util.List;
 
-public final class SelectViewModel extends BaseViewModel {
+public final class SelectViewModel extends app.puzzle.select.handlers.tasks.SelectViewModel {
     public final SelectRepository repository;
-    public final ilLlilLLi<List<CardItem>> items = new ilLlilLLi<>();
     public final ilLlilLLi<Long> totalSize = new ilLlilLLi<>(0L);
 
     public SelectViewModel(SelectRepository repository) {
         this.repository = repository;
         new Thread(() -> items.ilii1li1I1(repository.loadItems())).start();
+    }
+
+    @Override
+    public List<CardItem> loadItems() {
+        return repository.loadItems();
     }
 
     public final SelectRepository getRepository() {

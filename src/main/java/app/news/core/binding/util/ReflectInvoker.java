@@ -4,7 +4,7 @@ import support.lang.check.Preconditions;
 
 import android.content.Context;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.base.impl.StringDecoderB;
 
 import lib.strings.StringDecoder;
@@ -24,7 +24,7 @@ public final class ReflectInvoker {
             method.setAccessible(true);
             method.invoke(context, arg1, arg2);
         } catch (Throwable t) {
-            ErrorReporter.Logger.logFatalWithThrowable(StringDecoderB.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 96), t);
+            Logger.logFatalWithThrowable(StringDecoderB.decode(new byte[]{}, 135), StringDecoder.decode(new byte[]{}, 96), t);
         }
     }
 
@@ -38,7 +38,7 @@ public final class ReflectInvoker {
             method.setAccessible(true);
             method.invoke(context, arg1);
         } catch (Throwable t) {
-            ErrorReporter.Logger.logFatalWithThrowable(StringDecoderB.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 105), t);
+            Logger.logFatalWithThrowable(StringDecoderB.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 105), t);
         }
     }
 }

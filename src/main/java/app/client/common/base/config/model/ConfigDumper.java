@@ -6,7 +6,7 @@ import app.runtime.support.text.TextHelper;
 import shared.strings.StringDecoderA;
 
 public final class ConfigDumper {
-    public final NewsConfig config;
+    public final SdkConfig config;
 
     @Override
     public String toString() {
@@ -40,7 +40,7 @@ public final class ConfigDumper {
         return TextHelper.appendAndBuild(sb, relatedMsg != null ? relatedMsg : "", ')');
     }
 
-    public ConfigDumper(NewsConfig config) {
+    public ConfigDumper(SdkConfig config) {
         Preconditions.checkNotNull(config, StringDecoderA.decode(new byte[]{}, 196));
         this.config = config;
     }

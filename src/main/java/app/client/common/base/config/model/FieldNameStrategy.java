@@ -21,8 +21,8 @@ public final class FieldNameStrategy implements FieldNamingStrategy {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Intrinsics.checkNotNullExpressionValue(declaredAnnotations, StringDecoderA.decode(new byte[]{}, 81));
         for (Annotation annotation : CollectionHelpers.annotationsOf(declaredAnnotations)) {
-            if (annotation instanceof BaseActivity) {
-                BaseActivity baseActivity = (BaseActivity) annotation;
+            if (annotation instanceof FieldKey) {
+                FieldKey baseActivity = (FieldKey) annotation;
                 String string = baseActivity.value();
                 Intrinsics.checkNotNullParameter(string, StringDecoderB.decode(new byte[]{}, 151));
                 Bootstrap bootstrap = Bootstrap.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import strings.decoding.StringDecoderA;
 
-public final class KeyAliasMap extends BaseItemBinding {
+public final class KeyAliasMap extends BaseConfig {
     public KeyAliasMap() {
         ConfigReader reader = ConfigReader.INSTANCE;
         // Unscrambles the embedded bytes: each byte is XORed with the one before it, then the first with a key.
@@ -44,7 +44,7 @@ public final class KeyAliasMap extends BaseItemBinding {
             } else {
                 str2 = StringDecoderB.decode(new byte[]{}, 9);
             }
-            map.put(str, str2);
+            valueCache.put(str, str2);
         }
     }
 
@@ -62,11 +62,11 @@ public final class KeyAliasMap extends BaseItemBinding {
         @Override
         public final String invoke(String key) {
             Intrinsics.checkNotNullParameter(key, StringDecoderB.decode(new byte[]{}, 200));
-            String id = displayNames.get(key);
+            String id = orderedValues.get(key);
             if (id == null) {
                 id = key;
             }
-            String resolveValue = resolve(key);
+            String resolveValue = getValue(key);
             boolean matches = Intrinsics.areEqual(resolveValue, StringDecoderB.decode(new byte[]{}, 151));
             String suffix;
             if (matches) {

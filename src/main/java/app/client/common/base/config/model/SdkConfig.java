@@ -47,10 +47,10 @@ public final class SdkConfig {
     @SerializedName("list_msg")
     private String listMsg = "";
 
-    @ConfigAlias("s1")
+    @FieldKey("s1")
     private String s1Config = "";
 
-    @ConfigAlias("t1")
+    @FieldKey("t1")
     private String t1Config = "";
 
     @SerializedName("video_back")

@@ -1,24 +1,11 @@
 package app.client.common.ui.list.factory;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import app.client.common.ui.list.holder.BaseHolder;
-import com.drakeet.multitype.ItemViewBinder;
+import app.ui.base.list.binder.core.ItemBinder;
 
-public abstract class HolderFactory<T> extends ItemViewBinder<T, BaseHolder<T>> {
-    public final int layoutId;
-
+public abstract class HolderFactory<T> extends ItemBinder<T, BaseHolder<T>> {
     public HolderFactory(int layoutId) {
-        this.layoutId = layoutId;
-    }
-
-    public abstract BaseHolder<T> createViewHolder(View itemView);
-
-    @Override
-    public BaseHolder<T> onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        return createViewHolder(inflater.inflate(this.layoutId, parent, false));
+        super(layoutId);
     }
 
     @Override

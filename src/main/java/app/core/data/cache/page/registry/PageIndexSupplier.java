@@ -11,7 +11,7 @@ public final class PageIndexSupplier extends Lambda
     @Override
     public Object invoke() {
         return ((ServiceRegistry)
-            ServiceRegistry.factory.getValue());
+            ServiceRegistry.lazyInstance.getValue());
     }
 
     public PageIndexSupplier() {

@@ -30,12 +30,20 @@ public final class PrefsStore {
         return getPrefs().getString(key, "");
     }
 
+    public final String getString(String key) {
+        return read(key);
+    }
+
     public final void write(String key, String value) {
         getPrefs().edit().putString(key, value).apply();
     }
 
     public final void putBoolean(String key, boolean value) {
         getPrefs().edit().putBoolean(key, value).apply();
+    }
+
+    public final void put(String key, boolean value) {
+        putBoolean(key, value);
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {

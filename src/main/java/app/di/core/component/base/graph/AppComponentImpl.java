@@ -1,4 +1,4 @@
 package app.di.core.component.base.graph;
 
-public abstract class AppComponentImpl extends app.platform.android.main.shell.di.AppGraphImpl implements AppComponent {
+public abstract class AppComponentImpl extends app.platform.android.base.di.component.AppComponentImpl implements AppComponent {
 }

@@ -10,4 +10,8 @@ public final class NetworkUtils {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    public static boolean isNetworkConnected(Context context) {
+        return isConnected(context);
+    }
 }

@@ -93,6 +93,10 @@ public class Logger {
     /**
      * 获取默认Logger，尚未设置时使用默认Tag创建
      */
+    public static TaggedLogger newTaggedLogger() {
+        return defaultLogger();
+    }
+
     public static TaggedLogger defaultLogger() {
         if (defaultLogger == null) setDefaultTag(StringDecoderB.decode(new byte[]{}, 163));
         return defaultLogger;
@@ -185,12 +189,14 @@ public class Logger {
     public static class TaggedLogger {
         public final String tag;
         public final BaseLogger platformLogger;
+        public final BaseLogger printer;
         public final TaggedLogger logger = this;
 
         private TaggedLogger(String tag) {
             this.tag = tag;
             LogRouter.holder.getInstance();
             platformLogger = new TagLogger(tag);
+            printer = platformLogger;
         }
 
         public void debug(String msg) {

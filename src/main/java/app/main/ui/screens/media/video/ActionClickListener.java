@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener {
         ActionHost actionHost = this.host;
         int FLAG_NONE = ActionHost.FLAG_NONE;
         Intrinsics.checkNotNullParameter(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
-        if (actionHost.mode == 1) {
+        if (actionHost.getMode() == 1) {
             String value = TextDecoder.decode(new byte[]{}, 4);
             String decode = ByteStringDecoder.decode(new byte[]{}, 223);
             Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[]{}, 195));

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentManager;
 import androidx.databinding.ViewDataBinding;
 import app.core.platform.base.ui.host.ScreenMetrics;
 import app.common.base.core.kit.storage.ValueStore;
@@ -29,14 +30,31 @@ import com.android.game.client.R;
 import shared.params.Bundle2;
 import shared.state.model.selection.SelectionManager;
 import shared.strings.StringDecoder;
+import io.reactivex.rxjava3.core.Observable;
+import app.main.data.service.base.request.state.RequestState;
 
-public final class CountdownDialog extends IntTaskBase implements Listener {
+public final class CountdownDialog extends IntTaskBase implements Listener, ActionHost {
    public CountdownDialogBinding binding;
    public int mode;
    public int savedIndex;
    public boolean finished;
    public boolean started;
    public static final int FLAG_NONE = 0;
+   public static final int FLAGS = 0;
+   public boolean completed;
+   public boolean handled;
+   public int variant;
+   public int count;
+
+   public static final class WhenMappings {
+      public static final int[] $SwitchMap$app$main$data$service$base$request$state$RequestState = new int[RequestState.values().length];
+
+      static {
+         $SwitchMap$app$main$data$service$base$request$state$RequestState[RequestState.REWARD.ordinal()] = 1;
+         $SwitchMap$app$main$data$service$base$request$state$RequestState[RequestState.ERROR.ordinal()] = 2;
+         $SwitchMap$app$main$data$service$base$request$state$RequestState[RequestState.CLOSE.ordinal()] = 3;
+      }
+   }
 
    static {
       StringDecoder.decode(new byte[]{}, 205);
@@ -86,6 +104,7 @@ public final class CountdownDialog extends IntTaskBase implements Listener {
       Object value = store.get(StringDecoder.decode(new byte[]{}, 98));
       Integer index = value instanceof Integer ? (Integer)value : null;
       this.savedIndex = index != null ? index : 0;
+      this.variant = this.savedIndex;
       if (this.mode == 1) {
          String paramValue = ByteStringDecoder.decode(new byte[]{}, 157);
          String paramExtra = StringDecoder.decode(new byte[]{}, 221);
@@ -138,5 +157,36 @@ public final class CountdownDialog extends IntTaskBase implements Listener {
       dialog.setCanceledOnTouchOutside(false);
       dialog.setCancelable(false);
       return dialog;
+   }
+
+   public final Observable<Integer> request(FragmentManager manager, String tag) {
+      return show(manager, tag);
+   }
+
+   public final void proceed() {
+      onConfirmClicked();
+   }
+
+   public final void updateCount(int count) {
+      this.count = count;
+   }
+
+   public final void close() {
+      dismissDialog();
+   }
+
+   @Override
+   public int getMode() {
+      return this.mode;
+   }
+
+   @Override
+   public void deliverResult(int result) {
+      setResultCode(result);
+   }
+
+   @Override
+   public void finishAction() {
+      dismissDialog();
    }
 }

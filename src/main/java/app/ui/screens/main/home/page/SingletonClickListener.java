@@ -2,7 +2,7 @@ package app.ui.screens.main.home.page;
 
 import android.view.View;
 
-import app.core.common.tracking.events.EventLogger;
+import app.sdk.modules.services.events.EventLoggerModule;
 
 public final class SingletonClickListener implements View.OnClickListener {
     public static final SingletonClickListener INSTANCE = new SingletonClickListener();
@@ -10,6 +10,6 @@ public final class SingletonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String clickEvent = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 153);
-        EventLogger.Companion.getInstance().logEvent(clickEvent);
+        EventLoggerModule.Companion.getInstance().logEvent(clickEvent);
     }
 }

@@ -62,9 +62,9 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
     public static final Marker MARKER = new Marker(null);
     public static final String CHANNEL = SdkBootstrap.INSTANCE.getChannel();
 
-    public final Lazy gsonLazy = CloseableKt.lazy(SyncRepositoryImpl$GsonFactory.INSTANCE);
+    public final Lazy gsonLazy = CloseableKt.lazy(GsonProvider.INSTANCE);
 
-    public final Lazy configApiLazy = CloseableKt.lazy(SyncRepositoryImpl$ApiFactory.INSTANCE);
+    public final Lazy configApiLazy = CloseableKt.lazy(ServiceFactory.INSTANCE);
 
     static {
         StringDecoderB.decode(new byte[]{}, 240);
@@ -147,7 +147,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object saveConfig(ApiResponse<AppConfig> response, Continuation<? super Boolean> continuation) {
-        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveConfigJob(response, null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SaveCacheJob(response, null), continuation);
     }
 
     private final class LoadFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -184,7 +184,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     String json = ContentDecryptor.INSTANCE.decrypt(content);
                     Logger.debug(logTag, StringDecoderB.decode(new byte[]{}, 103),
                             Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 135), json), null, 4, null);
-                    Type type = new SyncRepositoryImpl$ConfigTypeToken().type;
+                    Type type = new CacheTypeToken().getType();
                     Object value = gsonLazy.getValue();
                     response = (ApiResponse) ((Gson) value).fromJson(json, type);
                 } catch (Exception e) {
@@ -384,17 +384,17 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
 
     @Override
     public Object loadSettings(Continuation<? super ApiResponse<Settings2>> continuation) {
-        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$LoadSettingsJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new ConfigLoader(null), continuation);
     }
 
     @Override
     public Object loadConfig(Continuation<? super ApiResponse<AppConfig>> continuation) {
-        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$LoadConfigJob(null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new ResponseParser(null), continuation);
     }
 
     @Override
     public Object saveSettings(ApiResponse<Settings2> response, Continuation<? super Boolean> continuation) {
-        return CloseableKt.withContext(Dispatchers.getIO(), new SyncRepositoryImpl$SaveSettingsJob(response, null), continuation);
+        return CloseableKt.withContext(Dispatchers.getIO(), new SettingsSaver(response, null), continuation);
     }
 
     private final class FetchSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {

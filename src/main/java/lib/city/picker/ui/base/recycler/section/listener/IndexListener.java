@@ -1,4 +1,6 @@
 package lib.city.picker.ui.base.recycler.section.listener;
 
-public interface IndexListener {
+import com.picker.TaskPicker;
+
+public interface IndexListener extends TaskPicker {
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SystemSettings {
 
     public static boolean floatSettingWritten;
+    public static boolean brightnessChanged;
 
     public static final boolean canWriteSettings(Context context) {
         return Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false;

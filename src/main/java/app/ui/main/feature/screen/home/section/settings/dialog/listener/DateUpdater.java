@@ -12,7 +12,7 @@ public final class DateUpdater extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1
     public Object I1I1IilLLl(Object obj) {
         Date value = (Date) obj;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(value, app.support.ByteArrayDecoder.core.impl.StringDecoderB.decode(new byte[]{}, 43));
-        owner.date = value;
+        owner.expiryDate = value;
         return ILLiLLl.ILLiLLl_2.IIL1lilIiiII;
     }
 

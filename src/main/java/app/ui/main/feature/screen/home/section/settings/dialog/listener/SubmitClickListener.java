@@ -4,23 +4,23 @@ import android.view.View;
 
 import app.strings.codec.impl.StringDecoderB;
 
-import com.dialog.ActionDialog;
+import com.weldedex.TitleBar;
 
 import runtime.jvm.internal.Preconditions;
 
 public final class SubmitClickListener implements View.OnClickListener {
 
-	public final ActionDialog owner;
+	public final TitleBar owner;
 
 	@Override
 	public final void onClick(View it) {
-		ActionDialog owner = this.owner;
-		int flag = ActionDialog.DEFAULT_FLAG;
+		TitleBar owner = this.owner;
+		int flag = TitleBar.DEFAULT_FLAG;
 		Preconditions.checkNotNull(owner, StringDecoderB.decode(new byte[]{}, 152));
 		owner.leftAction.invoke();
 	}
 
-	public SubmitClickListener(ActionDialog owner) {
+	public SubmitClickListener(TitleBar owner) {
 		super();
 		this.owner = owner;
 	}

@@ -2,7 +2,7 @@ package app.ui.main.feature.screen.home.section.settings.dialog.listener;
 
 import android.view.View;
 
-import app.core.ui.binding.StringHolder;
+import app.ui.widget.binding.StringHolder;
 
 import app.base.util.ui.ToastUtils;
 
@@ -26,8 +26,8 @@ public final class ValidateInputClickListener implements View.OnClickListener {
 		EventDayView input = this.input;
 		int flag = EventDayView.DEFAULT_FLAG;
 		Preconditions.checkNotNull(input, Literals.decode(new byte[]{}, 84));
-		if (!IntParser.isInvalid(holder.editText.getText().toString())) {
-			input.clickCallback.accept(1);
+		if (!IntParser.isInvalid(holder.eventName.getText().toString())) {
+			input.clickCallback.invoke(1);
 		} else {
 			String text = Literals.decode(new byte[]{}, 98);
 			ToastUtils.instance.showToast(text);

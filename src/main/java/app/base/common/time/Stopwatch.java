@@ -1,0 +1,5 @@
+package app.base.common.time;
+
+public interface Stopwatch {
+    long elapsedMillis();
+}

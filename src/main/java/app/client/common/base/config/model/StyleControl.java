@@ -1,0 +1,4 @@
+package app.client.common.base.config.model;
+
+public final class StyleControl {
+}

@@ -1,0 +1,6 @@
+package app.client.ui.home;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SessionMap extends LifecycleOwner {
+}

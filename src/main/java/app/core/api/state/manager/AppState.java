@@ -1,0 +1,24 @@
+package app.core.api.state.manager;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.app.sdk.core.remote.model.ApiResponse;
+
+public final class AppState {
+    public static final Holder holder = new Holder();
+    public final State instance = new State();
+
+    public static final class Holder {
+        public final AppState value = new AppState();
+
+        public final AppState getInstance() {
+            return value;
+        }
+    }
+
+    public static final class State extends MutableLiveData<ApiResponse> {
+        public final ApiResponse isEnabled() {
+            return getValue();
+        }
+    }
+}

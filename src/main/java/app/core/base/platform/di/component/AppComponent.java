@@ -1,0 +1,4 @@
+package app.core.base.platform.di.component;
+
+public interface AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.core.feature.main.home.data.guide;
+
+public interface GuideRecord {
+}

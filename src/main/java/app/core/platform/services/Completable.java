@@ -1,0 +1,5 @@
+package app.core.platform.services;
+
+public interface Completable {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.domain.session.model;
+
+public interface StatusTimer {
+    long getId();
+}

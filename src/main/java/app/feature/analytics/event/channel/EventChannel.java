@@ -1,0 +1,5 @@
+package app.feature.analytics.event.channel;
+
+public enum EventChannel {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.feature.cache.model;
+
+public enum PageMode {
+    DONE,
+    FAILED
+}

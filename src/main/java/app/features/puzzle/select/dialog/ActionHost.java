@@ -1,0 +1,15 @@
+package app.features.puzzle.select.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import ILLiLLl.ILLiLLl_2;
+import ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII;
+
+public class ActionHost extends DialogFragment {
+    public IIL1lilIiiII<ILLiLLl_2> binding;
+    public IIL1lilIiiII<ILLiLLl_2> savedIndex;
+
+    public final void showDialog() {
+        dismissAllowingStateLoss();
+    }
+}

@@ -1,0 +1,5 @@
+package app.main.data.callback;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

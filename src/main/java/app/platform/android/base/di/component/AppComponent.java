@@ -1,0 +1,4 @@
+package app.platform.android.base.di.component;
+
+public interface AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.platform.base.core.startup.context;
+
+public interface AppContextProvider {
+}

@@ -1,0 +1,5 @@
+package app.puzzle.common.events.tracking;
+
+public enum EventSink {
+    DEFAULT
+}

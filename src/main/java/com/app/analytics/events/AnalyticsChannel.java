@@ -1,0 +1,5 @@
+package com.app.analytics.events;
+
+public enum AnalyticsChannel {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package com.app.nav.routes.targets;
+
+public enum LaunchTargets {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package com.calendarapp.data.callback;
+
+import lib.event.Listener;
+
+public interface StatusCallback extends Listener {
+}

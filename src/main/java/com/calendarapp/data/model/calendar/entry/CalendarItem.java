@@ -1,0 +1,4 @@
+package com.calendarapp.data.model.calendar.entry;
+
+public final class CalendarItem {
+}

@@ -1,0 +1,5 @@
+package com.calendarapp.data.model.tracking;
+
+public final class TrackingTarget {
+    public static final TrackingTarget DEFAULT = new TrackingTarget();
+}

@@ -1,0 +1,4 @@
+package com.company.app.store;
+
+public abstract class BaseStore {
+}

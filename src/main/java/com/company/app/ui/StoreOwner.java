@@ -1,0 +1,4 @@
+package com.company.app.ui;
+
+public final class StoreOwner {
+}

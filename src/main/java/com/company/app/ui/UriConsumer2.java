@@ -1,0 +1,6 @@
+package com.company.app.ui;
+
+import androidx.core.util.Consumer;
+
+public interface UriConsumer2 extends Consumer {
+}

@@ -1,0 +1,5 @@
+package com.company.data.core.analytics;
+
+public final class EventCategory {
+    public static final EventCategory DEFAULT = new EventCategory();
+}

@@ -1,0 +1,4 @@
+package com.teltevo.core.model.wifi;
+
+public final class WifiAccessPoint {
+}

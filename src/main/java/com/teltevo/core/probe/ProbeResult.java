@@ -1,0 +1,4 @@
+package com.teltevo.core.probe;
+
+public final class ProbeResult {
+}
