@@ -36,5 +36,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.core.feature.stats.databinding.StatsBinderMapper");
         addMapper("bradeZo.app.module.databinding.CaptureBinderMapper");
         addMapper("com.app.feature.select.SelectBinderMapper");
+        addMapper("app.main.module.databinding.SummaryBinderMapper");
+        addMapper("app.monitor.feature.databinding.TrafficBinderMapper");
+        addMapper("app.core.data.binding.generated.PlayerBinderMapper");
     }
 }

@@ -1,7 +1,7 @@
 package com.valnotor;
 
-import app.data.local.store.kv.dao.KvDao;
-import app.data.local.store.kv.dao.KvDao_Impl;
+import app.data.store.local.cache.tasks.EntryStore;
+import app.data.store.local.cache.tasks.RecordDao;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class onsx_Impl extends onsx {
-    private volatile KvDao _kvDao;
+    private volatile EntryStore _kvDao;
 
     @Override
     public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(final androidx.room.DatabaseConfiguration configuration) {
@@ -127,18 +127,18 @@ public final class onsx_Impl extends onsx {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(KvDao.class, Collections.emptyList());
+        _typeConvertersMap.put(EntryStore.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public KvDao kvDao() {
+    public EntryStore kvDao() {
         if (_kvDao != null) {
             return _kvDao;
         } else {
             synchronized(this) {
                 if(_kvDao == null) {
-                    _kvDao = new KvDao_Impl(this);
+                    _kvDao = new RecordDao(this);
                 }
                 return _kvDao;
             }

@@ -37,4 +37,12 @@ public final class TitleBar extends com.titlebar.TitleBar {
         }
         titleBar.setClickListeners(left, right);
     }
+
+    public static void setIconColor(TitleBar titleBar, int color, boolean isColorInt, int mask) {
+        applyIconColor(titleBar, color, isColorInt, mask);
+    }
+
+    public static void setOnBackClick(TitleBar titleBar, Function0<Unit> left, Function0<Unit> right, int mask) {
+        setBackAction(titleBar, left, right, mask);
+    }
 }

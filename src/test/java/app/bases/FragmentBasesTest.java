@@ -54,7 +54,8 @@ public class FragmentBasesTest {
                 new app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment(),
                 new app.core.main.ui.list.selection.batch.AnimationDemoFragment(),
                 new app.client.core.ui.file.load.download.CacheCleanFragment(),
-                new app.client.ui.screens.list.view.callbacks.ListFragment());
+                new app.client.ui.screens.list.view.callbacks.ListFragment(),
+                new app.feature.storage.cache.settings.AssetListFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             shadowOf(Looper.getMainLooper()).idle();

@@ -90,6 +90,33 @@ public final class BasesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.view_event_day) {
             return new app.ui.widget.binding.StringHolder(component, view);
         }
+        if (layoutId == R.layout.item_task) {
+            return new app.main.feature.databinding.ItemTaskBinding(component, view);
+        }
+        if (layoutId == R.layout.item_percent) {
+            return new app.module.main.databinding.PercentBinding(component, view);
+        }
+        if (layoutId == R.layout.item_date_summary) {
+            return new app.module.main.databinding.ActionHost(component, view);
+        }
+        if (layoutId == R.layout.item_record) {
+            return new com.app.ui.databinding.ItemRecordBinding(component, view);
+        }
+        if (layoutId == R.layout.item_photo) {
+            return new app.client.main.databinding.PhotoLayoutViews(component, view);
+        }
+        if (layoutId == R.layout.item_score) {
+            return new app.ui.main.databinding.BaseItemBinding(component, view);
+        }
+        if (layoutId == R.layout.item_text_row) {
+            return new app.ui.main.databinding.TextRowBinding(component, view);
+        }
+        if (layoutId == R.layout.item_media_row) {
+            return new app.ui.main.databinding.ActionHost(component, view);
+        }
+        if (layoutId == R.layout.vyk) {
+            return new app.ui.brightness.databinding.BrightnessBinding(component, view);
+        }
         return null;
     }
 

@@ -8,10 +8,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BannerLayoutViews extends ViewDataBinding {
     public final ImageView image;
     public final ImageView thumbnail;
+    public final ImageView placeholder;
 
     public BannerLayoutViews(Object bindingComponent, View view, int localFieldCount, ImageView image, ImageView thumbnail) {
         super(bindingComponent, view, localFieldCount);
         this.image = image;
         this.thumbnail = thumbnail;
+        this.placeholder = thumbnail;
     }
 }

@@ -5,6 +5,7 @@ import lib.codec.ByteDecoder;
 public final class DateUtils {
 
     public static final DateUtils NONE = null;
+    public static final DateUtils INSTANCE = new DateUtils();
 
     // The decoded values are not used.
     static {

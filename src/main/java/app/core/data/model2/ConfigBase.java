@@ -64,6 +64,10 @@ public class ConfigBase implements Parcelable {
         return this.tier;
     }
 
+    public final int getKey() {
+        return this.tier;
+    }
+
     public final void setLastUpdate(long j) {
         this.lastUpdate = j;
     }

@@ -23,6 +23,9 @@ import com.app.common.navigation.UrlNavigator;
 import com.sdk.base.core.config.ConfigReader;
 import app.util.events.support.EventHelpers;
 import app.util.text.codec.strings.StringDecoder;
+import com.company.app.ui.PlaybackCompletionListener;
+import com.company.app.ui.VideoErrorListener;
+import com.company.app.ui.VideoPreparedListener;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

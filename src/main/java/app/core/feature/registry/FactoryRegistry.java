@@ -4,5 +4,5 @@ import java.util.LinkedHashMap;
 
 public final class FactoryRegistry {
     public static final FactoryRegistry INSTANCE = null;
-    public static final LinkedHashMap<String, app.core.feature.factories.Factory> entries = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, app.routing.core.handler.RouteHandler> entries = new LinkedHashMap<>();
 }

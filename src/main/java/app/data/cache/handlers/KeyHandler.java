@@ -26,7 +26,7 @@ public final class KeyHandler extends RouteHandler {
         boolean cacheable = request.body.cacheable();
         // The key is only built and null-checked; it is not used further.
         CacheKey cacheKey = new CacheKey(url, request.body.tag(), cacheable);
-        CalendarActivity.Companion companion = CalendarActivity.Companion;
+        CalendarActivity.Placeholder companion = CalendarActivity.PLACEHOLDER;
         Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[0], 240));
         return new CalendarActivity();
     }

@@ -25,6 +25,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CloseableKt {
+    public static Object await(io.reactivex.rxjava3.core.Single single, Continuation continuation) {
+        kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cont.initCancellability();
+        io.reactivex.rxjava3.disposables.Disposable disposable = single.subscribe(
+                value -> cont.resumeWith(value), error -> cont.resumeWith(ResultKt.createFailure((Throwable) error)));
+        cont.invokeOnCancellation(new kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Throwable cause) {
+                disposable.dispose();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return cont.getResult();
+    }
+
     public static <L> L lazy(Function0 initializer) {
         return (L) new SynchronizedLazy(LazyKt.lazy(initializer));
     }

@@ -17,6 +17,8 @@ public abstract class BrightnessBindingBase extends ViewDataBinding {
 
     public final TextView summaryText;
 
+    public final TextView titleText;
+
     public BrightnessBindingBase(Object dependencyRef, View rootView, int
             resId,
                                     ConstraintLayout rootLayout, TextView captionText, ImageView iconView, TextView summaryText) {
@@ -26,6 +28,7 @@ public abstract class BrightnessBindingBase extends ViewDataBinding {
         this.captionText = captionText;
         this.iconView = iconView;
         this.summaryText = summaryText;
+        this.titleText = summaryText;
 
     }
 

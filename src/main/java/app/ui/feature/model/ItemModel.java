@@ -1,4 +1,5 @@
 package app.ui.feature.model;
 
 public class ItemModel {
+    public long expiresAt;
 }

@@ -17,7 +17,7 @@ import com.android.xctskk.iyfctsoptic.R;
 import app.ui.brightness.databinding.BrightnessBindingBase;
 import app.core.data.model2.ConfigBase;
 import app.core.feature.module.impl.alert.data.model.item.AlertItem;
-import app.core.model.registry.apps.AppRegistry;
+import app.core.data.cache.store.AppRegistry;
 import app.main.feature.ads.launcher.PermissionGuide;
 import app.core.ui.recycler.adapter.BindingAdapter;
 import app.core.common.base.OnItemClickListener;
@@ -32,7 +32,7 @@ public final class ImageCardAdapter extends BindingAdapter<ConfigBase> {
         public void bind(Object item) {
             ConfigBase config = (ConfigBase) item;
             PermissionGuide guide = AppRegistry.Companion.getInstance()
-                      .lookup(config.getTier());
+                      .getGuide(config.getTier());
             if (guide == null) {
                 if (config instanceof AlertItem) {
                     ImageView alert = ((BrightnessBindingBase) viewBinding).iconView;
@@ -51,10 +51,10 @@ public final class ImageCardAdapter extends BindingAdapter<ConfigBase> {
                 int priority2 = config.priority;
                 iconView.setImageResource(priority2);
                 TextView titleText = ((BrightnessBindingBase) viewBinding).titleText;
-                titleText.setText(guide.getInfo().title);
+                titleText.setText(guide.getSettings().title);
                 TextView captionText = ((BrightnessBindingBase) viewBinding).captionText;
-                captionText.setText(guide.getInfo().description);
-                String detail = guide.getInfo().detail;
+                captionText.setText(guide.getSettings().description);
+                String detail = guide.getSettings().album;
             }
         }
 

@@ -73,7 +73,7 @@ public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
             textView = ((ActionHost)this.binding).captionText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 198));
             textView.setText(guide.getSettings().caption);
-            String detail = guide.getSettings().detail;
+            String detail = guide.getSettings().album;
          }
 
          if (this.getLayoutPosition() == 1) {

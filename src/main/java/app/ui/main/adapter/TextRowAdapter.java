@@ -66,7 +66,7 @@ public final class TextRowAdapter extends BindingAdapter<ConfigBase> {
             TextView textView = ((app.ui.main.databinding.TextRowBinding) this.binding).iconView;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 91));
             textView.setText(guide.getSettings().title);
-            String detail = guide.getSettings().detail;
+            String detail = guide.getSettings().album;
          }
 
       }

@@ -93,11 +93,11 @@ public final class PhotoAdapter extends BindingAdapter<Endpoint> {
                 placeholder.setVisibility(View.VISIBLE);
 
                 RequestBuilder request = Glide.with(binding.image)
-                        .ILLiLLl()
+                        .asDrawable()
                         .load(item.path)
                         .apply(transform)
-                        .IllLL1II1ll1(R.drawable.img_default)
-                        .Ii1Ll11iiLIi(R.drawable.img_default);
+                        .placeholder(R.drawable.img_default)
+                        .error(R.drawable.img_default);
                 request.into(binding.image);
             }
 

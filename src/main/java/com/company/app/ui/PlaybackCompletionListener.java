@@ -5,7 +5,8 @@ import android.media.MediaPlayer;
 import app.common.text.encoding.bytes.ByteStringDecoder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.ui.common.base.mvvm.BaseFragment;
-import app.main.databinding.layout.views.OpenSettingsAction;
+import app.core.data.binding.generated.OpenSettingsAction;
+import app.core.feature.player.VideoHost;
 
 import corelib.jvm.checks.NullChecks;
 
@@ -19,7 +20,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mp) {
         BaseFragment fragment = owner;
-        VideoHost.Companion companion = VideoHost.companion;
+        VideoHost.Companion companion = VideoHost.Companion;
         NullChecks.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 165));
 
         Logger.logInfoPair(ByteStringDecoder.decode(new byte[]{}, 147), ByteStringDecoder.decode(new byte[]{}, 61));

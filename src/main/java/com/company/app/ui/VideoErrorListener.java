@@ -3,7 +3,8 @@ package com.company.app.ui;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import com.company.views.databinding.app.OpenSettingsAction;
+import app.core.data.binding.generated.OpenSettingsAction;
+import app.core.feature.player.VideoHost;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import com.toolkit.text.codec.strings.StringCipher;
 
@@ -15,14 +16,14 @@ import lib.text.StringDecoder;
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final VideoActivity videoHost;
+    public final VideoHost videoHost;
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         Intrinsics.checkNotNullParameter(videoHost, StringDecoder.decode(new byte[]{}, 125));
-        VideoActivity host = videoHost;
+        VideoHost host = videoHost;
         // Fallback video Uri built from the package name
-        String url = StringCipher.decode(new byte[]{}, 77) + host.Ii1l11Ill()
+        String url = StringCipher.decode(new byte[]{}, 77) + host.requireActivity()
                 .getPackageName() + "";
         // Play the fallback video
         OpenSettingsAction activityVideoBinding = (OpenSettingsAction) videoHost.getBinding();
@@ -34,7 +35,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         return false;
     }
 
-    public VideoErrorListener(VideoActivity videoHost) {
+    public VideoErrorListener(VideoHost videoHost) {
         super();
         this.videoHost = videoHost;
     }

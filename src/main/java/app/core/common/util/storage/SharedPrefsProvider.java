@@ -2,7 +2,7 @@ package app.core.common.util.storage;
 
 import android.app.Application;
 
-import app.core.common.base.BackClickListener;
+import core.base.app.module.tools.env.AppEnv;
 import app.text.codec.strings.internal.StringDecoderB;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class SharedPrefsProvider extends Lambda implements Function0 {
 
 	@Override
 	public Object invoke() {
-		Application application = BackClickListener.application;
+		Application application = AppEnv.app;
 		return application.getSharedPreferences(StringDecoderB.decode(new byte[]{}, 209), 0);
 	}
 

@@ -91,7 +91,7 @@ public final class SharedPrefsStore implements KeyValueStore {
 			String spidColor = StringDecoderB.decode(new byte[]{}, 248);
 			StringBuilder builder = new StringBuilder()
 					.append(StringDecoderB.decode(new byte[]{}, 106)).append(value);
-			BaseLogger.logWithHost(actionHost, spidColor,
+			BaseLogger.logErrorDefault(actionHost, spidColor,
 					MessageDecoder.decode(new byte[]{}, 217, builder), null, 4, null);
 		}
 	}

@@ -18,7 +18,7 @@ public final class IoDispatcher extends Lambda implements Function0 {
         EmptyPageSource pageSource = new EmptyPageSource();
         FallbackNameProvider nameProvider = new FallbackNameProvider();
         app.core.feature.logging.LogTags logTags = app.core.feature.logging.LogTags.INSTANCE;
-        app.data.store.local.log.impl.LogFactory.TaggedLogger taggedLogger = app.data.store.local.log.impl.LogFactory.create(Intrinsics.stringPlus(app.core.feature.logging.LogTags.PREFIX,
+        app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger taggedLogger = app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.getLogger(Intrinsics.stringPlus(app.core.feature.logging.LogTags.PREFIX,
                 app.security.strings.codec.runtime.StringDecoderB.decode(new byte[]{}, 64)));
         Intrinsics.checkNotNullExpressionValue(taggedLogger, StringDecoder.decode(new byte[]{}, 245));
         return new PageLoader(pageSource, nameProvider, taggedLogger);

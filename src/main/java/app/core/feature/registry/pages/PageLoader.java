@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 
 import app.feature.main.recents.CloseableKt;
-import app.data.store.local.counters.model.ModelLoader;
-import app.data.store.local.counters.model.KvEntry;
+import app.data.local.db.kv.store.ModelLoader;
+import app.data.store.local.cache.tasks.PutIntTask;
 import app.security.strings.codec.runtime.StringDecoderB;
 
 import codec.strings.StringDecoder;
@@ -41,7 +41,7 @@ public final class PageLoader {
     public interface PageSource {
     }
 
-    public PageLoader(PageSource pageSource, NameProvider nameProvider, app.data.store.local.log.impl.LogFactory.TaggedLogger taggedLogger) {
+    public PageLoader(PageSource pageSource, NameProvider nameProvider, app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger taggedLogger) {
         Intrinsics.checkNotNullParameter(pageSource, StringDecoder.decode(new byte[]{}, 243));
         Intrinsics.checkNotNullParameter(nameProvider, StringDecoder.decode(new byte[]{}, 220));
         Intrinsics.checkNotNullParameter(taggedLogger, StringDecoderB.decode(new byte[]{}, 172));
@@ -102,7 +102,7 @@ public final class PageLoader {
             if (reset) {
                 integer = new Integer(0);
             } else {
-                Single query = ModelLoader.INSTANCE.getStore().getInt(name, 0);
+                Single query = ModelLoader.INSTANCE.accessor().getInt(name, 0);
                 state.name = name;
                 state.label = 1;
                 result = CloseableKt.await(query, state);
@@ -112,13 +112,13 @@ public final class PageLoader {
                 integer = (Integer) result;
             }
         }
-        ModelLoader.Store store = ModelLoader.INSTANCE.getStore();
+        ModelLoader.KvAccessor store = ModelLoader.INSTANCE.accessor();
         int nextCount = integer.intValue() + 1;
         Objects.requireNonNull(store);
         Intrinsics.checkNotNullParameter(name, StringDecoderB.decode(new byte[]{}, 99));
-        KvEntry entry = new KvEntry(name, nextCount);
+        PutIntTask entry = new PutIntTask(name, nextCount);
         Single insert = Single.fromCallable(entry)
-                .subscribeOn(store.saveOperation());
+                .subscribeOn(store.scheduler());
         Intrinsics.checkNotNullExpressionValue(insert, StringDecoderB.decode(new byte[]{}, 231));
         state.name = null;
         state.label = 2;

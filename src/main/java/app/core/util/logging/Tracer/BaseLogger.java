@@ -143,4 +143,8 @@ public class BaseLogger {
         Preconditions.checkParameter(message, StringDecoderA.decode(new byte[]{}, 121));
         LogRouter.holder.getInstance().write(6, this.getTag(), tag + "," + message, throwable);
     }
+
+    public void info(String tag, String message, Throwable throwable) {
+        logInfo(tag, message, throwable);
+    }
 }

@@ -3,7 +3,6 @@ package app.feature.main.common.action;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.core.model.common.Callback;
 import app.core.data.model.request.keys.KeyedValue;
-import app.events.core.model.action.data.key.ActionKey;
 import app.strings.codec.bytes.impl.ByteStringDecoder;
 
 import codec.text.TextDecoder;
@@ -22,7 +21,7 @@ public final class ActionDispatcher<T> implements Callback {
         KeyedValue action = (KeyedValue) event;
         Logger.TaggedLogger logger = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 59));
         logger.warn(TextDecoder.decode(new byte[]{}, 132) + action + "]");
-        Objects.requireNonNull((ActionKey) action.key);
+        Objects.requireNonNull(ActionCounter.INSTANCE);
         ActionCounter.count = 0;
         Logger.TaggedLogger logger2 = Logger.getLogger(ByteStringDecoder.decode(new byte[]{}, 59));
         logger2.warn(TextDecoder.decode(new byte[]{}, 123) + ActionCounter.count + "]");

@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import runtime.jvm.functions.ActionHandler;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityGroupCallback extends Lambda implements Function1 {
+public final class ActivityGroupCallback extends Lambda implements ActionHandler {
     public final LifecycleOwner spec;
     public final GoldView goldView;
 

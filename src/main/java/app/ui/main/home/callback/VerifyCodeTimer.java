@@ -15,7 +15,7 @@ public final class VerifyCodeTimer extends CountDownTimer {
     public void onFinish() {
         TaggedLogger logger = VerifyCodeButton.taggedLogger(this.owner);
         String message = StringDecoder.decode(new byte[]{}, 21);
-        logger.platformLogger.error("", message, null);
+        logger.platformLogger.logError("", message, null);
         // Hide the countdown and show the resend view again
         this.owner.countdownText.setVisibility(8);
         this.owner.resendView.setVisibility(0);

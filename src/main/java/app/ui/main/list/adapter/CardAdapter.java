@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.guide.app.R;
 
-import app.core.util.text.format.display.TextFormatter;
+import app.feature.base.common.util.helper.FileUtils;
 import app.ui.base.recycler.binding.BindingAdapter;
 import app.core.common.base.OnItemClickListener;
-import app.ui.data.entry.NameValue;
+import app.core.model.common.NameValue;
 import app.core.main.startup.ViewClicksKt;
 import app.ui.main.databinding.OpenSettingsAction;
 import app.core.data.model2.ListenerBinding;
@@ -37,7 +37,7 @@ public final class CardAdapter
             ((OpenSettingsAction) this.binding).iconView.setImageDrawable(listenerBinding2.source.icon);
             ((OpenSettingsAction) this.binding).titleView.setText(listenerBinding2.source.title);
 
-            NameValue nameValue = listenerBinding2.source.name;
+            NameValue nameValue = listenerBinding2.source.header;
             String str = "";
             if (nameValue != null) {
                 String str2 = nameValue.value;
@@ -58,8 +58,8 @@ public final class CardAdapter
                 view2.setVisibility(8);
             }
             TextView textView = ((OpenSettingsAction) this.binding).descView;
-            TextFormatter formatter = TextFormatter.INSTANCE;
-            textView.setText(TextFormatter.format(listenerBinding2.source.detail));
+            FileUtils formatter = FileUtils.INSTANCE;
+            textView.setText(FileUtils.formatFileSize(listenerBinding2.source.timestamp));
         }
 
         @Override

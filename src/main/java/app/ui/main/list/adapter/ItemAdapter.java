@@ -67,7 +67,7 @@ public final class ItemAdapter extends BaseBindingAdapter<ItemModel> {
             imageView.setImageResource(iconRes);
             itemBinding.titleView.setText(permissionGuide.getSettings().title);
             itemBinding.subtitleView.setText(permissionGuide.getSettings().subtitle);
-            itemBinding.hintView.setText(permissionGuide.getSettings().hint);
+            itemBinding.hintView.setText(permissionGuide.getSettings().caption);
         }
 
         @Override

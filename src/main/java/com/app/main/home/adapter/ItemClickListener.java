@@ -2,14 +2,14 @@ package com.app.main.home.adapter;
 
 import android.view.View;
 
-import com.app.main.home.model.ListItem;
+import app.ui.feature.events.model.NamedItems;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final ListAdapter adapter;
     public final ListAdapter.ItemHolder viewHolder;
-    public final ListItem item;
+    public final NamedItems item;
 
-    public ItemClickListener(ListAdapter listAdapter, ListAdapter.ItemHolder itemHolder, ListItem item) {
+    public ItemClickListener(ListAdapter listAdapter, ListAdapter.ItemHolder itemHolder, NamedItems item) {
         this.adapter = listAdapter;
         this.viewHolder = itemHolder;
         this.item = item;

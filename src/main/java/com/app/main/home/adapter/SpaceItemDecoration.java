@@ -49,7 +49,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNull(state, StringDecoder.decode(new byte[]{}, 134));
         GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.spanCount;
+            int spanCount = layoutManager.getSpanCount();
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
             int position = (holder != null) ? holder.getLayoutPosition() : -1;
             int column = position % spanCount;

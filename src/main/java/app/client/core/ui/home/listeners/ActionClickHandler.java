@@ -11,14 +11,14 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.util.text.codec.strings.StringDecoderB;
 
 import com.android.xctskk.iyfctsoptic.R;
-import com.vallatia.prvy;
+import com.vallatia.VideoTabActivity;
 
 import common.strings.TextDecoder;
 
 public final class ActionClickHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
-    public final prvy activity;
+    public final VideoTabActivity activity;
 
-    public ActionClickHandler(prvy prvy) {
+    public ActionClickHandler(VideoTabActivity prvy) {
         super(1);
         this.activity = prvy;
     }
@@ -29,12 +29,12 @@ public final class ActionClickHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11
         String message = TextDecoder.decode(new byte[0], 124);
         ilii1li1I1_2.Ill1lliLi11(message, StringDecoderB.decode(new byte[0], 144));
         EventLoggerModule.Companion.getInstance().logMessage(message);
-        prvy activity = this.activity;
+        VideoTabActivity activity = this.activity;
         String string = activity.getString(R.string.sxm);
         ilii1li1I1_2.i1iliL11i(string, TextDecoder.decode(new byte[0], 93));
         String string2 = this.activity.getString(R.string.e26);
         ilii1li1I1_2.i1iliL11i(string2, TextDecoder.decode(new byte[0], 248));
-        prvy.start(activity, string, string2);
+        VideoTabActivity.start(activity, string, string2);
         return ILLiLLl_2.IIL1lilIiiII;
     }
 }

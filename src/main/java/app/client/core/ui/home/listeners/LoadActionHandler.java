@@ -11,14 +11,14 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.core.ui.dialog.prompt.IntentLauncher;
 import app.util.text.codec.strings.StringDecoderB;
 
-import com.vallatia.prvy;
+import com.vallatia.VideoTabActivity;
 
 import common.strings.TextDecoder;
 
 public final class LoadActionHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
-    public final prvy activity;
+    public final VideoTabActivity activity;
 
-    public LoadActionHandler(prvy prvy) {
+    public LoadActionHandler(VideoTabActivity prvy) {
         super(1);
         this.activity = prvy;
     }
@@ -32,10 +32,10 @@ public final class LoadActionHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11i
         String message2 = TextDecoder.decode(new byte[0], 118);
         ilii1li1I1_2.Ill1lliLi11(message2, StringDecoderB.decode(new byte[0], 144));
         EventLoggerModule.Companion.getInstance().logMessage(message2);
-        prvy activity = this.activity;
+        VideoTabActivity activity = this.activity;
         String url = StringDecoderB.decode(new byte[0], 21);
         TabSetupTask tabSetupTask = new TabSetupTask(this);
-        int requestCode = prvy.requestCode;
+        int requestCode = VideoTabActivity.$stable;
         IntentLauncher.INSTANCE.loadUrl(activity, url, new StateChangeHandler<>(tabSetupTask));
         return ILLiLLl_2.IIL1lilIiiII;
     }

@@ -8,7 +8,7 @@ import ILLiLLl.i11IILLiILLLl.i1iliL11i;
 
 import app.util.text.codec.strings.StringDecoderB;
 
-import com.vallatia.prvy;
+import com.vallatia.VideoTabActivity;
 
 import common.strings.TextDecoder;
 
@@ -16,9 +16,9 @@ import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
 import com.bumptech.glide.RequestManager;
 
 public final class SaveActionCoroutine extends bradeZo_2 implements ILLIIIllL_2 {
-    public final prvy activity;
+    public final VideoTabActivity activity;
 
-    public SaveActionCoroutine(prvy prvy, i1iliL11i continuation) {
+    public SaveActionCoroutine(VideoTabActivity prvy, i1iliL11i continuation) {
         super(2, continuation);
         this.activity = prvy;
     }
@@ -40,14 +40,14 @@ public final class SaveActionCoroutine extends bradeZo_2 implements ILLIIIllL_2 
     @Override
     public final Object IlllililL(Object obj) {
         Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
-        prvy activity = this.activity;
+        VideoTabActivity activity = this.activity;
         RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
         String str = this.activity.title;
         if (str == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(TextDecoder.decode(new byte[0], 67));
             throw null;
         } else {
-            requestManager.load(str).into(prvy.requireBinding(this.activity).imageView);
+            requestManager.load(str).into(VideoTabActivity.access$getBinding$p(this.activity).image);
             return ILLiLLl_2.IIL1lilIiiII;
         }
     }

@@ -4,11 +4,19 @@ import android.app.Application;
 
 import androidx.room.RoomDatabase;
 
-import app.data.local.db.core.context.AppContextHolder;
-import app.data.local.db.core.context.AppContextProvider;
-import app.data.local.db.core.di.ServiceLocator;
+import app.data.store.local.cache.tasks.CacheEntry;
+import app.data.store.local.cache.tasks.CreateEntryTask;
+import app.data.store.local.cache.tasks.EntryStore;
+import app.data.store.local.cache.tasks.FlagLookupTask;
+import app.data.store.local.cache.tasks.GetEntryTask;
+import app.data.store.local.cache.tasks.IntLookupTask;
+import app.data.store.local.cache.tasks.SetFlagTask;
+import app.data.store.local.cache.tasks.ValueFetcher;
 import app.util.kotlin.compat.KotlinHelpers;
 
+import com.toolkit.lib.android.app.context.AppHolder;
+import com.toolkit.lib.android.app.context.AppHolderImpl;
+import com.toolkit.lib.android.app.runtime.Toolkit;
 import com.valnotor.onsx;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -35,8 +43,8 @@ public final class ModelLoader {
     public static final ModelLoader INSTANCE = new ModelLoader();
 
     public static final Lazy databaseProvider = KotlinHelpers.lazy(() -> {
-        AppContextProvider contextProvider = ServiceLocator.contextProvider;
-        Application application = ((AppContextHolder) contextProvider).applicationRef
+        AppHolder contextProvider = Toolkit.appHolder;
+        Application application = ((AppHolderImpl) contextProvider).applicationRef
                 .get();
         RoomDatabase.Builder builder = i11LLIliL11.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IlL111I11iiIl(application,
                 onsx.class, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 64));
@@ -70,11 +78,11 @@ public final class ModelLoader {
     /*
      * Создание новой записи.
      */
-    public final BaseTask createEntry(String key, int value) {
-        BaseTask task = new BaseTask(key, null, 0, 0L, 0L, 0L, 62);
+    public final CacheEntry createEntry(String key, int value) {
+        CacheEntry task = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
 
         long now = System.currentTimeMillis();
-        task.intValue = value;
+        task.value = value;
         task.createdAt = now;
         task.updatedAt = now;
 
@@ -85,11 +93,11 @@ public final class ModelLoader {
     /*
      * Создание строковой записи.
      */
-    public final BaseTask createStringEntry(String key, String value) {
-        BaseTask task = new BaseTask(key, null, 0, 0L, 0L, 0L, 62);
+    public final CacheEntry createStringEntry(String key, String value) {
+        CacheEntry task = new CacheEntry(key, null, 0, 0L, 0L, 0L, 62);
 
         long now = System.currentTimeMillis();
-        task.textValue = value;
+        task.data = value;
         task.createdAt = now;
         task.updatedAt = now;
 
@@ -110,7 +118,7 @@ public final class ModelLoader {
     /*
      * Получение объекта записи по ключу.
      */
-    public final BaseTask findEntry(String key) {
+    public final CacheEntry findEntry(String key) {
         return entryStore().find(key);
     }
 
@@ -119,8 +127,8 @@ public final class ModelLoader {
      * Возвращает пустую строку, если запись отсутствует или не содержит значения.
      */
     public final String getString(String key) {
-        BaseTask entry = entryStore().find(key);
-        String text = entry == null ? null : entry.textValue;
+        CacheEntry entry = entryStore().find(key);
+        String text = entry == null ? null : entry.data;
         return text != null ? text : "";
     }
 
@@ -136,9 +144,9 @@ public final class ModelLoader {
         /*
          * Асинхронный запрос записи по ключу и флагу.
          */
-        public final Single<BaseTask> setFlagTask(String key, boolean value) {
+        public final Single<CacheEntry> setFlagTask(String key, boolean value) {
             SetFlagTask task = new SetFlagTask(key, value);
-            Single single = new SingleFromCallable<>(task).iliiIiILIIii(scheduler()
+            Single single = new SingleFromCallable<>(task).subscribeOn(scheduler()
             );
             return single;
         }
@@ -148,7 +156,7 @@ public final class ModelLoader {
          */
         public final Single<String> stringValue(String key) {
             GetEntryTask task = new GetEntryTask(key);
-            Single single = new SingleFromCallable<>(task).iliiIiILIIii(scheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(scheduler());
             return single;
         }
 
@@ -157,8 +165,12 @@ public final class ModelLoader {
          */
         public final Single<Integer> intValue(String key, int defaultValue) {
             ValueFetcher task = new ValueFetcher(key, defaultValue);
-            Single single = new SingleFromCallable<>(task).iliiIiILIIii(scheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(scheduler());
             return single;
+        }
+
+        public final Single<Integer> getInt(String key, int defaultValue) {
+            return Single.fromCallable(new IntLookupTask(key, defaultValue)).subscribeOn(scheduler());
         }
 
         /*
@@ -173,8 +185,8 @@ public final class ModelLoader {
          * Флаговое значение по ключу.
          */
         public final Single<Boolean> flag(String key, boolean value) {
-            FlagValueTask task = new FlagValueTask(key, value);
-            Single single = new SingleFromCallable<>(task).iliiIiILIIii(scheduler()
+            FlagLookupTask task = new FlagLookupTask(key, value);
+            Single single = new SingleFromCallable<>(task).subscribeOn(scheduler()
             );
             return single;
         }
@@ -184,7 +196,7 @@ public final class ModelLoader {
          */
         public final Single<Long> longValue(String key, long value) {
             CreateEntryTask task = new CreateEntryTask(key, value);
-            Single single = new SingleFromCallable<>(task).iliiIiILIIii(scheduler());
+            Single single = new SingleFromCallable<>(task).subscribeOn(scheduler());
             return single;
         }
 

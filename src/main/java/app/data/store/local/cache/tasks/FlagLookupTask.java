@@ -1,5 +1,6 @@
 package app.data.store.local.cache.tasks;
 
+import app.data.local.db.kv.store.ModelLoader;
 import java.util.concurrent.Callable;
 
 // Reads a stored flag, falling back to the default when the key is absent.

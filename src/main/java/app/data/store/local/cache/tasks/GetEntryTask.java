@@ -1,5 +1,6 @@
 package app.data.store.local.cache.tasks;
 
+import app.data.local.db.kv.store.ModelLoader;
 import java.util.concurrent.Callable;
 
 public final class GetEntryTask implements Callable {
@@ -8,7 +9,7 @@ public final class GetEntryTask implements Callable {
     @Override
     public final Object call() {
         final String key = this.key;
-        return ModelLoader.INSTANCE.getEntry(key);
+        return ModelLoader.INSTANCE.findEntry(key);
     }
 
     public GetEntryTask(String key) {

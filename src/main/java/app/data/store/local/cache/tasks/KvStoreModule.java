@@ -2,8 +2,17 @@ package app.data.store.local.cache.tasks;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class KvStoreModule {
     public static final KvStoreModule INSTANCE = new KvStoreModule();
+    public static final KvStoreModule instance = INSTANCE;
+    public static final Lazy<Holder> storeLazy = LazyKt.lazy(Holder::new);
+
+    public static final class Holder {
+        public final KvStoreModule store = INSTANCE;
+    }
 
     public final String getString(String key) {
         String value = MMKV.defaultMMKV().decodeString(key);

@@ -1,5 +1,6 @@
 package app.data.store.local.cache.tasks;
 
+import app.data.local.db.kv.store.ModelLoader;
 import java.util.concurrent.Callable;
 
 public final class PutIntTask implements Callable {
@@ -10,7 +11,7 @@ public final class PutIntTask implements Callable {
     public final Object call() {
         final String key = this.key;
         final int value = this.value;
-        return ModelLoader.INSTANCE.putInt(key, value);
+        return ModelLoader.INSTANCE.createEntry(key, value);
     }
 
     public PutIntTask(String key, int value) {

@@ -42,10 +42,10 @@ public final class RecordDao extends EntryStore {
                 } else {
                     statement.bindString(2, _tmpData);
                 }
-                statement.bindLong(3, value.state);
-                statement.bindLong(4, value.value);
-                statement.bindLong(5, value.size);
-                statement.bindLong(6, value.timestamp);
+                statement.bindLong(3, value.value);
+                statement.bindLong(4, value.expiresAt);
+                statement.bindLong(5, value.createdAt);
+                statement.bindLong(6, value.updatedAt);
             }
         };
         new AtomicBoolean(false);
@@ -72,10 +72,10 @@ public final class RecordDao extends EntryStore {
                 } else {
                     statement.bindString(2, _tmpData);
                 }
-                statement.bindLong(3, value.state);
-                statement.bindLong(4, value.value);
-                statement.bindLong(5, value.size);
-                statement.bindLong(6, value.timestamp);
+                statement.bindLong(3, value.value);
+                statement.bindLong(4, value.expiresAt);
+                statement.bindLong(5, value.createdAt);
+                statement.bindLong(6, value.updatedAt);
                 // the key again, for the WHERE clause
                 final String _tmpKey_1;
                 _tmpKey_1 = value.key;
@@ -109,18 +109,7 @@ public final class RecordDao extends EntryStore {
         this.__db.beginTransaction();
         try {
             final EntityDeletionOrUpdateAdapter<CacheEntry> adapter = this.__updateAdapterOfCacheEntry;
-            // bind and execute on the adapter's shared statement, then hand it back
-            final SupportSQLiteStatement statement = adapter.acquire();
-            try {
-                adapter.bind(statement, entry);
-                statement.executeUpdateDelete();
-            } catch (Throwable e) {
-                adapter.release(statement);
-                throw e;
-            }
-            if (statement == adapter.stmt) {
-                adapter.lock.set(false);
-            }
+            adapter.handle(entry);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

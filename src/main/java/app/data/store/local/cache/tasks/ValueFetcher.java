@@ -1,5 +1,6 @@
 package app.data.store.local.cache.tasks;
 
+import app.data.local.db.kv.store.ModelLoader;
 import app.common.util.text.codec.StringDecoderB;
 import lib.text.StringDecoder;
 import runtime.jvm.internal.NullChecks;

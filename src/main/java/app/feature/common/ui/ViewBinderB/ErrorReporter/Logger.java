@@ -281,4 +281,20 @@ public class Logger {
         }
         return ret;
     }
+
+    public static Tagged withTag(String tag) {
+        return new Tagged(tag);
+    }
+
+    public static final class Tagged {
+        public final BaseLogger printer;
+
+        public Tagged(String tag) {
+            this.printer = new TagLogger(normalizeTag(tag));
+        }
+
+        public void error(String msg) {
+            printer.logError("", msg, null);
+        }
+    }
 }

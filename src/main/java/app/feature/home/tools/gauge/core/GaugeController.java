@@ -4,6 +4,15 @@ import java.math.BigDecimal;
 
 public final class GaugeController {
     public static final Holder holder = new Holder();
+    public float currentValue;
+
+    public final float getCurrentValue() {
+        return this.currentValue;
+    }
+
+    public final void advance(float delta) {
+        this.currentValue += delta;
+    }
 
     public final String formatValue(float value) {
         return new BigDecimal(Float.toString(value)).stripTrailingZeros().toPlainString();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
 
@@ -118,6 +119,10 @@ public abstract class DoNothingCallback extends iliiIiILIIii.i11IILLiILLLl.IIL1l
 
     public final FragmentActivity getHostActivity() {
         return requireActivity();
+    }
+
+    public final FragmentManager getFragmentStack() {
+        return getChildFragmentManager();
     }
 
     public final FragmentActivity requireHostActivity() {

@@ -1,4 +1,4 @@
 package app.platform.android.base.di.component;
 
-public abstract class AppComponentImpl extends app.platform.base.core.startup.context.DefaultAppContextProvider implements AppComponent {
+public abstract class AppComponentImpl extends app.base.core.common.di.component.AppComponentImpl implements AppComponent {
 }

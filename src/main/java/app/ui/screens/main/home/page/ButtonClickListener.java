@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.core.common.tracking.events.EventLogger;
 import app.core.feature.main.home.data.guide.GuideStore;
-import app.core.feature.main.settings.store.ClickTimeStore;
+import app.main.feature.home.tracking.click.ClickTracker;
 import app.encoding.params.factory.EventParamsFactory;
 import app.overlay.tooltip.popup.TooltipPopup;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         HomeFragment state = this.state;
         Function0 panel = this.panel;
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimeStore.getInstance().setLastClickTime(currentTimeMillis);
+        ClickTracker.getInstance().setLastClickTime(currentTimeMillis);
         TooltipPopup tooltipPopup = state.tooltipPopup;
         if (tooltipPopup != null) {
             tooltipPopup.dismiss();

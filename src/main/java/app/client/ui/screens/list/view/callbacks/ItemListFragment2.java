@@ -14,7 +14,7 @@ import app.ui.common.service.analytics.events.EventTracker;
 import app.ui.common.service.fragments.factory.FragmentProvider;
 import app.main.feature.ads.launcher.PermissionGuide;
 import app.ui.guide.databinding.ItemListBinding;
-import app.ui.guide.entity.GuideInfo;
+import app.core.data.model2.Message;
 import app.ui.guide.list.GuideAdapters;
 import app.client.feature.ui.home.AnimationViewModel;
 import app.ui.guide.screen.animation.AnimationViewModelFactory;
@@ -121,11 +121,11 @@ public final class ItemListFragment2 extends BaseFragment {
                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 71));
                 FragmentUtils.showFragment(fragmentStack, extraFragment, R.id.l86,
                         StringDecoderB.decode(new byte[]{}, 66));
-                GuideInfo info = ((AnimationViewModel) this.getViewModel()).getCurrentItem().getInfo();
+                Message info = ((AnimationViewModel) this.getViewModel()).getCurrentItem().getMessage();
                 HashMap<String, String> map = new HashMap<>();
                 map.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 108),
                         StringDecoderB.decode(new byte[]{}, 130));
-                map.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 185), info.label);
+                map.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 185), info.subtitle);
                 map.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 87),
                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 207));
                 String eventId = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 141);

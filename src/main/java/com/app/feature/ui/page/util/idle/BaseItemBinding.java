@@ -64,7 +64,7 @@ public final class BaseItemBinding {
             listeners.add(listener);
             Lifecycle lifecycle = listener.getObservedLifecycle();
             if (lifecycle != null) {
-                app.ui.screens.main.home.page.IIL1lilIiiII(new IdleLifecycleObserver());
+                lifecycle.addObserver(new IdleLifecycleObserver());
             }
         }
     }

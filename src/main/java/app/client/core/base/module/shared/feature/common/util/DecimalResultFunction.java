@@ -3,7 +3,7 @@ package app.client.core.base.module.shared.feature.common.util;
 import java.math.BigDecimal;
 import java.util.function.Function;
 
-import app.client.core.base.module.shared.feature.common.model.ListItem;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
 import kotlin.jvm.functions.Function1;
 
 public final class DecimalResultFunction implements Function {
@@ -17,6 +17,6 @@ public final class DecimalResultFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.delegate;
-        return (BigDecimal) function.invoke((ListItem) obj);
+        return (BigDecimal) function.invoke((Transaction) obj);
     }
 }

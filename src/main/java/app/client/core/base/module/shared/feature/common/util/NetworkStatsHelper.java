@@ -13,7 +13,7 @@ import app.base.platform.android.app.context.AppContextHolder;
 import app.base.platform.android.app.context.AppContextProvider;
 import app.base.platform.android.app.global.AppGlobals;
 import app.concurrent.task.internal.TaskScopes;
-import app.monitor.core.module.traffic.data.stats.network.model.TrafficListener;
+import app.feature.core.data.sources.shared.records.values.model.Snapshot;
 import app.shared.format.text.StringAppender;
 import app.shared.text.codec.strings.StringDecoder;
 import support.text.StringCipher;
@@ -30,7 +30,7 @@ public final class NetworkStatsHelper {
 
     public static final ConnectivityManager connectivityManager;
 
-    public static final ArrayList<TrafficListener> listeners;
+    public static final ArrayList<Snapshot> listeners;
     public static final CompletableJob sessionHandle;
     public static final CoroutineScope dispatcher;
 
@@ -102,6 +102,10 @@ public final class NetworkStatsHelper {
             result = StringCipher.decode(new byte[]{}, 244);
         }
         return result;
+    }
+
+    public final String format(long bytes) {
+        return formatBytes(bytes);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class SizeSpanApplier extends Ii1liiI1I1IlL_2 implements ILLIIIllL_
         int start = ((Number)p1).intValue();
         int end = ((Number)p2).intValue();
         // Size in dip; flag 33 is an exclusive-exclusive span
-        this.highlighter.spannable.setSpan(new AbsoluteSizeSpan(this.size, true), start, end, 33);
+        this.highlighter.text.setSpan(new AbsoluteSizeSpan(this.size, true), start, end, 33);
         return ILLiLLl_2.IIL1lilIiiII;
     }
 

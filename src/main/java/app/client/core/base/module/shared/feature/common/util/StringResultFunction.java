@@ -2,7 +2,7 @@ package app.client.core.base.module.shared.feature.common.util;
 
 import java.util.function.Function;
 
-import app.client.core.base.module.shared.feature.common.model.ListItem;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
 import kotlin.jvm.functions.Function1;
 
 public final class StringResultFunction implements Function {
@@ -16,6 +16,6 @@ public final class StringResultFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Function1 function = this.delegate;
-        return (String) function.invoke((ListItem) obj);
+        return (String) function.invoke((Transaction) obj);
     }
 }

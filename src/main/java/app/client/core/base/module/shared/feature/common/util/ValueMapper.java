@@ -2,7 +2,7 @@ package app.client.core.base.module.shared.feature.common.util;
 
 import java.util.function.Function;
 
-import app.monitor.core.module.traffic.data.stats.network.model.UsageRecord;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
 import runtime.core.functions.Mapper;
 import runtime.mapping.TypedMapper;
 
@@ -12,7 +12,7 @@ public final class ValueMapper implements Function {
     @Override
     public final Object apply(Object input) {
         Mapper mapper = delegate;
-        UsageRecord record = (UsageRecord) input;
+        Transaction record = (Transaction) input;
 
         return (String) mapper.map(record);
     }

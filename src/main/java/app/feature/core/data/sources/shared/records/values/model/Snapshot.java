@@ -9,12 +9,12 @@ import java.util.Objects;
 
 public final class Snapshot {
 
-	public long start;
-	public long count;
+	public long rxSpeed;
+	public long txSpeed;
 
-	public long length;
-	public long offset;
-	public long end;
+	public long lastRxBytes;
+	public long lastTxBytes;
+	public long lastTime;
 
 	@java.lang.Override
 	public boolean equals(java.lang.Object other) {
@@ -38,23 +38,23 @@ public final class Snapshot {
 			return false;
 		}
 
-		if (!(this.start == that.start)) {
+		if (!(this.rxSpeed == that.rxSpeed)) {
 			return false;
 		}
 
-		if (!(this.count == that.count)) {
+		if (!(this.txSpeed == that.txSpeed)) {
 			return false;
 		}
 
-		if (!(this.length == that.length)) {
+		if (!(this.lastRxBytes == that.lastRxBytes)) {
 			return false;
 		}
 
-		if (!(this.offset == that.offset)) {
+		if (!(this.lastTxBytes == that.lastTxBytes)) {
 			return false;
 		}
 
-		if (!(this.end == that.end)) {
+		if (!(this.lastTime == that.lastTime)) {
 			return false;
 		}
 
@@ -74,11 +74,11 @@ public final class Snapshot {
 		b.append(EncodedStrings.decode(new byte[]{}, 112));
 		b.append((java.lang.Object) null);
 		DataClassSupport.appendNumberField(new byte[]{}, 206, b, 0);
-		b.append(ByteStringDecoder.decode(new byte[]{}, 226)).append(start);
-		b.append(EncodedStrings.decode(new byte[]{}, 235)).append(count);
-		b.append(ByteStringDecoder.decode(new byte[]{}, 38)).append(length);
-		b.append(ByteStringDecoder.decode(new byte[]{}, 2)).append(offset);
-		b.append(EncodedStrings.decode(new byte[]{}, 17)).append(end);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 226)).append(rxSpeed);
+		b.append(EncodedStrings.decode(new byte[]{}, 235)).append(txSpeed);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 38)).append(lastRxBytes);
+		b.append(ByteStringDecoder.decode(new byte[]{}, 2)).append(lastTxBytes);
+		b.append(EncodedStrings.decode(new byte[]{}, 17)).append(lastTime);
 		b.append(')');
 		return b.toString();
 	}

@@ -11,7 +11,7 @@ public final class CategoryKeyExtractor extends PropertyAccessor {
 
     @Override
     public Object get(Object obj) {
-        return ((Transaction) obj).category;
+        return ((Transaction) obj).id;
     }
 
     public CategoryKeyExtractor() {

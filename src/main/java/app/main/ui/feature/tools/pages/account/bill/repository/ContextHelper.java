@@ -3,6 +3,7 @@ package app.main.ui.feature.tools.pages.account.bill.repository;
 import android.os.Build;
 
 import app.base.util.lang.LangUtils;
+import app.client.core.base.module.shared.feature.common.util.*;
 import app.common.text.codec.util.EncodedStrings;
 import app.main.ui.feature.tools.pages.account.bill.model.CategoryIcon;
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
@@ -71,7 +72,7 @@ public final class ContextHelper {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Transaction obj = (Transaction) iterator.next();
-                String label = obj.category;
+                String label = obj.id;
                 List transactions = table.get(label);
                 if (transactions == null) {
                     List transList = new ArrayList();
@@ -98,7 +99,7 @@ public final class ContextHelper {
             Iterator iterator = ((Iterable) list).iterator();
             while (iterator.hasNext()) {
                 Transaction ii = (Transaction) iterator.next();
-                String label = ii.month;
+                String label = ii.memo;
                 List transactions = (List) transTable.get(label);
                 if (transactions == null) {
                     List newList = new ArrayList();
@@ -118,7 +119,7 @@ public final class ContextHelper {
         BigDecimal amount;
         if (Build.VERSION.SDK_INT >= 24) {
             NullChecks.checkParameterIsNotNull(list, EncodedStrings.decode(new byte[]{}, 53));
-            Object total = list.stream().map(new DecimalResultFunction(ObserverKeyProperty.INSTANCE)).reduce(BigDecimal.ZERO, BigDecimal::add);
+            Object total = list.stream().map(new DecimalResultFunction(ObserverKeyProperty.INSTANCE)).reduce(BigDecimal.ZERO, (a, b) -> ((BigDecimal) a).add((BigDecimal) b));
             NullChecks.checkExpressionValueIsNotNull(total, EncodedStrings.decode(new byte[]{}, 69));
             amount = (BigDecimal) total;
         } else {
@@ -137,7 +138,7 @@ public final class ContextHelper {
 
     // Restores the saved transactions and publishes those of the current month, newest first
     public final void loadTransactions() {
-        MmkvStorage storage = MmkvStorage.instance;
+        MmkvStorage storage = MmkvStorage.INSTANCE;
         String list = MmkvStorage.getString(StringDecoder.decode(new byte[]{}, 154));
         boolean isEmpty;
         if (list != null && list.length() != 0) {
@@ -148,7 +149,7 @@ public final class ContextHelper {
 
         if (!isEmpty) {
             Type listType = (new TransactionListType()).type;
-            VideoHost json = VideoHost.instance;
+            VideoHost json = VideoHost.INSTANCE;
             NullChecks.checkExpressionValueIsNotNull(list, StringDecoder.decode(new byte[]{}, 129));
             NullChecks.checkExpressionValueIsNotNull(listType, EncodedStrings.decode(new byte[]{}, 85));
             List parsed = (List) VideoHost.fromJson(list, listType);
@@ -180,9 +181,9 @@ public final class ContextHelper {
         }
 
         holder().setValue(filtered);
-        MmkvStorage storage = MmkvStorage.instance;
+        MmkvStorage storage = MmkvStorage.INSTANCE;
         String key = EncodedStrings.decode(new byte[]{}, 250);
-        VideoHost json = VideoHost.instance;
+        VideoHost json = VideoHost.INSTANCE;
         String serialized = VideoHost.toJson(transactions);
         NullChecks.checkExpressionValueIsNotNull(serialized, EncodedStrings.decode(new byte[]{}, 45));
         MmkvStorage.putString(key, serialized);

@@ -12,7 +12,7 @@ public final class DateKeyExtractor extends PropertyAccessor {
 
     @Override
     public Object get(Object obj) {
-        return ((Transaction) obj).month;
+        return ((Transaction) obj).memo;
     }
 
     public DateKeyExtractor() {

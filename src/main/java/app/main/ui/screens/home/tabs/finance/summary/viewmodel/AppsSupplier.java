@@ -18,6 +18,6 @@ public final class AppsSupplier extends Lambda<MutableLiveData<List<Snapshot>>> 
 
     @Override
     public final MutableLiveData<List<Snapshot>> invoke() {
-        return new MutableLiveData<>();
+        return new iliiIiILIIii.IlllililL.ilLlilLLi<>();
     }
 }

@@ -64,7 +64,7 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
             int i2 = this.limit;
             String str2 = this.filter;
             this.label = 1;
-            if (loader.loadItems(context, str, i, i2, str2, this) == suspended) {
+            if (loader.loadMediaPage(context, str, i, i2, str2, this) == suspended) {
                 return suspended;
             }
         }

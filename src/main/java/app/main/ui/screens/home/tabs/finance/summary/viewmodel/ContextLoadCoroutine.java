@@ -11,10 +11,10 @@ public final class ContextLoadCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1
         implements ILLIIIllL_2 {
 
     public final Context context;
-    public final MediaRepository repository;
+    public final MediaViewModel repository;
     public int label;
 
-    public ContextLoadCoroutine(MediaRepository repository, Context context, ILLiLLl.i11IILLiILLLl.i1iliL11i<? super ContextLoadCoroutine> continuation) {
+    public ContextLoadCoroutine(MediaViewModel repository, Context context, ILLiLLl.i11IILLiILLLl.i1iliL11i<? super ContextLoadCoroutine> continuation) {
         super(2, (ILLiLLl.i11IILLiILLLl.i1iliL11i) continuation);
         this.repository = repository;
         this.context = context;
@@ -38,7 +38,7 @@ public final class ContextLoadCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I1
             case 0:
                 app.support.kotlin.runtime.KotlinHelpers.throwOnFailure(result);
                 this.label = 1;
-                if (this.repository.loader.load(context, this) == objSuspended) {
+                if (this.repository.loader.loadAllMedia(context, this) == objSuspended) {
                     return objSuspended;
                 }
                 break;

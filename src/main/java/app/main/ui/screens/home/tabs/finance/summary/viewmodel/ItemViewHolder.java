@@ -14,6 +14,6 @@ public final class ItemViewHolder extends Lambda<MutableLiveData<Long[]>> implem
 
     @Override
     public final MutableLiveData<Long[]> invoke() {
-        return new MutableLiveData<>();
+        return new iliiIiILIIii.IlllililL.ilLlilLLi<>();
     }
 }

@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.common.base.mvvm.ObservableViewModel;
-import app.client.data.model.MediaItem;
+import app.ui.media.PhotoItem.CacheEntry;
 import app.main.media.viewmodel.MediaLoader;
 
-import iliiIiILIIii.IlllililL.ilLlilLLi;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public final class MediaViewModel extends ObservableViewModel {
     public final MediaLoader loader;
-    public final ilLlilLLi<List<MediaItem>> items;
+    public final MutableLiveData<List<CacheEntry>> items;
 
     public MediaViewModel(MediaLoader mediaLoader) {
         this.loader = mediaLoader;
-        this.items = mediaLoader.items;
+        this.items = mediaLoader.videos;
     }
 
     public static final class Factory implements ViewModelProvider.Factory {

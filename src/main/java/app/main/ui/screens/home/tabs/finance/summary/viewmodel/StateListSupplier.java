@@ -14,6 +14,6 @@ public final class StateListSupplier extends Lambda<MutableLiveData<String>> imp
 
     @Override
     public final MutableLiveData<String> invoke() {
-        return new MutableLiveData<>();
+        return new iliiIiILIIii.IlllililL.ilLlilLLi<>();
     }
 }

@@ -16,6 +16,7 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
     public final ILLiLLl.iLI1IL1l1I1L items;
     public final ILLiLLl.iLI1IL1l1I1L loading;
     public final ILLiLLl.iLI1IL1l1I1L total;
+    public final androidx.lifecycle.MutableLiveData<Boolean> editMode = new androidx.lifecycle.MutableLiveData<>(false);
 
 
     public SummaryViewModel() {
@@ -81,6 +82,10 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
 
     public final void setTotal(final double n) {
         ((ilLlilLLi)this.total.getValue()).Ii1Ll11iiLIi((Object)String.valueOf(n));
+    }
+
+    public final void setEditMode(boolean enabled) {
+        editMode.setValue(enabled);
     }
 
     public final void setLoading(final boolean isLoading) {

@@ -12,6 +12,7 @@ import app.client.core.base.module.shared.feature.common.util.NetworkStatsHelper
 import app.runtime.support.internal.RuntimeHelpers;
 import app.text.codec.core.impl.StringCipher;
 
+import iliiIiILIIii.IlllililL.ilLlilLLi;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
     public final Lazy snapshotsLive$delegate = RuntimeHelpers.lazy(AppsSupplier.INSTANCE);
     public final Lazy speedLive$delegate = RuntimeHelpers.lazy(ItemViewHolder.INSTANCE);
     public final Lazy networkStateLive$delegate = RuntimeHelpers.lazy(StateListSupplier.INSTANCE);
+    public final Lazy statusLiveData = this.networkStateLive$delegate;
 
     public static final ArrayList<Snapshot> snapshotsOf(TrafficSpeedMonitor trafficSpeedMonitor) {
         return (ArrayList) trafficSpeedMonitor.snapshots$delegate.getValue();
@@ -50,6 +52,22 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
 
     public final MutableLiveData<Long[]> getSpeedLive() {
         return (MutableLiveData) this.speedLive$delegate.getValue();
+    }
+
+    public final ilLlilLLi<List<Snapshot>> getAppList() {
+        return (ilLlilLLi) getSnapshotsLive();
+    }
+
+    public final ilLlilLLi<Long[]> getTotals() {
+        return (ilLlilLLi) getSpeedLive();
+    }
+
+    public final void startMonitoring() {
+        startSampling();
+    }
+
+    public final void refresh() {
+        startSampling();
     }
 
     public final void startSampling() {
@@ -90,14 +108,14 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                         totals = new Long[]{new Long(0L), new Long(0L)};
                         ArrayList list = snapshotsOf(TrafficSpeedMonitor.this);
                         NetworkStatsHelper helper = NetworkStatsHelper.INSTANCE;
-                        list.addAll(NetworkStatsHelper.trafficItems);
+                        list.addAll(NetworkStatsHelper.listeners);
                         TrafficSpeedMonitor.this.getSnapshotsLive().postValue(snapshotsOf(TrafficSpeedMonitor.this));
                         TrafficSpeedMonitor.this.sampleTraffic();
                     }
                     // Repeats once per second until the delay suspends
                     do {
                         MutableLiveData networkTypeLive = (MutableLiveData) TrafficSpeedMonitor.this.networkStateLive$delegate.getValue();
-                        int networkType = NetworkStatsHelper.INSTANCE.getNetworkType();
+                        int networkType = NetworkStatsHelper.INSTANCE.getActiveNetworkType();
                         networkTypeLive.postValue(networkType != -1
                                 ? networkType != 0
                                 ? networkType != 1
@@ -111,14 +129,14 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                         while (iterator.hasNext()) {
                             Snapshot snapshot = (Snapshot) iterator.next();
                             NetworkStatsHelper statsHelper = NetworkStatsHelper.INSTANCE;
-                            int type = statsHelper.getNetworkType();
+                            int type = statsHelper.getActiveNetworkType();
                             Long zero = 0L;
                             Long[] bytes;
                             if (type == -1) {
                                 bytes = new Long[]{zero, zero};
                             } else {
                                 // Sums the traffic of uid 0 on this network type from the epoch until now
-                                NetworkStats stats = NetworkStatsHelper.statsManager.querySummary(type, null, 0L,
+                                NetworkStats stats = NetworkStatsHelper.networkStatsManager.querySummary(type, null, 0L,
                                         System.currentTimeMillis());
                                 long rxBytes = 0L;
                                 long txBytes = 0L;

@@ -87,6 +87,6 @@ public final class PercentItemProvider extends BackClickListener {
 
 	public PercentItemProvider() {
 		super(R.layout.item_percent, null, 2);
-		this.bindClickIds(R.id.item_action);
+		this.addChildClickViewIds(R.id.item_action);
 	}
 }

@@ -13,17 +13,17 @@ import app.client.core.base.module.shared.feature.common.util.NetworkStatsHelper
  * Refreshes the view model when usage access is granted, otherwise shows a toast.
  */
 public final class NetworkAction implements ActivityResultCallback {
-    public final UsagePermissionFragment fragment;
+    public final MainActivity fragment;
 
-    public NetworkAction(UsagePermissionFragment fragment) {
+    public NetworkAction(MainActivity fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        UsagePermissionFragment fragment = this.fragment;
+        MainActivity fragment = this.fragment;
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = UsagePermissionFragment.REQUEST_CODE;
+        int i = MainActivity.DEFAULT_FLAG;
         NetworkStatsHelper networkStatsHelper = NetworkStatsHelper.INSTANCE;
         Context context = fragment.getContext();
         if (networkStatsHelper.hasUsageStatsPermission(context)) {

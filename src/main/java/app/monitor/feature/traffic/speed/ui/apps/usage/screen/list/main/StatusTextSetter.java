@@ -2,20 +2,20 @@ package app.monitor.feature.traffic.speed.ui.apps.usage.screen.list.main;
 
 import androidx.lifecycle.Observer;
 
-import app.traffic.main.databinding.PermissionDialogBinding;
+import app.monitor.feature.databinding.FragmentTrafficBinding;
 
 public final class StatusTextSetter implements Observer {
-    public final PermissionDialogBinding binding;
+    public final FragmentTrafficBinding binding;
 
-    public StatusTextSetter(PermissionDialogBinding binding) {
+    public StatusTextSetter(FragmentTrafficBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        PermissionDialogBinding binding = this.binding;
+        FragmentTrafficBinding binding = this.binding;
         String str = (String) obj;
-        int i = UsagePermissionFragment.REQUEST_CODE;
+        int i = MainActivity.DEFAULT_FLAG;
         binding.textView.setText(str);
     }
 }

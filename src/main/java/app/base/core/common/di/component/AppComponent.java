@@ -1,0 +1,4 @@
+package app.base.core.common.di.component;
+
+public interface AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.base.platform.android.app.context;
+
+public interface AppContextHolder {
+}

@@ -1,0 +1,4 @@
+package app.base.ui.kit.core.context;
+
+public interface ContextProvider {
+}

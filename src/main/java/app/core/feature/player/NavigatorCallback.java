@@ -1,0 +1,14 @@
+package app.core.feature.player;
+
+import android.net.Uri;
+
+import androidx.core.util.Consumer;
+
+public final class NavigatorCallback implements Consumer<Uri> {
+    public static final NavigatorCallback INSTANCE = new NavigatorCallback();
+
+    @Override
+    public void accept(Uri uri) {
+        BackClickListener.INSTANCE.accept(uri);
+    }
+}

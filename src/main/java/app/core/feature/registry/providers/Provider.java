@@ -1,0 +1,4 @@
+package app.core.feature.registry.providers;
+
+public interface Provider {
+}

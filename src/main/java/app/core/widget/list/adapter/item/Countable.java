@@ -1,0 +1,5 @@
+package app.core.widget.list.adapter.item;
+
+public interface Countable {
+    int getCount();
+}

@@ -1,0 +1,4 @@
+package app.data.source.remote.model.common;
+
+public final class Owner {
+}

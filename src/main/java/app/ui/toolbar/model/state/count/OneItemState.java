@@ -1,0 +1,4 @@
+package app.ui.toolbar.model.state.count;
+
+public final class OneItemState {
+}

@@ -1,0 +1,4 @@
+package app.widget.core.listener;
+
+public interface BackClickListener {
+}

@@ -1,0 +1,17 @@
+package com.app.feature.ui.page.util.idle;
+
+import ILLiLLl.ILLiLLl_2;
+
+public final class IgnoreTickAction extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
+        implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
+    public static final IgnoreTickAction INSTANCE = new IgnoreTickAction();
+
+    @Override
+    public Object IIL1lilIiiII() {
+        return ILLiLLl_2.IIL1lilIiiII;
+    }
+
+    public IgnoreTickAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.support.task.handle;
+
+public interface TaskHandle {
+    void finish();
+}

@@ -1,0 +1,4 @@
+package com.base.core.common.app.context;
+
+public interface AppContextHolder {
+}

@@ -1,0 +1,9 @@
+package com.base.core.common.log.impl;
+
+import android.util.Log;
+
+public final class LogUtils {
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
