@@ -139,7 +139,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     if (_helperContext == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration supportConfig = new SupportSQLiteOpenHelper.Configuration(_helperContext, _sqliteConfigName, recordCompanionRegistry, false);
+    final SupportSQLiteOpenHelper.Configuration supportConfig = new SupportSQLiteOpenHelper.Configuration(_helperContext, _sqliteConfigName, recordCompanionRegistry, false, false);
     final SupportSQLiteOpenHelper _helper = _openHelperFactory.create(supportConfig);
     return _helper;
   }

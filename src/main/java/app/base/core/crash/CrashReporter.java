@@ -43,14 +43,14 @@ public final class CrashReporter {
                 throw null;
             }
 
-            PackageManager pm = ((Module) component).applicationProvider.get().getPackageManager();
+            PackageManager pm = ((AppGraph) component).applicationProvider.get().getPackageManager();
             AppGraph component2 = app.core.platform.base.ui.host.AppHolder.component;
             if (component2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
                 throw null;
             }
 
-            PackageInfo packageInfo = pm.getPackageInfo(((Module) component2).applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
+            PackageInfo packageInfo = pm.getPackageInfo(((AppGraph) component2).applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
 
             buffer.append(StringDecoder.decode(new byte[]{}, 119))
                     .append(Build.MODEL)
@@ -91,14 +91,14 @@ public final class CrashReporter {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
                     throw null;
                 }
-                crashLogDir = new File(((Module) component).applicationProvider.get().getFilesDir(), StringDecoder.decode(new byte[]{}, 149));
+                crashLogDir = new File(((AppGraph) component).applicationProvider.get().getFilesDir(), StringDecoder.decode(new byte[]{}, 149));
             } else {
                 AppGraph component = app.core.platform.base.ui.host.AppHolder.component;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));
                     throw null;
                 }
-                crashLogDir = new File(((Module) component).applicationProvider.get().getExternalFilesDir(""), StringDecoder.decode(new byte[]{}, 65));
+                crashLogDir = new File(((AppGraph) component).applicationProvider.get().getExternalFilesDir(""), StringDecoder.decode(new byte[]{}, 65));
             }
 
             if (!crashLogDir.exists()) {

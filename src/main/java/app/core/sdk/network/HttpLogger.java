@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.core.sdk.common.ActionHost;
+import app.core.common.base.ActionHost;
 import app.core.util.logging.Tracer.BaseLogger;
 import app.support.text.codec.impl.StringDecoder;
 

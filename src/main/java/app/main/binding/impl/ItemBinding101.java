@@ -15,14 +15,16 @@ public class ItemBinding101 extends ScreenBinding {
 
     static {
         sViewsWithIds.put(R.id.dismiss_button, 1);
+        sViewsWithIds.put(R.id.back_button, 2);
     }
 
     public ItemBinding101(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemBinding101(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1]);
+        backButton = (Button) bindings[2];
         root.setTag(null);
         setRootTag(root);
     }

@@ -10,6 +10,8 @@ public abstract class ScreenBinding extends ViewDataBinding {
 
     public final Button dismissButton;
 
+    public Button backButton;
+
     public ScreenBinding(Object bindingComponent, View view, int localFieldCount, Button dismissButton) {
         super(bindingComponent, view, localFieldCount);
         this.dismissButton = dismissButton;

@@ -22,7 +22,7 @@ public final class EventMapper extends BaseTask implements ActionHandler {
         switch (event.ordinal()) {
         }
 
-        return Unit.execute;
+        return Unit.INSTANCE;
     }
 
     public EventMapper() {

@@ -1,5 +1,7 @@
 package com.app.common.navigation;
 
+import com.android.xctskk.iyfctsoptic.R;
+
 /**
  * id声明
  */

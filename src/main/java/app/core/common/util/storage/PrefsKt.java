@@ -3,6 +3,10 @@ package app.core.common.util.storage;
 import java.io.Serializable;
 
 public final class PrefsKt {
+	public static final String getString(String str, String str2) {
+		return StoreManager.Companion.getStore().getString(str, str2);
+	}
+
 	public static final String getString3(String str, String str2) {
 		return StoreManager.Companion.getStore().getString(str, str2);
 	}

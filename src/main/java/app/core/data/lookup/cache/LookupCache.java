@@ -18,5 +18,9 @@ public final class LookupCache {
         public final LookupCache getInstance() {
             return instance;
         }
+
+        public final LookupCache get() {
+            return instance;
+        }
     }
 }

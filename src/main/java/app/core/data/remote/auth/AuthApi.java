@@ -4,7 +4,7 @@ import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2;
 
 import com.app.auth.data.remote.model.ParcelableItem;
 import com.app.auth.data.remote.model.ParcelablePair;
-import com.app.auth.network.Callback;
+import app.core.model.common.Callback;
 import app.core.model.common.Envelope;
 
 import java.util.List;

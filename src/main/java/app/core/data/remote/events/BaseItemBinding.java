@@ -57,7 +57,7 @@ public final class BaseItemBinding {
                 new byte[]{},
                 29));
         Envelope<NullKey> envelope = this.queue.peek();
-        if ((envelope == null ? null : envelope.value) != null) {
+        if ((envelope == null ? null : envelope.payload) != null) {
             Intrinsics.checkNotNullParameter(name, StringDecoderB.decode(
                     new byte[]{},
                     153));

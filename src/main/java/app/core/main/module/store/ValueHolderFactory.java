@@ -9,7 +9,7 @@ public final class ValueHolderFactory extends AbstractFunction
 	public static final ValueHolderFactory INSTANCE = new ValueHolderFactory();
 
 	@Override
-	public Object create() {
+	public Object invoke() {
 		return new app.core.main.module.store.api.impl.GsonStorage();
 	}
 

@@ -64,6 +64,14 @@ public class BaseLogger {
         baseLogger.logDebug(tag, message, null);
     }
 
+    public static void logDefault(BaseLogger baseLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        baseLogger.log(tag, message, (mask & 4) != 0 ? null : throwable);
+    }
+
+    public static void log$default(BaseLogger baseLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logDefault(baseLogger, tag, message, throwable, mask, marker);
+    }
+
     public static void logInfoDefault(BaseLogger baseLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
         int defaultMask = mask & 4;
         baseLogger.logInfo(tag, message, null);

@@ -32,7 +32,7 @@ public final class CachedJsonParser<T, R> implements Function {
                 logger.wtf(StringDecoder.decode(new byte[]{}, 97) + this.cacheKey + TextDecoder.decode(new byte[]{}, 236));
                 return null;
             }
-            Module module = Bootstrap.module;
+            Module module = app.core.platform.base.ui.host.AppHolder.component;
             if (module != null) {
                 Gson gson = ((AppGraph) module).getGson();
                 holder = (TimestampHolder) gson.fromJson(str, this.valueType);

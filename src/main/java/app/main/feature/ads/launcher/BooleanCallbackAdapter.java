@@ -13,6 +13,11 @@ public final class BooleanCallbackAdapter implements Callback {
     }
 
     @Override
+    public final void invoke(Object t) {
+        accept(t);
+    }
+
+    @Override
     public final void accept(Object t) {
         Ii1Ll11iiLIi_2 handler = this.target;
         handler.I1I1IilLLl(t);

@@ -4,6 +4,7 @@ import ILLiLLl.ILLiLLl_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
+import app.client.feature.refresh.viewmodel.RefreshController;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.support.strings.codec.impl.StringCodec;
 

@@ -3,7 +3,7 @@ package app.sdk.core.remote.api;
 import kotlinx.coroutines.Deferred;
 
 import com.app.sdk.core.remote.model.ApiResponse;
-import com.app.sdk.core.remote.model.SessionToken;
+import app.sdk.core.main.remote.response.AppVersion;
 import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.Settings2;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 public interface ConfigApi {
     @GET("getAppVersions/V1")
-    Deferred<ApiResponse<List<SessionToken>>> getAppVersions(@Query("value") String value);
+    Deferred<ApiResponse<List<AppVersion>>> getAppVersions(@Query("value") String value);
 
     @GET("appCfg/v36")
     Deferred<ApiResponse<AppConfig>> getAppCfg(@Query("value") String value);

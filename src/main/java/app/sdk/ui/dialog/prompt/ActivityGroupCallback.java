@@ -17,7 +17,7 @@ public final class ActivityGroupCallback implements Callback {
         Callback callback = this.callback;
         KeyedValue result = (KeyedValue) value;
         if (callback != null) {
-            callback.invoke(result.status);
+            callback.invoke(result.kind);
         }
     }
 }

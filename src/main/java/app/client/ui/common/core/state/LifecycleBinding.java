@@ -1,6 +1,6 @@
 package app.client.ui.common.core.state;
 
-import app.lifecycle.events.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.util.text.cipher.runtime.StringCipher;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;

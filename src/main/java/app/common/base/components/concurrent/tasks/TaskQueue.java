@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.feature.main.recents.CloseableKt;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.core.impl.StringDecoderB;
 
 import java.util.LinkedList;
@@ -156,7 +156,7 @@ public final class TaskQueue {
             if (this.resumed.compareAndSet(false, true)) {
                 this.delegate.resumeWith(obj);
             } else {
-                ErrorReporter.Logger.logWarn(StringDecoderB.decode(new byte[]{}, 153));
+                Logger.logWarn(StringDecoderB.decode(new byte[]{}, 153));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.core.client.api.base.http;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import app.core.common.exception.api.model.AppException;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.internal.runtime.ByteStringDecoder;
 
 import strings.table.StringTable;
@@ -46,7 +46,7 @@ public class HttpClientWrapper {
         MediaType mediaType = MediaType.parse(contentType);
         Request request;
         try {
-            ErrorReporter.Logger.log(ByteStringDecoder.decode(new byte[]{}, 63), StringTable.lookup(new byte[]{}, 99) + url);
+            Logger.log(ByteStringDecoder.decode(new byte[]{}, 63), StringTable.lookup(new byte[]{}, 99) + url);
             Request.Builder builder = new Request.Builder();
             builder.url(url);
             RequestBody requestBody = RequestBody.create(mediaType, body);

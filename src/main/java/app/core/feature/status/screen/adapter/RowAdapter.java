@@ -35,13 +35,13 @@ public final class RowAdapter extends BindingAdapter<EmptyMarker> {
             EmptyMarker marker = (EmptyMarker) item;
             ((RowBinding) binding).setItem(marker);
             ViewGroup.LayoutParams layoutParams = ((RowBinding) binding).container.getLayoutParams();
-            AppGraph graph = AppHolder.graph;
+            AppGraph graph = AppHolder.component;
             if (graph == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(
                         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 38));
                 throw null;
             }
-            Resources resources = ((Module) graph).applicationProvider.get().getResources();
+            Resources resources = graph.applicationProvider.get().getResources();
             // Rows are 48dp high
             layoutParams.height = (int)
                     (bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.IlL111I11iiIl(new byte[]{}, 123, resources).density

@@ -186,6 +186,10 @@ public class Logger {
         defaultLogger().platformLogger.logError("", String.format(format, arguments), t);
     }
 
+    public static void report(Throwable t, String msg) {
+        defaultLogger().platformLogger.logError("", msg, t);
+    }
+
     public static class TaggedLogger {
         public final String tag;
         public final BaseLogger platformLogger;

@@ -5,6 +5,11 @@ import java.math.BigDecimal;
 public final class GaugeController {
     public static final Holder holder = new Holder();
     public float currentValue;
+    public final ValueHolder valueHolder = new ValueHolder();
+
+    public final ValueHolder getValueHolder() {
+        return this.valueHolder;
+    }
 
     public final float getCurrentValue() {
         return this.currentValue;
@@ -26,6 +31,12 @@ public final class GaugeController {
                 this.instance = new GaugeController();
             }
             return this.instance;
+        }
+    }
+
+    public final class ValueHolder {
+        public final void Ii1Ll11iiLIi(float value) {
+            GaugeController.this.currentValue = value;
         }
     }
 }

@@ -20,6 +20,9 @@ public class TaskInfo implements Parcelable {
     public String path;
     public String title;
     public boolean completed;
+    public String size;
+    public String dateAdded;
+    public String parentPath;
 
     public TaskInfo() {
     }

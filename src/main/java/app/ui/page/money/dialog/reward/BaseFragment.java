@@ -2,6 +2,8 @@ package app.ui.page.money.dialog.reward;
 
 import android.view.View;
 
+import app.ui.screens.menu.view.holder.MoneyFragment;
+
 public final class BaseFragment implements View.OnClickListener {
     public final MoneyFragment fragment;
 

@@ -1,0 +1,4 @@
+package app.core.module.common.user;
+
+public interface SessionPlugin {
+}

@@ -1,0 +1,4 @@
+package app.core.platform.base.di.graph;
+
+public interface AppComponent {
+}

@@ -1,0 +1,7 @@
+package app.core.platform.base.ui.host;
+
+public interface ResultCallback {
+    void onDetached(BaseScreen screen);
+
+    void onDestroyed(BaseScreen screen);
+}

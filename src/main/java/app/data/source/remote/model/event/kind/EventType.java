@@ -1,0 +1,4 @@
+package app.data.source.remote.model.event.kind;
+
+public enum EventType {
+}

@@ -1,0 +1,4 @@
+package app.gallery.feature.model;
+
+public final class PhotoInfo {
+}

@@ -1,0 +1,5 @@
+package app.main.tracking.client.core;
+
+public enum Tracker {
+    DEFAULT
+}

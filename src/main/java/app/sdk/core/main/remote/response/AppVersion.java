@@ -1,0 +1,4 @@
+package app.sdk.core.main.remote.response;
+
+public final class AppVersion {
+}

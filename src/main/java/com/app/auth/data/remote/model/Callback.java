@@ -1,0 +1,3 @@
+package com.app.auth.data.remote.model;
+
+public interface Callback {}

@@ -1,0 +1,4 @@
+package com.company.data.core.api.model;
+
+public interface Model {
+}
