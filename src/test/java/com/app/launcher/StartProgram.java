@@ -12,6 +12,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.view.KeyEvent;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+import java.util.ArrayList;
+import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -29,17 +39,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N]. Creates the manifest's Application, starts the launcher activity (or the given
+ * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
+ * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
- * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/.
+ * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
+ * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -59,6 +73,238 @@ public class StartProgram {
         } catch (Exception | Error e) {
             report(e);
         }
+        int k = 0;
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            System.out.println("step " + ++k + ": " + step.trim());
+            try {
+                step(app, step.trim());
+                settle();
+                followStarted(app);
+                closeFinished();
+            } catch (Exception | Error e) {
+                report(e);
+            }
+            showTop(k);
+        }
+    }
+
+    private static void step(Application app, String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(verb.length()).replaceFirst("^:", "");
+        String key = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+        String value = arg.substring(key.length()).replaceFirst("^=", "");
+        if (verb.equals("back")) {
+            List<View> roots = roots();
+            View top = roots.isEmpty() ? null : roots.get(roots.size() - 1);
+            if (top != null && !screens.isEmpty() && top == top().getWindow().getDecorView()) {
+                top().onBackPressed();
+            } else if (top != null) {
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+        } else if (verb.equals("wait")) {
+            for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+        } else if (verb.equals("broadcast")) {
+            String[] parts = arg.split(",");
+            Intent intent = new Intent(parts[0]);
+            for (int i = 1; i < parts.length; i++) {
+                int eq = parts[i].indexOf('=');
+                intent.putExtra(parts[i].substring(0, eq), parts[i].substring(eq + 1));
+            }
+            app.sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(app).sendBroadcast(intent);
+        } else {
+            View view = find(key);
+            if (view == null) {
+                System.out.println("no view " + key + " on the screen");
+            } else if (verb.equals("tap")) {
+                View target = view;
+                while (!target.hasOnClickListeners() && !(target instanceof CompoundButton) && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
+            } else if (verb.equals("type")) {
+                TextView field = view instanceof TextView ? (TextView) view : (TextView) first(view, EditText.class);
+                field.requestFocus();
+                field.setText(value);
+            } else if (verb.equals("item")) {
+                item(view, Integer.parseInt(value.trim()));
+            } else {
+                System.out.println("unknown step " + step);
+            }
+        }
+    }
+
+    private static void item(View view, int n) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(n);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
+            if (holder == null) {
+                System.out.println("no item " + n + " in " + list.getAdapter());
+                return;
+            }
+            View target = holder.itemView.hasOnClickListeners() ? holder.itemView : first(holder.itemView, null);
+            (target == null ? holder.itemView : target).performClick();
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
+        } else if (view instanceof ViewPager) {
+            ((ViewPager) view).setCurrentItem(n);
+        } else if (view instanceof ViewPager2) {
+            ((ViewPager2) view).setCurrentItem(n);
+        } else {
+            System.out.println(view.getClass().getName() + " has no items");
+        }
+    }
+
+    /** The first view under root of the given type, or with a click listener when type is null. */
+    private static View first(View root, Class<?> type) {
+        if (type == null ? root.hasOnClickListeners() : type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with that id name, or with that text in quotes, in the top screen's windows, the newest first. */
+    private static View find(String key) {
+        boolean byText = key.startsWith("'") && key.endsWith("'") && key.length() > 1;
+        String wanted = byText ? key.substring(1, key.length() - 1) : key;
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), wanted, byText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String wanted, boolean byText) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (byText ? view instanceof TextView && wanted.equals(((TextView) view).getText().toString())
+                : view.getId() != View.NO_ID && wanted.equals(name(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), wanted, byText);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(view.getId());
+        }
+    }
+
+    /** The window roots of the top screen: its decor view, then the dialogs and popups shown over it. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            roots.addAll((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            report(e);
+        }
+        if (!screens.isEmpty()) {
+            int from = roots.indexOf(top().getWindow().getDecorView());
+            roots = new ArrayList<>(roots.subList(Math.max(from, 0), roots.size()));
+            if (from < 0) {
+                roots.add(0, top().getWindow().getDecorView());
+            }
+        }
+        List<View> shown = new ArrayList<>();
+        for (View root : roots) {
+            if (shown.isEmpty() || root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    private static Activity top() {
+        return screens.get(screens.size() - 1).get();
+    }
+
+    /** Finished activities leave the stack; the one below gets their result and comes back. */
+    private static void closeFinished() {
+        while (!screens.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> done = screens.remove(screens.size() - 1);
+            Activity finished = done.get();
+            done.pause().stop().destroy();
+            System.out.println("<- finished " + finished.getClass().getName());
+            if (!screens.isEmpty()) {
+                ActivityController<? extends Activity> below = screens.get(screens.size() - 1);
+                try {
+                    shadowOf(below.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                } catch (RuntimeException e) {
+                    // not started for a result
+                }
+                below.restart().resume();
+                settle();
+            }
+        }
+    }
+
+    private static void showTop(int k) throws Exception {
+        if (screens.isEmpty()) {
+            System.out.println("no screen is open");
+            return;
+        }
+        Activity activity = top();
+        System.out.println("screen " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        List<View> roots = roots();
+        for (View root : roots) {
+            if (root != roots.get(0)) {
+                System.out.println("  over it: " + root.getClass().getName());
+            }
+            print(root, "  ");
+        }
+        View base = roots.get(0);
+        if (base.getWidth() <= 0 || base.getHeight() <= 0) {
+            System.out.println("no PNG: nothing laid out");
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        base.draw(canvas);
+        for (View root : roots.subList(1, roots.size())) {
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((base.getWidth() - root.getWidth()) / 2f, (base.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        write(bitmap, activity.getClass().getName() + "-" + k);
     }
 
     private static void start(Application app, Intent intent) throws Exception {
@@ -68,8 +314,10 @@ public class StartProgram {
         } else if (Fragment.class.isAssignableFrom(cls)) {
             Intent host = new Intent().setClassName(app, System.getProperty("host", FragmentActivity.class.getName()));
             putExtras(host);
-            FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
-                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host).setup().visible().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host);
+            screens.add(controller);
+            FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
                 activity.getSupportFragmentManager().beginTransaction()
                         .replace(android.R.id.content, (Fragment) cls.getDeclaredConstructor().newInstance()).commitNow();
@@ -140,7 +388,14 @@ public class StartProgram {
                 return;
             }
             Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
+            if (!screens.isEmpty() && top().isFinishing()) {
+                screens.remove(screens.size() - 1).pause().stop().destroy();
+            } else if (!screens.isEmpty()) {
+                screens.get(screens.size() - 1).pause().stop();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            screens.add(controller);
+            Activity activity = controller.setup().visible().get();
             settle();
             show(activity);
             intent = shadowOf(app).getNextStartedActivity();
@@ -155,6 +410,9 @@ public class StartProgram {
 
     private static void followStarted(Application app) throws Exception {
         Intent next = shadowOf(app).getNextStartedActivity();
+        if (next == null && !screens.isEmpty()) {
+            next = shadowOf(top()).getNextStartedActivity();
+        }
         if (next != null) {
             System.out.println("-> started " + next);
             follow(next);
@@ -185,11 +443,7 @@ public class StartProgram {
         }
         String id = "";
         if (view.getId() != View.NO_ID) {
-            try {
-                id = " #" + view.getResources().getResourceEntryName(view.getId());
-            } catch (RuntimeException e) {
-                id = " #" + view.getId();
-            }
+            id = " #" + name(view);
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String shown = view.getVisibility() == View.VISIBLE ? "" : view.getVisibility() == View.GONE ? " (gone)" : " (invisible)";
@@ -209,6 +463,10 @@ public class StartProgram {
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        write(bitmap, name);
+    }
+
+    private static void write(Bitmap bitmap, String name) throws Exception {
         File out = new File("target/screens/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
