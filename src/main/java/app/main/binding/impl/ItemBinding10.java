@@ -3,6 +3,7 @@ package app.main.binding.impl;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,14 +22,15 @@ public class ItemBinding10 extends ProgressBinding {
         sViewsWithIds.put(R.id.back_button, 2);
         sViewsWithIds.put(R.id.animation_view, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.progress_text, 5);
     }
 
     public ItemBinding10(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (uandne) bindings[1], (ImageView) bindings[2], (LottieAnimationView) bindings[3], (RecyclerView) bindings[4]);
+        super(bindingComponent, root, 0, (uandne) bindings[1], (ImageView) bindings[2], (LottieAnimationView) bindings[3], (TextView) bindings[5], (RecyclerView) bindings[4]);
         root.setTag(null);
         setRootTag(root);
     }

@@ -5,12 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFragment extends Fragment {
-    public ViewDataBinding binding;
+import com.base.mvvm.ui.page.fragment.BaseBindingFragment;
+
+public abstract class BaseFragment extends BaseBindingFragment {
 
     public abstract ViewDataBinding createView(LayoutInflater inflater, ViewGroup parentView);
 
@@ -26,9 +25,5 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         onViewReady();
-    }
-
-    public final ViewDataBinding getBinding() {
-        return this.binding;
     }
 }

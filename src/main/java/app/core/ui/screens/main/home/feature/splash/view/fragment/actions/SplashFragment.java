@@ -8,6 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.widget.TitleBarView;
 
 import app.core.ui.databinding.OnboardingBinding;
+import app.core.ui.databinding.SplashBinding;
 import app.core.ui.screens.main.home.feature.splash.helper.AppState;
 import app.client.core.base.module.shared.feature.common.util.LottieAnimationHelper;
 import app.client.core.base.module.shared.feature.common.util.ProviderFactory;
@@ -43,6 +44,7 @@ public final class SplashFragment extends BaseFragment {
     public boolean ProgressState;
     public int levelsLazy = 1;
     public int DEFAULT_INDEX;
+    public boolean animationHidden;
 
     static {
         StringDecoderB.decode(new byte[]{}, 61);
@@ -327,6 +329,12 @@ public final class SplashFragment extends BaseFragment {
                 163
         ));
         activeIndicator.setVisibility(active ? 0 : 8);
+    }
+
+    // Shows or hides the splash animation and its buttons
+    public static final void toggleSplash(SplashFragment fragment, SplashBinding binding, boolean shown) {
+        binding.splashAnimation.setVisibility(shown ? View.VISIBLE : View.GONE);
+        binding.buttonContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     public static final class Companion {

@@ -122,7 +122,7 @@ public final class AnimatedProgressFragment extends BaseFragment implements Read
         }
         divider.i11LLIliL11 = maxFrame;
         ValueAnimator animator = ValueAnimator.ofInt(currentFrame, endFrame);
-        animator.addUpdateListener(new FrameUpdateListener(divider, this));
+        animator.addUpdateListener(new ProgressUpdateListener(divider, this));
         ilii1li1I1_2.i1iliL11i(animator, "");
         animator.addListener(new Animator.AnimatorListener() {
             @Override

@@ -1,0 +1,4 @@
+package app.main.feature.ads.launcher;
+
+public final class LauncherManager {
+}

@@ -1,0 +1,7 @@
+package com.app.home.lifecycle;
+
+public interface LifecycleAware {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,4 @@
+package com.core.lib.base.di.component;
+
+public interface AppComponent {
+}
