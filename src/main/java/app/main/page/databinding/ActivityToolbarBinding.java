@@ -14,21 +14,21 @@ public class ActivityToolbarBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.toolbar, 0);
-        sViewsWithIds.put(R.id.content_container, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.content_container, 2);
     }
 
     public final ToolbarLayout toolbarLayout;
     public final FrameLayout contentContainer;
 
     public ActivityToolbarBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivityToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.toolbarLayout = new ToolbarLayout((Toolbar) bindings[0]);
-        this.contentContainer = (FrameLayout) bindings[1];
+        this.toolbarLayout = new ToolbarLayout((Toolbar) bindings[1]);
+        this.contentContainer = (FrameLayout) bindings[2];
         setRootTag(root);
     }
 
