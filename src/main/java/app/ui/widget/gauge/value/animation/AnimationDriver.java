@@ -58,7 +58,7 @@ public abstract class AnimationDriver {
             public void onResume(LifecycleOwner owner) {
                 Preconditions.checkNotNullParameter(owner,
                         StringCodec.decode(new byte[]{}, 6));
-                AnimationDriver.this.pause();
+                AnimationDriver.this.resume();
             }
 
             @Override
@@ -67,6 +67,7 @@ public abstract class AnimationDriver {
                         StringCodec.decode(new byte[]{}, 192));
                 Preconditions.checkNotNullParameter(this, "this");
                 Preconditions.checkNotNullParameter(owner, "owner");
+                AnimationDriver.this.pause();
             }
 
             @Override
