@@ -5,16 +5,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.module.features.tracking.addons.usage.summary.data.UsageRepository;
-import app.main.module.features.tracking.addons.usage.summary.model.UsageEntry;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
+import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SummaryAdapter extends RecyclerView.Adapter<SummaryAdapter.Holder> {
-    public final ArrayList<List<UsageEntry>> items = new ArrayList<>();
+    public final ArrayList<ILLiLLl.i11LLIliL11_2<String, List<Transaction>>> items = new ArrayList<>();
 
-    public final void submitItems(List<List<UsageEntry>> list) {
+    public final void submitItems(List<ILLiLLl.i11LLIliL11_2<String, List<Transaction>>> list) {
         items.clear();
         items.addAll(list);
         notifyDataSetChanged();
@@ -27,8 +27,8 @@ public final class SummaryAdapter extends RecyclerView.Adapter<SummaryAdapter.Ho
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        List<UsageEntry> group = items.get(position);
-        holder.text.setText(group.get(0).day + " " + UsageRepository.INSTANCE.sumAmounts(group).toPlainString());
+        ILLiLLl.i11LLIliL11_2<String, List<Transaction>> group = items.get(position);
+        holder.text.setText(group.i11LLIliL11 + " " + ContextHelper.instance.sumAmounts(group.iliiIiILIIii).toPlainString());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.main.ui.screens.home.tabs.finance.summary.data;
 
-import app.main.ui.screens.home.tabs.finance.summary.model.Expense;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class CategoryKeySelector extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object expense) {
-        return ((Expense) expense).category;
+    public Object invoke(Object transaction) {
+        return ((Transaction) transaction).account;
     }
 }

@@ -37,7 +37,7 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
 
     public final void computeSummary() {
         final ArrayList summaryItems = new ArrayList();
-        ArrayList<app.main.ui.screens.home.tabs.finance.summary.model.Expense> expenses = app.main.ui.screens.home.tabs.finance.summary.data.ExpenseRepository.expenses;
+        ArrayList<app.feature.core.data.sources.shared.records.values.model.Transaction> expenses = app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper.transactions;
         Map extractedExpenses;
         // Group the expenses by category; streams are only available from API 24
         if (Build.VERSION.SDK_INT >= 24) {
@@ -48,7 +48,7 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
         else {
             extractedExpenses = new HashMap();
             for (final Object next : expenses) {
-                final String category = ((app.main.ui.screens.home.tabs.finance.summary.model.Expense)next).category;
+                final String category = ((app.feature.core.data.sources.shared.records.values.model.Transaction)next).account;
                 List value;
                 if ((value = (List)extractedExpenses.get(category)) == null) {
                     ArrayList value2 = new ArrayList();
@@ -60,15 +60,15 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
                 }
             }
         }
-        final app.main.ui.screens.home.tabs.finance.summary.data.ExpenseRepository repository = app.main.ui.screens.home.tabs.finance.summary.data.ExpenseRepository.INSTANCE;
-        final List list = (List)extractedExpenses.get((Object)repository.categories()[0]);
+        final app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper repository = app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper.instance;
+        final List list = (List)extractedExpenses.get((Object)repository.todayParts()[0]);
         if (list != null) {
-            setTotal(repository.sum(list).doubleValue());
-            for (final Object next : repository.groupExpenses(list).entrySet()) {
-                final Map.Entry<String, List<app.main.ui.screens.home.tabs.finance.summary.model.Expense>> entry = (Map.Entry<String, List<app.main.ui.screens.home.tabs.finance.summary.model.Expense>>) next;
-                final List<app.main.ui.screens.home.tabs.finance.summary.model.Expense> value3 = entry.getValue();
+            setTotal(repository.sumAmounts(list).doubleValue());
+            for (final Object next : repository.groupByCategory(list).entrySet()) {
+                final Map.Entry<String, List<app.feature.core.data.sources.shared.records.values.model.Transaction>> entry = (Map.Entry<String, List<app.feature.core.data.sources.shared.records.values.model.Transaction>>) next;
+                final List<app.feature.core.data.sources.shared.records.values.model.Transaction> value3 = entry.getValue();
                 if (!value3.isEmpty()) {
-                    summaryItems.add(new app.main.ui.screens.home.tabs.finance.summary.model.SummaryItem(value3.get(0).title, repository.sum(value3).doubleValue()));
+                    summaryItems.add(new app.main.ui.screens.home.tabs.finance.summary.model.SummaryItem(value3.get(0).id, repository.sumAmounts(value3).doubleValue()));
                 }
             }
 

@@ -25,7 +25,7 @@ public final class AddOnFragment extends BaseFragment<AddOnBinding, SummaryViewM
 
     @Override
     public void loadData() {
-        Bundle arguments = getArguments();
+        Bundle arguments = getArguments() != null ? getArguments() : getHostActivity().getIntent().getExtras();
         this.addon = arguments == null ? null : arguments.getString(KEY_ADDON);
         AddOnBinding binding = getBinding();
         binding.saveButton.setOnClickListener(new SaveClickListener(binding, this));

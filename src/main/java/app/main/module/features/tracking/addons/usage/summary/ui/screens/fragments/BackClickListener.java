@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.main.module.databinding.SummaryBinding;
 import app.main.module.features.tracking.addons.usage.summary.adapter.SummaryAdapter;
-import app.main.module.features.tracking.addons.usage.summary.data.UsageRepository;
+import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 import app.text.encoding.strings.codec.StringCodec;
 import lib.callback.ResultListener;
@@ -41,8 +41,8 @@ public final class BackClickListener implements ResultListener {
         NullChecks.checkNotNullValue(embeddedLayout, TextDecoder.decode(new byte[0], 14));
         embeddedLayout.setVisibility(contains ? 0 : 8);
         if (contains) {
-            UsageRepository repository = UsageRepository.INSTANCE;
-            List items = Lists.toList(repository.groupEntries(list));
+            ContextHelper repository = ContextHelper.instance;
+            List items = Lists.toList(repository.groupByDate(list));
             ((SummaryAdapter) app.adapter.getValue()).submitItems(items);
             app.totalAmount = repository.sumAmounts(list).doubleValue();
             ((SummaryViewModel) app.getViewModel()).setTotal(app.totalAmount);

@@ -3,8 +3,8 @@ package app.main.module.features.tracking.addons.usage.summary.ui.screens.fragme
 import android.view.View;
 
 import app.main.module.databinding.AddOnBinding;
-import app.main.module.features.tracking.addons.usage.summary.data.UsageRepository;
-import app.main.module.features.tracking.addons.usage.summary.model.UsageEntry;
+import app.feature.core.data.sources.shared.records.values.model.Transaction;
+import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
 import app.main.services.analytics.core.impl.AnalyticsLogger;
 import app.text.encoding.strings.codec.StringCodec;
 import lib.collection.SimpleMap;
@@ -34,15 +34,15 @@ public final class SaveClickListener implements View.OnClickListener {
         if (hasText) {
             try {
                 BigDecimal scale = BigDecimal.valueOf(Double.parseDouble(text)).setScale(1, 4);
-                UsageRepository repository = UsageRepository.INSTANCE;
+                ContextHelper repository = ContextHelper.instance;
                 String addon = addOnFragment.addon;
                 NullChecks.checkNotNullValue(scale, TextDecoder.decode(new byte[0], 106));
                 long currentTimeMillis = System.currentTimeMillis();
-                String firstFormatted = repository.format(StringCodec.decode(new byte[0], 54));
-                String secondFormatted = repository.format(StringCodec.decode(new byte[0], 198));
-                String firstLabel = repository.getLabels()[0];
-                String secondLabel = repository.getLabels()[1];
-                repository.insert(new UsageEntry(addon, scale, currentTimeMillis, firstFormatted, secondFormatted,
+                String firstFormatted = repository.formatDate(StringCodec.decode(new byte[0], 54));
+                String secondFormatted = repository.formatDate(StringCodec.decode(new byte[0], 198));
+                String firstLabel = repository.todayParts()[0];
+                String secondLabel = repository.todayParts()[1];
+                repository.addTransaction(new Transaction(addon, scale, currentTimeMillis, firstFormatted, secondFormatted,
                         firstLabel, secondLabel));
                 String eventValue = StringCodec.decode(new byte[0], 221);
                 NullChecks.checkNotNull(eventValue, TextDecoder.decode(new byte[0], 172));
