@@ -1,16 +1,14 @@
 package com.teltevo.system.network;
 
-import android.content.Context;
 import android.net.wifi.WifiManager;
 
-import app.core.common.context.AppContext;
 import app.core.common.util.WifiUtil;
 
 public final class WifiUtils {
     public static final WifiUtils INSTANCE = new WifiUtils();
 
     public static final WifiManager getWifiManager() {
-        return (WifiManager) AppContext.getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        return WifiUtil.getWifiManager();
     }
 
     public static final String cleanSsid(String ssid) {

@@ -1,7 +1,7 @@
 package com.teltevo.core.data.wifi;
 
-import com.teltevo.core.model.wifi.WifiAccessPoint;
-import com.teltevo.core.model.wifi.WifiDetails;
+import app.feature.wifi.domain.model.ItemDefaults;
+import app.main.core.data.items.ItemInfo;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Provides access to Android's WifiManager data
  */
 public interface WifiScanSource {
-    Object getWifiInfo(Continuation<? super WifiDetails> continuation);
+    Object fetchItem(Continuation<? super ItemDefaults> continuation);
     
-    Object getScanResults(Continuation<? super List<WifiAccessPoint>> continuation);
+    Object scanItems(Continuation<? super List<ItemInfo>> continuation);
 }

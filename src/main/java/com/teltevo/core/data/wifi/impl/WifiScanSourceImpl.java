@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class WifiScanSourceImpl implements app.feature.wifi.data.source.WifiScanSource {
+public final class WifiScanSourceImpl implements com.teltevo.core.data.wifi.WifiScanSource {
 
     @Override
     public Object fetchItem(Continuation<? super ItemDefaults> continuation) {

@@ -1,4 +1,0 @@
-package com.teltevo.core.model.wifi;
-
-public final class WifiAccessPoint {
-}

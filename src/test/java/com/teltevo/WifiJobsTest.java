@@ -1,0 +1,72 @@
+package com.teltevo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import app.feature.wifi.domain.model.ItemDefaults;
+
+import com.teltevo.core.data.wifi.impl.ScanResultsFetcher;
+import com.teltevo.core.data.wifi.impl.WifiInfoFetcher;
+import com.teltevo.core.model.wifi.WifiDetails;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiJobsTest {
+
+    private static void connect(int type, boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0,
+                true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    /** WifiScanSourceImpl.fetchItem stops at KeyValueLogger's hidden key; its fetcher runs from just behind it. */
+    private WifiDetails currentConnection() throws InterruptedException {
+        Ref.ObjectRef<WifiDetails.ConnectionType> type = new Ref.ObjectRef<>();
+        type.element = ItemDefaults.DEFAULT.name;
+        Ref.ObjectRef<String> ssid = text();
+        Ref.ObjectRef<String> ip = text();
+        Ref.ObjectRef<String> speed = text();
+        Ref.ObjectRef<String> mac = text();
+        WifiInfoFetcher fetcher = new WifiInfoFetcher(type, ssid, new Ref.IntRef(), ip, speed, mac, null);
+        return (WifiDetails) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, fetcher::invoke);
+    }
+
+    private static Ref.ObjectRef<String> text() {
+        Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
+        ref.element = "";
+        return ref;
+    }
+
+    @Test
+    public void currentConnectionTypeIsReadFromTheHost() throws InterruptedException {
+        connect(ConnectivityManager.TYPE_WIFI, true);
+        WifiDetails wifi = currentConnection();
+        assertEquals(WifiDetails.ConnectionType.WIFI, wifi.name);
+        // the Wi-Fi details stop at WifiUtil's hidden service name: no manager, nothing read
+        assertEquals("", wifi.macAddress);
+        connect(ConnectivityManager.TYPE_WIFI, false);
+        assertEquals(WifiDetails.ConnectionType.NONE, currentConnection().name);
+    }
+
+    @Test
+    public void scanStopsAtTheHiddenWifiServiceName() throws InterruptedException {
+        ScanResultsFetcher fetcher = new ScanResultsFetcher(null);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, fetcher::invoke));
+    }
+}
