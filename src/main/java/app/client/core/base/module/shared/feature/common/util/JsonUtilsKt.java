@@ -9,6 +9,10 @@ public final class JsonUtilsKt {
 
     public static final Gson gson = new Gson();
 
+    public static Gson getJsonParser() {
+        return gson;
+    }
+
     public static <T> T fromJson(String json, Type type) {
         return gson.fromJson(json, type);
     }

@@ -31,6 +31,9 @@ public final class SummaryViewModelFactory implements i1IIiiii11.ilIliiiLL
         if (clazz.isAssignableFrom(com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel.class)) {
             return (T)new com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel();
         }
+        if (clazz.isAssignableFrom(com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel.class)) {
+            return (T)new com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel();
+        }
         if (clazz.isAssignableFrom(SettingsViewModel.class)) {
             return (T)new SettingsViewModel();
         }

@@ -5,9 +5,9 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import android.widget.TextView;
 
 import com.app.main.ui.page.home.tools.countdown.helper.CountdownFormatter;
-import com.app.main.ui.page.home.tools.countdown.model.CountdownEvent;
-import com.app.main.util.LogUtils;
-import com.app.main.views.CountdownCardView;
+import app.feature.core.data.sources.shared.records.values.model.Voucher;
+import app.main.features.logging.Trace;
+import com.app.main.databinding.VoucherFragmentBinding;
 import com.strings.text.codec.impl.StringDecoder;
 
 import iliiIiILIIii.IlllililL.IiIii1liLLLl;
@@ -19,19 +19,19 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class BackClickListener implements IiIii1liLLLl {
-    public final CountdownCardView cardView;
+    public final VoucherFragmentBinding cardView;
 
     @Override
     public final void i1iliL11i(Object obj) {
-        CountdownCardView countdownView = this.cardView;
-        CountdownEvent event = (CountdownEvent) obj;
-        int initFlag = CountdownPageFragment.initFlag;
+        VoucherFragmentBinding countdownView = this.cardView;
+        Voucher event = (Voucher) obj;
+        int initFlag = VoucherFragment.INIT_STATE;
         CountdownFormatter formatter = CountdownFormatter.INSTANCE;
-        long leftMillis = event.targetTime - new Date().getTime();
+        long leftMillis = event.expiry - new Date().getTime();
         // Milliseconds left converted to days (one day is 8.64E07 ms)
         double leftDays = leftMillis / 8.64E07;
         int roundedDays = new BigDecimal(leftDays).setScale(1, 4).intValue();
-        LogUtils.INSTANCE.log(StringDecoder.decode(new byte[]{}, 93),
+        Trace.INSTANCE.log(StringDecoder.decode(new byte[]{}, 93),
                 StringDecoder.decode(new byte[]{}, 238) + leftMillis
                 + IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 71) + leftDays
                 + IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 248) + roundedDays);
@@ -39,15 +39,15 @@ public final class BackClickListener implements IiIii1liLLLl {
         countdownView.daysText.setTextSize(days.length() > 3 ? 80.0f : 133.0f);
         countdownView.daysText.setText(days);
         TextView dateView = countdownView.dateText;
-        long targetTime = event.targetTime;
+        long targetTime = event.expiry;
         String pattern = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 206);
         String date = new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(targetTime));
         dateView.setText(date);
-        countdownView.titleText.setText(ilii1li1I1_2.i11L1iLLIl(event.title,
+        countdownView.titleText.setText(ilii1li1I1_2.i11L1iLLIl(event.key,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 94)));
     }
 
-    public BackClickListener(CountdownCardView cardView) {
+    public BackClickListener(VoucherFragmentBinding cardView) {
         this.cardView = cardView;
     }
 }

@@ -3,14 +3,14 @@ package app.traffic.main.feature.usage.screen.home.stats.dialog.common.trial;
 import android.view.View;
 
 import app.ui.common.base.mvvm.BaseFragment;
-import app.traffic.main.databinding.TrialDialogBinding;
+import com.app.main.databinding.VoucherFragmentBinding;
 import app.core.data.model.request.keys.KeyedValue;
-import app.traffic.sdk.listener.Callback;
+import app.core.model.common.Callback;
 
 public final class ProgressVisibilityUpdater implements Callback {
-    public final TrialFragment fragment;
+    public final VoucherFragment fragment;
 
-    public ProgressVisibilityUpdater(TrialFragment fragment) {
+    public ProgressVisibilityUpdater(VoucherFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -18,19 +18,19 @@ public final class ProgressVisibilityUpdater implements Callback {
     public final void invoke(Object obj) {
         BaseFragment fragment = this.fragment;
         KeyedValue keyedValue = (KeyedValue) obj;
-        int i = TrialFragment.adapterLazy;
+        int i = VoucherFragment.INIT_STATE;
         // Kind 3 shows the view, kinds 6 and 7 hide it, any other kind leaves it unchanged
         int ordinal = keyedValue.kind.ordinal();
         if (ordinal == 3) {
-            View view = ((TrialDialogBinding) fragment.getBinding()).root;
+            View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
             view.setVisibility(0);
         } else if (ordinal != 6) {
             if (ordinal == 7) {
-                View view = ((TrialDialogBinding) fragment.getBinding()).root;
+                View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
                 view.setVisibility(8);
             }
         } else {
-            View view = ((TrialDialogBinding) fragment.getBinding()).root;
+            View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
             view.setVisibility(8);
         }
     }

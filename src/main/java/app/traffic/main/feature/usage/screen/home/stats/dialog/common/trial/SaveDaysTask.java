@@ -2,15 +2,15 @@ package app.traffic.main.feature.usage.screen.home.stats.dialog.common.trial;
 
 import androidx.collection.ArrayMap;
 
-import app.traffic.main.databinding.TrialDialogBinding;
+import com.app.main.databinding.VoucherFragmentBinding;
 import app.feature.core.data.sources.shared.records.values.model.Voucher;
-import app.traffic.main.feature.usage.screen.home.stats.monitor.TrialViewModel;
+import com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel;
 import app.client.core.base.module.shared.feature.common.util.JsonUtilsKt;
 import app.client.core.base.module.shared.feature.common.util.MmkvStorage;
 import app.client.core.base.module.shared.feature.common.util.StaticInitHolder;
 import app.sdk.modules.services.events.EventLoggerModule;
 
-import com.widget.TrialState;
+import com.trial.TrialState;
 
 import java.util.Objects;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveDaysTask extends Lambda implements Function1 {
-    public final TrialDialogBinding binding;
-    public final TrialFragment fragment;
+    public final VoucherFragmentBinding binding;
+    public final VoucherFragment fragment;
 
-    public SaveDaysTask(TrialDialogBinding binding, TrialFragment fragment) {
+    public SaveDaysTask(VoucherFragmentBinding binding, VoucherFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;
@@ -37,23 +37,23 @@ public final class SaveDaysTask extends Lambda implements Function1 {
             ArrayMap params = bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.iIllLIiLl1(new byte[]{}, 163, eventValue);
             params.put(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 222), eventValue);
             String eventName = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 47);
-            EventLoggerModule.get().logEvent(eventName, params);
+            EventLoggerModule.getInstance().logEvent(eventName, params);
             params.clear();
-            Voucher voucher = new Voucher(this.binding.daysView.getDaysEventName(), longValue);
-            TrialViewModel viewModel = TrialFragment.getLazy(this.fragment);
+            Voucher voucher = new Voucher(this.binding.voucherInput.getDaysEventName(), longValue);
+            VoucherViewModel viewModel = VoucherFragment.viewModelOf(this.fragment);
             Objects.requireNonNull(viewModel);
-            viewModel.get().subscribe(voucher);
-            StaticInitHolder staticInitHolder = StaticInitHolder.Companion;
+            viewModel.getVoucherData().Ii1Ll11iiLIi(voucher);
+            StaticInitHolder staticInitHolder = StaticInitHolder.INSTANCE;
             MmkvStorage mmkvStorage = MmkvStorage.INSTANCE;
             String key = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 250);
             JsonUtilsKt jsonUtilsKt = JsonUtilsKt.INSTANCE;
             String json = JsonUtilsKt.toJson(voucher);
             MmkvStorage.putString(key, json);
         }
-        TrialFragment.setLoading(this.fragment, false);
-        TrialFragment.getLazy(this.fragment).setEnabled(false);
-        ((TrialDialogBinding) this.fragment.getBinding()).daysView.binding.daysInput.setText("");
-        TrialState trialState = ((TrialDialogBinding) this.fragment.getBinding()).fragmentStack;
+        VoucherFragment.setProgressVisible(this.fragment, false);
+        VoucherFragment.viewModelOf(this.fragment).setLoading(false);
+        ((VoucherFragmentBinding) this.fragment.getBinding()).voucherInput.binding.eventName.setText("");
+        TrialState trialState = ((VoucherFragmentBinding) this.fragment.getBinding()).progressView;
         trialState.setCheckBoxState(false);
         return Unit.INSTANCE;
     }

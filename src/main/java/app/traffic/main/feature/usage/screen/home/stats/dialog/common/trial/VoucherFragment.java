@@ -12,7 +12,7 @@ import com.android.client.app.R;
 import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.core.data.remote.events.Expression;
-import com.app.core.service.loader.container.ContainerHolder;
+import app.core.remote.render.loader.host.FrameContainer;
 import app.sdk.modules.services.events.EventLoggerModule;
 import com.app.main.databinding.VoucherFragmentBinding;
 import app.feature.core.data.sources.shared.records.values.model.Voucher;
@@ -22,7 +22,7 @@ import app.client.core.base.module.shared.feature.common.util.StaticInitHolder;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModelFactory;
 import com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel;
 import com.lib.text.codec.StringDecoderB;
-import com.lib.util.format.KeyFormatter;
+import app.runtime.text.concat.StringConcat;
 import com.widget.ToolbarView;
 
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
@@ -45,15 +45,15 @@ public final class VoucherFragment extends BaseFragment {
         ((VoucherFragmentBinding) getBinding()).setViewModel((VoucherViewModel) getViewModel());
         VoucherViewModel viewModel = (VoucherViewModel) getViewModel();
         Objects.requireNonNull(viewModel);
-        StaticInitHolder doNothing = StaticInitHolder.Companion;
-        MmkvStorage storage = MmkvStorage.Companion;
+        StaticInitHolder doNothing = StaticInitHolder.INSTANCE;
+        MmkvStorage storage = MmkvStorage.INSTANCE;
         String voucherText = MmkvStorage.getString(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 141));
         Voucher parsedVoucher = null;
         if (voucherText != null && voucherText.length() != 0) {
             JsonUtilsKt jsonUtils = JsonUtilsKt.INSTANCE;
             ilii1li1I1_2.i1iliL11i(voucherText, StringDecoderB.decode(new byte[]{}, 0));
             try {
-                Object parsed = JsonUtilsKt.getJsonParser().i1iliL11i(voucherText, Voucher.class);
+                Object parsed = JsonUtilsKt.getJsonParser().fromJson(voucherText, Voucher.class);
                 parsedVoucher = (Voucher) IlllililL_2.iliiiLlI(Voucher.class).cast(parsed);
             } catch (Exception e) {
                 // unreadable stored data falls back to a new voucher below
@@ -77,7 +77,7 @@ public final class VoucherFragment extends BaseFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // reuse the stored view model under its default key, or create and store a new one
-        String key = KeyFormatter.format("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringConcat.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         IlilL11I1LII existing = store.IIL1lilIiiII.get(key);
         if (!VoucherViewModel.class.isInstance(existing)) {
             IlilL11I1LII existing2;
@@ -118,7 +118,7 @@ public final class VoucherFragment extends BaseFragment {
         String nodeName = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 19);
         FrameLayout container = ((VoucherFragmentBinding) getBinding()).container;
         ilii1li1I1_2.i1iliL11i(container, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 193));
-        Expression.insertNodeWithDefaults(loader, nodeName, new ContainerHolder(container), this, null, 0, 0, new VoucherListener(this), 56);
+        Expression.commandOf(loader, nodeName, new FrameContainer(container), this, null, 0, 0, new ProgressVisibilityUpdater(this), 56);
         ToolbarView toolbar = ((VoucherFragmentBinding) getBinding()).toolbar;
         toolbar.setTitle(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 234), R.color.toolbar_primary);
         ilii1li1I1_2.i1iliL11i(toolbar, "");
