@@ -105,7 +105,7 @@ public final class AppState implements DefaultLifecycleObserver {
 
         state.cancelVibration();
         if (state.timer == null) {
-            state.timer = (new VibrationTimer(state, state.remainingMillis)).start();
+            state.timer = (new CountdownTimerTask(state, state.remainingMillis)).start();
         }
 
         state.startAction.invoke();

@@ -17,24 +17,24 @@ public final class CountdownTimerTask extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        this.owner.onFinished.invoke();
-        this.owner.finish(true);
+        this.owner.cancelAction.invoke();
+        this.owner.reset(true);
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         AppState appState = this.owner;
-        int tick = ++appState.tickCount;
+        int tick = ++appState.elapsedCycles;
         appState.remainingMillis = millisUntilFinished;
         int progress = (int) (((float) tick / 100.0f) * 100);
-        if (((Number) appState.modeDelegate.ilIliiiLL(appState, AppState.delegatedProperties[0])).intValue() == 2) {
-            progress += this.owner.baseProgress;
+        if (((Number) appState.phaseProperty.getValue(appState, AppState.$$delegatedProperties[0])).intValue() == 2) {
+            progress += this.owner.lastPhase;
             if (progress > 100) {
                 progress = 100;
             }
         }
-        this.owner.progress = progress;
-        Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 84), StringCipher.decode(new byte[]{}, 91) + ((Number) this.owner.modeDelegate.ilIliiiLL(appState, AppState.delegatedProperties[0])).intValue() + StringCipher.decode(new byte[]{}, 174) + progress);
-        this.owner.progressListener.onProgress(progress);
+        this.owner.pendingPhase = progress;
+        Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 84), StringCipher.decode(new byte[]{}, 91) + ((Number) this.owner.phaseProperty.getValue(appState, AppState.$$delegatedProperties[0])).intValue() + StringCipher.decode(new byte[]{}, 174) + progress);
+        this.owner.onPhaseChange.invoke(progress);
     }
 }
