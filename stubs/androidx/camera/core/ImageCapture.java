@@ -1,11 +1,16 @@
-// Stand-in for androidx.camera.core (no camera here): the still-capture use case and its configuration.
+// Stand-in for androidx.camera.core: the still-capture use case and its configuration; the stand-in camera sees a
+// plain grey frame, which a capture saves as JPEG to the requested file.
 package androidx.camera.core;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Rational;
 import android.util.Size;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 import androidx.camera.core.impl.CameraInfoInternal;
@@ -50,7 +55,17 @@ public class ImageCapture {
     }
 
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
-        executor.execute(() -> callback.onError(new ImageCaptureException(4, "Not bound to a valid Camera", null)));
+        Size size = ((ImageOutputConfig) this.mCurrentConfig).getTargetResolution(new Size(640, 480));
+        File file = outputFileOptions.getFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap frame = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.GRAY);
+            frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            executor.execute(() -> callback.onError(new ImageCaptureException(1, "Cannot save capture result to specified location", e)));
+            return;
+        }
+        executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(file))));
     }
 
     public static final class Metadata {

@@ -39,5 +39,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.main.module.databinding.SummaryBinderMapper");
         addMapper("app.monitor.feature.databinding.TrafficBinderMapper");
         addMapper("app.core.data.binding.generated.PlayerBinderMapper");
+        addMapper("com.app.main.databinding.DeviceToolsBinderMapper");
     }
 }

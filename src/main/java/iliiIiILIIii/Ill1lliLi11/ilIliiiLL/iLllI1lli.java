@@ -20,7 +20,8 @@ public final class iLllI1lli {
 
     public iLllI1lli(IlIli1iil config) {
         this.config = config;
-        this.initFuture = ResolvableFuture.failed(new IllegalStateException("No camera available."));
+        this.initFuture = new ResolvableFuture<>();
+        this.initFuture.set(null);
     }
 
     public static ListenableFuture<iLllI1lli> iLI1IL1l1I1L() {

@@ -121,6 +121,14 @@ public class ILLiLLl_2 extends Fragment {
     public void iLLIilI1ii() {
     }
 
+    public void onStop() {
+        super.onStop();
+        Il1iili();
+    }
+
+    public void Il1iili() {
+    }
+
     public void onDestroyView() {
         super.onDestroyView();
         iI1lLLIIil();

@@ -319,8 +319,14 @@ public class StartProgram {
             screens.add(controller);
             FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
-                activity.getSupportFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, (Fragment) cls.getDeclaredConstructor().newInstance()).commitNow();
+                Fragment fragment = (Fragment) cls.getDeclaredConstructor().newInstance();
+                java.lang.reflect.Method show = dialogShow(cls);
+                if (show != null) {
+                    show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                } else {
+                    activity.getSupportFragmentManager().beginTransaction()
+                            .replace(android.R.id.content, fragment).commitNow();
+                }
             }
             settle();
             show(activity);
@@ -358,6 +364,16 @@ public class StartProgram {
             followStarted(app);
         } else {
             System.out.println("not a component: " + cls.getName());
+        }
+    }
+
+    /** A dialog (the app's own dialog bases too) shows itself through show(FragmentManager, String). */
+    private static java.lang.reflect.Method dialogShow(Class<?> cls) {
+        try {
+            java.lang.reflect.Method show = cls.getMethod("show", androidx.fragment.app.FragmentManager.class, String.class);
+            return show.getDeclaringClass() == Fragment.class ? null : show;
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 

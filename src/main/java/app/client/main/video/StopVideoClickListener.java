@@ -2,6 +2,8 @@ package app.client.main.video;
 
 import android.view.View;
 
+import com.android.feature.fragment.VideoFragment;
+
 public final class StopVideoClickListener implements View.OnClickListener {
     public final VideoFragment owner;
 

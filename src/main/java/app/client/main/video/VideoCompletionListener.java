@@ -2,6 +2,8 @@ package app.client.main.video;
 
 import android.media.MediaPlayer;
 
+import com.android.feature.fragment.VideoFragment;
+
 public final class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     public final VideoFragment owner;
 

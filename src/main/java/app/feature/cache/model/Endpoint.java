@@ -1,11 +1,9 @@
 package app.feature.cache.model;
 
-import app.ui.media.PhotoItem;
+import com.android.feature.model.LinkItem;
 
-public final class Endpoint extends PhotoItem {
-    public String path;
+public final class Endpoint extends LinkItem {
     public String realm;
-    public String host;
 
     public final boolean hasHost() {
         return host != null && host.length() > 0;

@@ -6,9 +6,9 @@ import com.android.core.shared.app.App;
 import com.util.text.codec.strings.StringDecoder;
 
 public final class CopyClickListener implements View.OnClickListener {
-    public final ContentDialog owner;
+    public final VideoListFragment owner;
     
-    public CopyClickListener(ContentDialog owner) {
+    public CopyClickListener(VideoListFragment owner) {
         this.owner = owner;
     }
     

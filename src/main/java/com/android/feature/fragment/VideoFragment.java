@@ -7,6 +7,8 @@ import android.widget.VideoView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.client.main.video.StopVideoClickListener;
+import app.client.main.video.VideoCompletionListener;
 import com.android.client.app.R;
 import com.android.feature.databinding.Yx5Binding;
 import com.framework.base.ui.common.util.ScreenUtils;
@@ -50,7 +52,7 @@ public final class VideoFragment extends BaseFragment {
         videoView.setVideoPath(url);
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView));
         videoView.setOnErrorListener(new VideoErrorListener(this));
-        videoView.setOnClickListener(new VideoClickListener(this));
+        videoView.setOnClickListener(new StopVideoClickListener(this));
         videoView.setOnCompletionListener(new VideoCompletionListener(this));
         return binding;
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.common.list.BaseItemAdapter;
 import com.app.ui.adapter.PhotoAdapter;
 import app.ui.media.PhotoItem;
+import com.android.feature.model.LinkItem;
 import iliiIiILIIii.i1IL1lL1.IIL1lilIiiII.iL11L1l1LI_2;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -18,7 +19,7 @@ import java.util.List;
 public final class VideoListFragment extends app.common.base.components.dialog.IntTaskBase {
     public static final Companion companion = new Companion(null);
     public app.ui.main.databinding.VideoListBinding binding14;
-    public BaseItemAdapter.OnItemClickListener<PhotoItem> itemHolder;
+    public app.core.common.base.OnItemClickListener<LinkItem> onItemClickListener;
     public List<PhotoItem> items = new ArrayList<>();
     public final ILLiLLl.iLI1IL1l1I1L adapterLazy;
 
@@ -107,25 +108,7 @@ public final class VideoListFragment extends app.common.base.components.dialog.I
     }
 
     public VideoListFragment() {
-        // Builds the list adapter lazily with the photo item binder registered
-        final class ClazzBinderInitializer extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
-                implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
-            @Override
-            public Object IIL1lilIiiII() {
-                bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 adapter = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null, 0, null, 7);
-                BaseItemAdapter binder = new PhotoAdapter();
-                binder.onItemClickListener = new ItemClickHandler(this);
-                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(PhotoItem.class, "clazz");
-                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(binder, "binder");
-                adapter.i1IL1lL1(PhotoItem.class, binder);
-                return adapter;
-            }
-
-            public ClazzBinderInitializer() {
-                super(0);
-            }
-        }
-        this.adapterLazy = app.util.lazy.impl.LazyFactory.create(new ClazzBinderInitializer());
+        this.adapterLazy = app.util.lazy.impl.LazyFactory.create(new ItemAdapter(this));
     }
 
     public final bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 getAdapter() {

@@ -40,6 +40,10 @@ public abstract class BaseFragment extends DialogFragment {
         }
     }
 
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        updateVideoState(allowStateLoss, fromOnDismiss);
+    }
+
     public final void updateVideoState(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();

@@ -67,6 +67,10 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
         dismiss();
     }
 
+    public final void iLIlILIi1i(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissInternal(allowStateLoss, fromOnDismiss);
+    }
+
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         dismiss();

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CameraActivity extends BaseFragment {
     public static final int DEFAULT_FLAG;
-    public static final int $r8$clinit;
     public final Lazy cameraHolder;
     public CameraActivity() {
         // Builds the list adapter on first access.
@@ -88,11 +87,6 @@ public final class CameraActivity extends BaseFragment {
         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 215);
     }
 
-    static {
-        $r8$clinit = 0;
-        bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 196);
-    }
-
     @Override
     public void loadData() {
         PrefsStore.INSTANCE.putBoolean(StringDecoderB.decode(new byte[]{}, 89), false);
@@ -120,7 +114,7 @@ public final class CameraActivity extends BaseFragment {
 
     @Override
     public void Il1iili() {
-        mCalled = true;
+        ii1liIl1iIi = true;
         TorchController.turnTorchOff();
         this.getController().notifyDataSetChanged();
     }
@@ -130,12 +124,5 @@ public final class CameraActivity extends BaseFragment {
         super.iI1lLLIIil();
         TorchController.turnTorchOff();
         this.getController().notifyDataSetChanged();
-    }
-
-    @Override
-    public void setupListeners() {
-        MessageLog logger = MessageLog.INSTANCE;
-        MessageLog.logPairDebug(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
-                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 94), this));
     }
 }

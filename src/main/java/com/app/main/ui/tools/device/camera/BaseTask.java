@@ -1,0 +1,42 @@
+package com.app.main.ui.tools.device.camera;
+
+import app.core.feature.module.impl.alert.data.model.item.AlertItem;
+import app.core.feature.module.impl.alert.data.model.source.AlertSource;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the alert items from their source and gives each the icon that the source resolves for its code.
+ */
+public final class BaseTask {
+    public final AlertSource source;
+
+    public BaseTask(AlertSource source) {
+        this.source = source;
+    }
+
+    public static Object loadItems(BaseTask task, boolean reload, Continuation completion) {
+        Object result;
+        if (completion instanceof BaseTaskContinuation
+                && (((BaseTaskContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            // Resumed with the items that the source loaded
+            BaseTaskContinuation continuation = (BaseTaskContinuation) completion;
+            continuation.labelBits -= Integer.MIN_VALUE;
+            result = continuation.result;
+        } else {
+            result = task.source.loadItems(reload, new BaseTaskContinuation(task, (ILLiLLl.i11IILLiILLLl.i1iliL11i) completion));
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (result instanceof List) {
+            for (Object item : (List) result) {
+                ((AlertItem) item).iconRes = task.source.resolveCode(((AlertItem) item).getType());
+            }
+        }
+        return result;
+    }
+}
