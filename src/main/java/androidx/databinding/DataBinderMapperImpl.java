@@ -40,5 +40,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.monitor.feature.databinding.TrafficBinderMapper");
         addMapper("app.core.data.binding.generated.PlayerBinderMapper");
         addMapper("com.app.main.databinding.DeviceToolsBinderMapper");
+        addMapper("com.app.ui.home.databinding.WallpaperBinderMapper");
     }
 }

@@ -127,6 +127,9 @@ public final class BasesBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/item_photo_0".equals(tag)) {
+            return R.layout.item_photo;
+        }
         return "layout/item_text_0".equals(tag) ? R.layout.item_text : 0;
     }
 }

@@ -51,7 +51,7 @@ public final class PhotoAdapter extends BindingAdapter<Endpoint> {
                     View itemView = (View) v;
                     Intrinsics.checkNotNullParameter(itemView, StringDecoderB.decode(new byte[]{},53));
                     PhotoViewHolder holder = PhotoViewHolder.this;
-                    OnItemClickListener clickListener = holder.getAdapter().itemClickListener;
+                    app.core.common.base.OnItemClickListener clickListener = holder.getAdapter().onItemClickListener;
                     if (clickListener != null) {
                         int position = holder.getLayoutPosition();
                         Object item = PhotoAdapter.this.getStore().getItems().get(position);

@@ -6,6 +6,13 @@ import app.util.format.support.StringHelpers;
 import app.util.strings.codec.primary.StringDecoder;
 
 public final class EmptyRecord {
+    public final String title;
+    public final Object extra;
+
+    public EmptyRecord(String title, Object extra, int defaults) {
+        this.title = title;
+        this.extra = (defaults & 2) != 0 ? null : extra;
+    }
 
     @Override
     public boolean equals(Object other) {

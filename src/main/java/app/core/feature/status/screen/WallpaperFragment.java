@@ -114,7 +114,7 @@ public final class WallpaperFragment extends BaseFragment {
             pendingItems = null;
         } else {
             // Days between the stored time and now; stored items are only used on the same day
-            long start = itemData.savedAt;
+            long start = itemData.timestamp;
             DateUtils dateUtils = DateUtils.INSTANCE;
             long end = new Date().getTime();
             if (start >= end) {
@@ -371,7 +371,7 @@ public final class WallpaperFragment extends BaseFragment {
             if (parcelItem.size == 1) {
                 ViewItemTask task = new ViewItemTask(viewModel, activity, view, position, parcelItem);
                 String target = ByteStringDecoder.decode(new byte[]{}, 238);
-                IntentLauncher.INSTANCE.launchUrl(activity, target, new ViewItemCallback(task));
+                IntentLauncher.INSTANCE.launch(activity, target, new ViewItemCallback(task));
             } else {
                 handled = 0;
             }

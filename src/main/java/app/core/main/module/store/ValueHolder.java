@@ -11,7 +11,7 @@ public final class ValueHolder {
 	static {
 		PackedStrings.unpack(new byte[]{}, 170);
 	}
-	public final Lazy valueHolder =
+	public final Lazy storage =
 		CloseableKt.createHolder(ValueHolderFactory.INSTANCE);
 
 }

@@ -1,5 +1,6 @@
 package com.sdk.base.core.config;
 
+import app.client.common.base.config.model.AppSettings;
 import app.client.common.base.config.model.TabConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
@@ -16,6 +17,7 @@ public final class AppConfig {
     @SerializedName("c")
     private TabConfig tabConfig;
     private ListMsg listMsg;
+    private AppSettings settings;
 
     public final AccountConfig getAccountCfg() {
         return this.accountCfg;
@@ -27,6 +29,10 @@ public final class AppConfig {
 
     public final ListMsg getListMsg() {
         return this.listMsg;
+    }
+
+    public final AppSettings getSettings() {
+        return this.settings;
     }
 
     public final TabConfig getTabConfig() {

@@ -1,0 +1,4 @@
+package com.app.service.stats.data.model.event;
+
+public final class RecordEvent {
+}

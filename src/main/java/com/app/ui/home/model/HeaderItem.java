@@ -1,0 +1,4 @@
+package com.app.ui.home.model;
+
+public final class HeaderItem {
+}

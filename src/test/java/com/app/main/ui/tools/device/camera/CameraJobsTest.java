@@ -1,0 +1,77 @@
+package com.app.main.ui.tools.device.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.feature.module.impl.alert.data.model.item.AlertItem;
+import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.CameraFragment;
+import com.android.xctskk.iyfctsoptic.R;
+import com.app.main.databinding.ContentBinding;
+import com.app.main.databinding.SplashBinding;
+import com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment;
+import com.app.main.ui.tools.device.camera.screens.intro.splash.pages.ClickFragment;
+import com.app.ui.databinding.CameraViewHolder;
+
+import core.base.kit.common.app.data.ObjectRegistry;
+import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraJobsTest {
+
+    private static <T extends Fragment> T open(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(IlllililL_2.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void alertListLoadsItsItemsWithTheIconsOfTheirCodes() {
+        ItemListController model = new ItemListController();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<AlertItem> items = (List<AlertItem>) model.items.getValue();
+        assertEquals(13, items.size());
+        AlertItem torch = items.get(3);
+        assertEquals(511, torch.getType());
+        assertEquals(R.drawable.rgw, torch.iconRes);
+        assertEquals(R.drawable.p4e, items.get(12).iconRes);
+    }
+
+    @Test
+    public void captureThroughTheStandInCameraSavesAnImageFile() {
+        CameraFragment camera = open(new CameraFragment());
+        ((CameraViewHolder) camera.getBinding()).saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] saved = camera.outputDirectory.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+    }
+
+    @Test
+    public void introPagesRevealTheirButtonAndTheClickPageRecordsItsStep() {
+        AnimationFragment first = open(new AnimationFragment());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, ((SplashBinding) first.getBinding()).button.getVisibility());
+        assertEquals(View.VISIBLE, ((SplashBinding) first.getBinding()).delayedView.getVisibility());
+
+        ClickFragment second = open(new ClickFragment());
+        ((ContentBinding) second.getBinding()).button.performClick();
+        assertEquals(Boolean.TRUE, ObjectRegistry.instance.get(""));
+    }
+}
