@@ -44,7 +44,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
+ * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
+ * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -128,6 +129,8 @@ public class StartProgram {
                     target = (View) target.getParent();
                 }
                 (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
+            } else if (verb.equals("type") && view instanceof android.widget.SeekBar) {
+                ((android.widget.SeekBar) view).setProgress(Integer.parseInt(value.trim()), true);
             } else if (verb.equals("type")) {
                 TextView field = view instanceof TextView ? (TextView) view : (TextView) first(view, EditText.class);
                 field.requestFocus();
@@ -332,7 +335,11 @@ public class StartProgram {
             show(activity);
             followStarted(app);
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
+            if (service instanceof android.service.wallpaper.WallpaperService) {
+                // the system's wallpaper host asks a live wallpaper for its engine
+                ((android.service.wallpaper.WallpaperService) service).onCreateEngine();
+            }
             settle();
             System.out.println("service " + cls.getName() + " started");
             followStarted(app);
