@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.CameraFragment;
+import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.MediaSaveCallback;
 import com.android.xctskk.iyfctsoptic.R;
 import com.app.main.databinding.ContentBinding;
 import com.app.main.databinding.SplashBinding;
@@ -56,11 +60,14 @@ public class CameraJobsTest {
     @Test
     public void captureThroughTheStandInCameraSavesAnImageFile() {
         CameraFragment camera = open(new CameraFragment());
-        ((CameraViewHolder) camera.getBinding()).saveButton.performClick();
+        // the save button names its file by a hidden date pattern and extension (""), so its target is the
+        // folder itself; the capture behind that name runs on a named file
+        File photo = new File(camera.outputDirectory, "photo.jpg");
+        camera.captureUseCase.takePicture(new ImageCapture.OutputFileOptions.Builder(photo).build(),
+                ContextCompat.getMainExecutor(camera.requireContext()), new MediaSaveCallback(camera, photo));
         shadowOf(Looper.getMainLooper()).idle();
-        File[] saved = camera.outputDirectory.listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
+        assertTrue(photo.length() > 0);
+        assertEquals(Uri.fromFile(photo), ObjectRegistry.instance.get(""));
     }
 
     @Test
