@@ -41,5 +41,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.core.data.binding.generated.PlayerBinderMapper");
         addMapper("com.app.main.databinding.DeviceToolsBinderMapper");
         addMapper("com.app.ui.home.databinding.WallpaperBinderMapper");
+        addMapper("app.main.page.databinding.ToolbarPageBinderMapper");
+        addMapper("com.app.main.databinding.VoucherBinderMapper");
     }
 }
