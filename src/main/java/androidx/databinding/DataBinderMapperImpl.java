@@ -39,6 +39,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.main.module.databinding.SummaryBinderMapper");
         addMapper("app.monitor.feature.databinding.TrafficBinderMapper");
         addMapper("app.core.data.binding.generated.PlayerBinderMapper");
+        addMapper("com.app.main.databinding.DeviceToolsBinderMapper");
+        addMapper("com.app.ui.home.databinding.WallpaperBinderMapper");
         addMapper("app.main.page.databinding.ToolbarPageBinderMapper");
         addMapper("com.app.main.databinding.VoucherBinderMapper");
     }
