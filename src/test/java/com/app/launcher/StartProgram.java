@@ -24,12 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -41,10 +44,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
+ * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -59,6 +63,8 @@ public class StartProgram {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // a device's storage: 4 GB in 4 KB blocks, a quarter free
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 18, 1 << 18);
         String start = System.getProperty("start", "");
         Intent intent = start.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -370,10 +376,15 @@ public class StartProgram {
         return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
-    private static void putExtras(Intent intent) {
-        for (String kv : System.getProperty("extras", "").split(",")) {
+    /** key=value puts a string; key=@CLASS{json} puts that Parcelable, read from the JSON (the key may be empty). */
+    private static void putExtras(Intent intent) throws Exception {
+        for (String kv : System.getProperty("extras", "").split(",(?![^{]*})")) {
             int eq = kv.indexOf('=');
-            if (eq > 0) {
+            if (eq >= 0 && kv.startsWith("@", eq + 1)) {
+                int brace = kv.indexOf('{', eq);
+                intent.putExtra(kv.substring(0, eq), (Parcelable) new Gson().fromJson(kv.substring(brace),
+                        Class.forName(kv.substring(eq + 2, brace))));
+            } else if (eq > 0) {
                 intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
             }
         }

@@ -6,9 +6,13 @@ import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.AnimationSpec;
-import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.ItemConfig;
-import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.PageGroup;
+import app.core.data.guide.store.PermissionGuideRegistry;
+import app.core.data.model2.Endpoint;
+import app.core.data.model2.IntPair;
+import app.core.data.model2.ItemBundle;
+import app.core.data.model2.Message;
+import app.core.data.model2.TaskGroup;
+import app.main.feature.ads.launcher.PermissionGuide;
 
 import iliiIiILIIii.IlllililL.ilLlilLLi;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -19,14 +23,13 @@ import java.util.List;
 
 public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.BaseViewModel {
     public static final int DEFAULT_VALUE;
-    public ItemConfig config;
-    public bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem currentItem;
-    public final ilLlilLLi<PageGroup> pendingItems = new ilLlilLLi<>();
+    public ItemBundle config;
+    public PermissionGuide currentItem;
+    public final ilLlilLLi<TaskGroup> pendingItems = new ilLlilLLi<>();
     public bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.SourceType source = bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.SourceType.DEFAULT;
     public final ilLlilLLi<Boolean> isPlaying = new ilLlilLLi<>();
     public ilLlilLLi<Boolean> playingStatus = isPlaying;
     public String tag = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 101);
-    public List items;
 
     static {
         DEFAULT_VALUE = 0;
@@ -34,11 +37,11 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
     }
 
     public final List getItems() {
-        return this.items;
+        return getRelatedItems();
     }
 
-    public final ItemConfig getConfig() {
-        ItemConfig itemConfig = this.config;
+    public final ItemBundle getConfig() {
+        ItemBundle itemConfig = this.config;
         if (itemConfig == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 189));
             throw null;
@@ -46,8 +49,8 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         return itemConfig;
     }
 
-    public final bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem getCurrentItem() {
-        bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem item = this.currentItem;
+    public final PermissionGuide getCurrentItem() {
+        PermissionGuide item = this.currentItem;
         if (item == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 19));
             throw null;
@@ -55,29 +58,29 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         return item;
     }
 
-    public final bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.AnimationState getCurrentState() {
-        return getCurrentItem().getState();
+    public final Message getCurrentState() {
+        return getCurrentItem().getSettings();
     }
 
-    public final AnimationSpec getCurrentAnimation() {
-        bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem item = this.currentItem;
+    public final Endpoint getCurrentAnimation() {
+        PermissionGuide item = this.currentItem;
         if (item == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 162));
             throw null;
         }
-        return item.getAnimationSpec();
+        return item.getHelperView();
     }
 
-    public final List<bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem> getRelatedItems() {
-        List<Integer> relatedIds = getConfig().relatedIds;
+    public final List<PermissionGuide> getRelatedItems() {
+        List<Integer> relatedIds = getConfig().ids;
         if (relatedIds == null || relatedIds.isEmpty()) {
             return null;
         }
-        List<bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem> items = new ArrayList<>();
+        List<PermissionGuide> items = new ArrayList<>();
         Iterator<Integer> iterator = relatedIds.iterator();
         while (iterator.hasNext()) {
             int id = ((Number) iterator.next()).intValue();
-            bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem item = bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItemRepository.Companion.getInstance().findById(id);
+            PermissionGuide item = PermissionGuideRegistry.Companion.getInstance().findGuide(id);
             if (item != null) {
                 items.add(item);
             }
@@ -85,18 +88,18 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         return items;
     }
 
-    public final void selectSource(ItemConfig item) {
+    public final void selectSource(ItemBundle item) {
         boolean animationReady;
         if (item != null) {
             ilii1li1I1_2.Ill1lliLi11(item, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 113));
             this.config = item;
-            bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem found = bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItemRepository.Companion.getInstance().findById(item.itemId);
+            PermissionGuide found = PermissionGuideRegistry.Companion.getInstance().findGuide(item.count);
             if (found == null) {
-                bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 140), bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 35) + item.itemId + "]");
+                bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 140), bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 35) + item.count + "]");
                 animationReady = false;
             } else {
                 this.currentItem = found;
-                PageGroup pageGroup = found.getPageGroup();
+                TaskGroup pageGroup = found.createLoader();
                 if (pageGroup != null) {
                     this.pendingItems.Ii1Ll11iiLIi(pageGroup);
                 }
@@ -113,12 +116,12 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
     }
 
     public final void openSource() {
-        String resourceUrl = getConfig().resourceUrl;
+        String resourceUrl = getConfig().title;
         if (resourceUrl != null) {
             ilii1li1I1_2.Ill1lliLi11(resourceUrl, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 145));
             bradeZo.iL11L1l1LI.ilIliiiLL.i11LLIliL11.IIL1lilIiiII.i1iliL11i.ResourceLoader.getInstance().preload(resourceUrl);
         }
-        String animationUrl = getConfig().animationUrl;
+        String animationUrl = getConfig().subtitle;
         if (animationUrl == null || animationUrl.length() == 0) {
             return;
         }
@@ -136,19 +139,19 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         launchProgressJob(getSource(), callback);
     }
 
-    public final void launchProgressJob(PageGroup pageGroup, app.core.model.common.TriCallback<Integer, Integer, Boolean> callback) {
+    public final void launchProgressJob(TaskGroup pageGroup, app.core.model.common.TriCallback<Integer, Integer, Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(callback, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 212));
         app.core.common.Ill1lliLi11.CoroutineLauncher.launch(this, new PageSequenceCoroutine(pageGroup, callback, this, null));
     }
 
-    public final PageGroup getSource() {
-        return getCurrentItem().getPageGroup();
+    public final TaskGroup getSource() {
+        return getCurrentItem().createLoader();
     }
 
     public final void downloadAnimation(Context context, app.core.model.common.Callback<Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(context, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 13));
         ilii1li1I1_2.Ill1lliLi11(callback, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 34));
-        String str = getConfig().animationUrl;
+        String str = getConfig().subtitle;
         if (!(str == null || str.length() == 0)) {
             bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger logger = bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE;
             String logTag = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 152);
@@ -174,7 +177,7 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         }
     }
 
-    public final void playLoop(LottieAnimationView lottieAnimationView, Integer num, bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.FrameRange range, app.core.model.common.Callback<Boolean> callback) {
+    public final void playLoop(LottieAnimationView lottieAnimationView, Integer num, IntPair range, app.core.model.common.Callback<Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(lottieAnimationView, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 185));
         ilii1li1I1_2.Ill1lliLi11(callback, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 196));
         if (num == null) {
@@ -185,7 +188,7 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
             bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 42), bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 48));
         } else {
             lottieAnimationView.setAnimation(num.intValue());
-            lottieAnimationView.setMinAndMaxFrame(range.startFrame, range.endFrame);
+            lottieAnimationView.setMinAndMaxFrame(range.first, range.second);
             lottieAnimationView.setSpeed(1.0f);
             lottieAnimationView.setRepeatCount(-1);
             lottieAnimationView.setRepeatMode(1);
@@ -196,10 +199,10 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
     public final void playCurrentLoop(LottieAnimationView lottieAnimationView, app.core.model.common.Callback<Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(lottieAnimationView, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 163));
         ilii1li1I1_2.Ill1lliLi11(callback, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
-        AnimationSpec spec = getCurrentAnimation();
-        Integer num = spec == null ? null : Integer.valueOf(spec.animationRes);
-        AnimationSpec loopSpec = getCurrentAnimation();
-        playLoop(lottieAnimationView, num, loopSpec != null ? loopSpec.loopRange : null, callback);
+        Endpoint spec = getCurrentAnimation();
+        Integer num = spec == null ? null : Integer.valueOf(spec.port);
+        Endpoint loopSpec = getCurrentAnimation();
+        playLoop(lottieAnimationView, num, loopSpec != null ? loopSpec.secondary : null, callback);
     }
 
     public final void playOnce(LottieAnimationView lottieAnimationView, app.core.model.common.Callback<Boolean> callback) {
@@ -209,24 +212,24 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
         lottieAnimationView.addAnimatorListener(new AnimationEndListener(lottieAnimationView, callback));
     }
 
-    public final void playSegment(LottieAnimationView lottieAnimationView, AnimationSpec spec, app.core.model.common.Callback<Boolean> callback) {
+    public final void playSegment(LottieAnimationView lottieAnimationView, Endpoint spec, app.core.model.common.Callback<Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(lottieAnimationView, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 214));
         ilii1li1I1_2.Ill1lliLi11(callback, bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 137));
-        Integer num = spec == null ? null : spec.animationRes;
+        Integer num = spec == null ? null : spec.port;
         if (num == null) {
             callback.onResult(true);
             bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 209), bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 33));
             return;
         }
         lottieAnimationView.setAnimation(num.intValue());
-        bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.FrameRange intPair = spec.playRange;
+        IntPair intPair = spec.primary;
         if (intPair == null) {
             callback.onResult(true);
             bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.Ii1liiI1I1IlL.Logger.INSTANCE.log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 92), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 154));
             return;
         }
         lottieAnimationView.setAnimation(num.intValue());
-        lottieAnimationView.setMinAndMaxFrame(intPair.startFrame, intPair.endFrame);
+        lottieAnimationView.setMinAndMaxFrame(intPair.first, intPair.second);
         lottieAnimationView.setSpeed(1.0f);
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
@@ -243,16 +246,16 @@ public final class AnimationViewModel extends app.core.common.base.Ill1lliLi11.B
     public final void restartAnimation(LottieAnimationView lottieAnimationView, app.core.model.common.Callback<Boolean> callback) {
         ilii1li1I1_2.Ill1lliLi11(lottieAnimationView, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 10));
         ilii1li1I1_2.Ill1lliLi11(callback, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 80));
-        AnimationSpec spec = getCurrentAnimation();
-        bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.iliiIiILIIii.Ill1lliLi11.AnimationItem item = this.currentItem;
+        Endpoint spec = getCurrentAnimation();
+        PermissionGuide item = this.currentItem;
         if (item == null) {
             ilii1li1I1_2.Ii1liiI1I1IlL(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 72));
             throw null;
         }
         // Stop whatever the current state still has running before replaying
-        ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII<ILLiLLl.ILLiLLl_2> cancelAction = item.getState().cancelAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> cancelAction = item.getSettings().name;
         if (cancelAction != null) {
-            cancelAction.IIL1lilIiiII();
+            cancelAction.invoke();
         }
         playSegment(lottieAnimationView, spec, callback);
     }

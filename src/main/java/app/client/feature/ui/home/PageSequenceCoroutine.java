@@ -2,10 +2,11 @@ package app.client.feature.ui.home;
 
 import ILLiLLl.ILLiLLl_2;
 import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
+import kotlin.jvm.functions.Function1;
 
 import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
-import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.Page;
-import bradeZo.iL11L1l1LI.Ii1liiI1I1IlL.i1iliL11i.PageGroup;
+import app.core.data.model2.NamedTask;
+import app.core.data.model2.TaskGroup;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -24,11 +25,11 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
     public Object currentEntry;
     public int label;
     public Object items;
-    public final PageGroup pageGroup;
+    public final TaskGroup pageGroup;
     public final app.core.model.common.TriCallback<Integer, Integer, Boolean> callback;
     public final AnimationViewModel viewModel;
 
-    public PageSequenceCoroutine(PageGroup pageGroup, app.core.model.common.TriCallback<Integer, Integer, Boolean> callback, AnimationViewModel viewModel, ILLiLLl.i11IILLiILLLl.i1iliL11i<? super PageSequenceCoroutine> continuation) {
+    public PageSequenceCoroutine(TaskGroup pageGroup, app.core.model.common.TriCallback<Integer, Integer, Boolean> callback, AnimationViewModel viewModel, ILLiLLl.i11IILLiILLLl.i1iliL11i<? super PageSequenceCoroutine> continuation) {
         super(1, (ILLiLLl.i11IILLiILLLl.i1iliL11i) continuation);
         this.pageGroup = pageGroup;
         this.callback = callback;
@@ -51,7 +52,7 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
         int next;
         int size;
         List entries;
-        Page entry;
+        NamedTask entry;
         resumed: {
             startEntry: {
                 if (currentLabel != 0) {
@@ -65,10 +66,10 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
                             position = this.nextIndex;
                             start = this.startTime;
                             size = this.count;
-                            Page finishedEntry = (Page) this.currentEntry;
+                            NamedTask finishedEntry = (NamedTask) this.currentEntry;
                             entries = (List) this.items;
                             Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
-                            finishedEntry.state = 3;
+                            finishedEntry.revision = 3;
                             this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
                             this.callback.onResult(new Integer(size), new Integer(finishedPosition), Boolean.TRUE);
                             if (position > last) {
@@ -81,7 +82,7 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
                         next = this.nextIndex;
                         start = this.startTime;
                         size = this.count;
-                        entry = (Page) this.currentEntry;
+                        entry = (NamedTask) this.currentEntry;
                         entries = (List) this.items;
                         Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
                         break resumed;
@@ -89,11 +90,11 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
                     Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
                 } else {
                     Ii1liiI1I1IlL_2.iLLi1lLili1lL(obj);
-                    PageGroup group = this.pageGroup;
+                    TaskGroup group = this.pageGroup;
                     if (group == null) {
                         entries = null;
                     } else {
-                        entries = group.pages;
+                        entries = group.tasks;
                     }
                     if (entries != null && !entries.isEmpty()) {
                         size = entries.size();
@@ -113,10 +114,10 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
                 return ILLiLLl_2.IIL1lilIiiII;
             }
             next = position + 1;
-            entry = (Page) entries.get(position);
-            entry.state = 2;
+            entry = (NamedTask) entries.get(position);
+            entry.revision = 2;
             this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
-            Ii1Ll11iiLIi_2 action = entry.action;
+            Function1 action = entry.action;
             this.items = entries;
             this.currentEntry = entry;
             this.count = size;
@@ -125,7 +126,7 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
             this.lastIndex = last;
             this.index = position;
             this.label = 2;
-            if (action.I1I1IilLLl(this) == suspended) {
+            if (action.invoke(this) == suspended) {
                 return suspended;
             }
         }
@@ -147,17 +148,17 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
                 }
             }
             int upcoming = next;
-            entry.state = 3;
+            entry.revision = 3;
             this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
             this.callback.onResult(new Integer(size), new Integer(position), Boolean.TRUE);
             if (upcoming > last) {
                 return ILLiLLl_2.IIL1lilIiiII;
             }
             next = upcoming + 1;
-            entry = (Page) entries.get(upcoming);
-            entry.state = 2;
+            entry = (NamedTask) entries.get(upcoming);
+            entry.revision = 2;
             this.viewModel.pendingItems.Ii1Ll11iiLIi(this.pageGroup);
-            Ii1Ll11iiLIi_2 action = entry.action;
+            Function1 action = entry.action;
             this.items = entries;
             this.currentEntry = entry;
             this.count = size;
@@ -166,7 +167,7 @@ public final class PageSequenceCoroutine extends ILLiLLl.i11IILLiILLLl.Ii1liiI1I
             this.lastIndex = last;
             this.index = upcoming;
             this.label = 2;
-            if (action.I1I1IilLLl(this) == suspended) {
+            if (action.invoke(this) == suspended) {
                 break;
             }
             position = upcoming;

@@ -1,6 +1,4 @@
 package app.core.base.ui.mvvm;
 
-import app.ui.common.base.mvvm.ObservableViewModel;
-
-public abstract class BaseViewModel extends ObservableViewModel {
+public abstract class BaseViewModel extends app.core.base.mvvm.arch.BaseViewModel {
 }

@@ -17,7 +17,7 @@ public abstract class BaseViewModel extends app.ui.base.core.fragment.BaseViewMo
     public String transferId;
 
     public final Message getHeader() {
-        return ((AnimationViewModel) this).getCurrentItem().getMessage();
+        return ((AnimationViewModel) this).getCurrentItem().getSettings();
     }
 
     public final void playWithListener(LottieAnimationView view, Endpoint endpoint, Callback<Boolean> callback) {

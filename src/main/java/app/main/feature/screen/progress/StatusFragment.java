@@ -72,7 +72,7 @@ public final class StatusFragment extends LottieToolbarFragment {
 
     @Override
     public void onVisibilityChanged(boolean visible) {
-        KvWriter.storeLocale(((AnimationViewModel) getViewModel()).tag, ((AnimationViewModel) getViewModel()).getCurrentState().name);
+        KvWriter.storeLocale(((AnimationViewModel) getViewModel()).tag, ((AnimationViewModel) getViewModel()).getCurrentState().title);
         Callback<Boolean> callback = this.visibilityListener;
         if (callback != null) {
             callback.invoke(Boolean.valueOf(visible));

@@ -101,7 +101,7 @@ public final class TransferProgressFragment extends app.core.feature.ui.BaseItem
       if (totalSize <= 0L) {
          this.finishAnimation(true);
       } else {
-         Endpoint endpoint = ((AnimationViewModel)this.getCurrentState()).getCurrentItem().endpointHolder.get();
+         Endpoint endpoint = ((AnimationViewModel)this.getCurrentState()).getCurrentItem().getHelperView();
          ((AnimationViewModel)this.getCurrentState()).playEndpointAnimation(((FragmentTransferProgressBinding)this.getBinding()).endpointAnimation, endpoint == null ? null : Integer.valueOf(endpoint.port), endpoint != null ? endpoint.secondary : null, callback);
          LottieAnimationView animationView = ((FragmentTransferProgressBinding)this.getBinding()).transferAnimation;
          animationView.setAnimation(R.raw.transfer_progress);

@@ -1,6 +1,4 @@
 package com.app.base.ui.fragment;
 
-import app.ui.common.base.mvvm.ObservableViewModel;
-
-public abstract class BaseViewModel extends ObservableViewModel {
+public abstract class BaseViewModel extends app.core.base.ui.mvvm.BaseViewModel {
 }

@@ -50,7 +50,7 @@ public class LottieToolbarFragment extends BaseItemBinding {
         Preconditions.checkArgument(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LottieBinding) getBinding()).toolbarBinding.toolbar;
-        toolbar.setTitle(((AnimationViewModel) getCurrentViewModel()).getCurrentState().primary);
+        toolbar.setTitle(((AnimationViewModel) getCurrentViewModel()).getCurrentState().title);
         toolbar.setNavigationIcon(null);
     }
 
@@ -64,7 +64,7 @@ public class LottieToolbarFragment extends BaseItemBinding {
     @Override
     public void onVisibilityChanged(boolean isVisible) {
         KvWriter.INSTANCE.storeLocale(((AnimationViewModel) getCurrentViewModel()).tag,
-                ((AnimationViewModel) getCurrentViewModel()).getCurrentState().primary);
+                ((AnimationViewModel) getCurrentViewModel()).getCurrentState().title);
         Callback<Boolean> callback = this.visibilityListener;
         if (callback != null) {
             callback.invoke(Boolean.valueOf(isVisible));
@@ -86,7 +86,7 @@ public class LottieToolbarFragment extends BaseItemBinding {
     @Override
     public void playAnimation(Callback listener) {
         Preconditions.checkNotNull(listener, StringCodec.decode(new byte[]{}, 127));
-        Endpoint endpoint = ((AnimationViewModel) getCurrentViewModel()).getCurrentItem().itemClickListener.getEndpoint();
+        Endpoint endpoint = ((AnimationViewModel) getCurrentViewModel()).getCurrentItem().getHelperView();
         AnimationViewModel animationViewModel = (AnimationViewModel) getCurrentViewModel();
         LottieAnimationView lottieAnimationView = ((LottieBinding) getBinding()).animationView;
         Preconditions.checkState(lottieAnimationView, StringDecoder.decode(new byte[]{}, 242));

@@ -56,7 +56,7 @@ public final class ToolbarFragment extends IntTaskBase {
         Preconditions.checkValueNotNull(binding, StringDecoder.decode(new byte[]{}, 41));
         this.binding12 = binding;
         AnimationViewModel viewModel = (AnimationViewModel) this.argsLazy.getValue();
-        String currentName = viewModel.getCurrentState().name;
+        String currentName = viewModel.getCurrentState().title;
         ParamBundle bundle = AnalyticsHelper.createParams(new byte[]{}, 175, currentName);
         bundle.put(StringDecoder.decode(new byte[]{}, 80), currentName);
         String eventName = StringDecoder.decode(new byte[]{}, 41);

@@ -145,7 +145,7 @@ public final class ItemListFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoderB.decode(new byte[]{}, 176));
                 ErrorScreen.INSTANCE.show(fragmentManager, stackTX,
                         R.id.l86, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 10));
-                Message stackXT = ((AnimationViewModel) getViewModel()).getCurrentItem().getMessage();
+                Message stackXT = ((AnimationViewModel) getViewModel()).getCurrentItem().getSettings();
                 HashMap<String, String> aLIB = new HashMap<String, String>();
                 aLIB.put(StringDecoderB.decode(new byte[]{}, 248), StringDecoderB.decode(new byte[]{}, 75));
                 aLIB.put(StringDecoderB.decode(new byte[]{}, 139), stackXT.subtitle);

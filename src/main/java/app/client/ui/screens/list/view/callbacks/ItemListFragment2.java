@@ -121,7 +121,7 @@ public final class ItemListFragment2 extends BaseFragment {
                         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 71));
                 FragmentUtils.showFragment(fragmentStack, extraFragment, R.id.l86,
                         StringDecoderB.decode(new byte[]{}, 66));
-                Message info = ((AnimationViewModel) this.getViewModel()).getCurrentItem().getMessage();
+                Message info = ((AnimationViewModel) this.getViewModel()).getCurrentItem().getSettings();
                 HashMap<String, String> map = new HashMap<>();
                 map.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 108),
                         StringDecoderB.decode(new byte[]{}, 130));

@@ -12,8 +12,8 @@ import app.core.base.ui.mvvm.BaseFragment;
 import app.core.base.ui.mvvm.BaseViewModel;
 import app.core.feature.databinding.OnboardingPageBinding;
 import app.core.feature.guide.listener.DefaultLoadListener;
-import app.core.feature.guide.onboarding.OnboardingViewModel;
-import app.core.feature.guide.onboarding.OnboardingViewModelFactory;
+import app.client.feature.ui.home.AnimationViewModel;
+import app.ui.guide.screen.animation.AnimationViewModelFactory;
 import app.core.data.model2.Message;
 import app.core.remote.render.event.EventType;
 import app.core.data.remote.events.Expression;
@@ -50,20 +50,20 @@ public final class OnboardingFragment extends BaseFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return new ViewModelProvider(requireActivity().getViewModelStore(), new OnboardingViewModelFactory())
-                .get(OnboardingViewModel.class);
+        return new ViewModelProvider(requireActivity().getViewModelStore(), new AnimationViewModelFactory())
+                .get(AnimationViewModel.class);
     }
 
     @Override
     public void loadData() {
         final Expression expression = Expression.Companion.getInstance();
-        String contentKey = ((OnboardingViewModel) getViewModel()).getConfig().contentKey;
+        String contentKey = ((AnimationViewModel) getViewModel()).getConfig().summary;
         final String text = contentKey == null ? "" : contentKey;
         final FrameLayout container = ((OnboardingPageBinding) getBinding()).contentContainer;
         Expression.commandOf(expression, text, new FrameContainer(container), this, new DefaultLoadListener(), 0, 0,
                 new PageLoadCallback(this), 48);
         OnboardingPageBinding binding = (OnboardingPageBinding) getBinding();
-        Message message = ((OnboardingViewModel) getViewModel()).getMessage();
+        Message message = ((AnimationViewModel) getViewModel()).getCurrentState();
         binding.iconView.setImageResource(R.drawable.urv);
         binding.titleView.setText(message.title);
         binding.descriptionView.setText(message.description);

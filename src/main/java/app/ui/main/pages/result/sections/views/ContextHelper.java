@@ -49,6 +49,6 @@ public final class ContextHelper extends BaseFragment {
     @Override
     public void loadData() {
         ((ScreenBinding) getBinding()).HttpUrl.setText(((AnimationViewModel) getViewModel()).getCurrentState().title);
-        ((ScreenBinding) getBinding()).detailText.setText(((AnimationViewModel) getViewModel()).getCurrentState().detail);
+        ((ScreenBinding) getBinding()).detailText.setText(((AnimationViewModel) getViewModel()).getCurrentState().album);
     }
 }
