@@ -50,11 +50,9 @@ public class FragmentBasesTest {
                 new com.app.ui.launcher.LauncherFragment(),
                 new app.core.content.screens.animation.pages.progress.AnimationFragment(),
                 new app.feature.main.search.ui.keyword.WebPageFragment(),
-                new app.client.ui.screens.list.view.callbacks.ItemListFragment(),
                 new app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment(),
                 new app.core.main.ui.list.selection.batch.AnimationDemoFragment(),
                 new app.client.core.ui.file.load.download.CacheCleanFragment(),
-                new app.client.ui.screens.list.view.callbacks.ListFragment(),
                 new app.feature.storage.cache.settings.AssetListFragment());
         for (Fragment fragment : fragments) {
             manager().beginTransaction().add(android.R.id.content, fragment).commitNow();

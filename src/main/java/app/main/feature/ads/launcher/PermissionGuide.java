@@ -54,6 +54,7 @@ import com.app.feature.ui.page.widget.guide.PrimaryGuideFragment;
 import com.app.feature.ui.page.widget.guide.SecondaryGuideFragment;
 import app.client.ui.screens.list.view.callbacks.ItemListFragment;
 import app.base.core.crash.ErrorReporter;
+import app.ui.feature.model.data.ItemModel;
 
 import com.cipher.core.text.codec.TextDecoder;
 import com.cipher.params.map.ParamMaps;
@@ -73,7 +74,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class PermissionGuide {
+public abstract class PermissionGuide extends ItemModel {
     public int requestCode;
     public long lastCheckedAt;
 

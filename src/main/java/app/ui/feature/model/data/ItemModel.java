@@ -1,10 +1,5 @@
 package app.ui.feature.model.data;
 
-public final class ItemModel {
-    public final String title;
+public abstract class ItemModel {
     public boolean read;
-
-    public ItemModel(String title) {
-        this.title = title;
-    }
 }

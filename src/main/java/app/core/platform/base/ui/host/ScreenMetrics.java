@@ -16,4 +16,12 @@ public final class ScreenMetrics {
     public static int getScreenHeight() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
+
+    public static int getWidthPx() {
+        return getScreenWidth();
+    }
+
+    public static int getHeightPx() {
+        return getScreenHeight();
+    }
 }

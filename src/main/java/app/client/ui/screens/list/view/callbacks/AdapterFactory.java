@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drakeet.multitype.ItemViewBinder;
 
 import app.client.feature.ui.home.AnimationViewModel;
+import app.main.feature.ads.launcher.PermissionGuide;
 import app.ui.base.core.fragment.BaseFragment;
 import app.ui.feature.home.entry.ListEntry;
 import app.ui.main.list.adapter.AnimatedItemAdapter;
@@ -48,7 +49,7 @@ public final class AdapterFactory {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, ListEntry entry) {
             TextView view = (TextView) holder.itemView;
-            view.setText(entry.item.title);
+            view.setText(((PermissionGuide) entry.item).getSettings().title);
             view.setTypeface(null, entry.viewType == 0 ? Typeface.BOLD : Typeface.NORMAL);
             view.setAlpha(this.options.read && entry.item.read ? 0.5f : 1.0f);
             view.setOnClickListener(v -> {

@@ -10,8 +10,8 @@ import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.main.feature.databinding.ResultFragmentBinding;
 import app.main.feature.launch.router.LaunchRouter;
-import app.main.feature.tools.result.ResultViewModel;
-import app.main.feature.tools.result.ResultViewModelFactory;
+import app.client.feature.ui.home.AnimationViewModel;
+import app.ui.guide.screen.animation.AnimationViewModelFactory;
 import runtime.lang.checks.Preconditions;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -29,13 +29,13 @@ public final class LottieFragment extends BaseFragment {
     @Override
     public ObservableViewModel createViewModel() {
         FragmentActivity activity = requireHostActivity();
-        ResultViewModelFactory filterFactory = new ResultViewModelFactory();
+        AnimationViewModelFactory filterFactory = new AnimationViewModelFactory();
         ViewModelStore store = activity.getViewModelStore();
-        String canonicalName = ResultViewModel.class.getCanonicalName();
+        String canonicalName = AnimationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<ResultViewModel> modelClass = ResultViewModel.class;
+        Class<AnimationViewModel> modelClass = AnimationViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the model stored under the key, or create one and replace the old entry
         ViewModel model = store.get(key);
@@ -44,11 +44,11 @@ public final class LottieFragment extends BaseFragment {
                 ((ViewModelProvider.OnRequeryFactory) (Object) filterFactory).onRequery(model);
             }
         } else {
-            model = filterFactory.create(ResultViewModel.class);
+            model = filterFactory.create(AnimationViewModel.class);
             store.put(key, model);
         }
         Preconditions.checkNotNullValue(model, StringCipher.decrypt(new byte[]{}, 40));
-        return (ResultViewModel) model;
+        return (AnimationViewModel) model;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class LottieFragment extends BaseFragment {
         animationView.setRepeatCount(1);
         animationView.playAnimation();
         ((ResultFragmentBinding) getBinding()).titleText
-                .setText(((ResultViewModel) getViewModel()).getResultInfo().title);
+                .setText(((AnimationViewModel) getViewModel()).getCurrentState().title);
         ((ResultFragmentBinding) getBinding()).descriptionText
-                .setText(((ResultViewModel) getViewModel()).getResultInfo().description);
-        if (((ResultViewModel) getViewModel()).getResultInfo().resultType == 10) {
+                .setText(((AnimationViewModel) getViewModel()).getCurrentState().description);
+        if (((AnimationViewModel) getViewModel()).getCurrentState().id == 10) {
             LaunchRouter.Companion companion = LaunchRouter.Companion;
             if (companion.getInstance().isRestrictedMode() || companion.getInstance().isLimitedMode()) {
                 ViewGroup.LayoutParams layoutParams = ((ResultFragmentBinding) getBinding()).bottomPanel.getLayoutParams();
