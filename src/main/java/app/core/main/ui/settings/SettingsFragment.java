@@ -12,7 +12,7 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import app.core.base.PrefsStore.KvSettings;
+import app.main.data.prefs.KvSettings;
 
 import app.core.main.startup.NavigationKt;
 

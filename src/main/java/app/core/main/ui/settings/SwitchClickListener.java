@@ -7,7 +7,7 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import app.sdk.modules.services.events.EventLoggerModule;
 
-import app.core.base.PrefsStore.KvSettings;
+import app.main.data.prefs.KvSettings;
 
 import app.strings.codec.internal.impl.ByteStringDecoder;
 
