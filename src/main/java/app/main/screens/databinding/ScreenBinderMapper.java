@@ -23,6 +23,9 @@ public final class ScreenBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_toolbar) {
             return new ToolbarLayoutBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_consent) {
+            return new com.app.main.databinding.ToolbarLayoutBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_result_detail) {
             return new app.ui.main.databinding.ScreenBinding(component, view);
         }

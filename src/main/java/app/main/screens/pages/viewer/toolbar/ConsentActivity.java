@@ -101,7 +101,7 @@ public final class ConsentActivity
         toolbar.setTitle(((ConsentViewModel) getViewModel()).
                 getPageInfo().title);
         toolbar.setNavigationOnClickListener(
-                new ConsentNavClickListener(this));
+                new SignOutClickListener(this));
         ConsentViewManager cardClickListener2 =
                 ((ConsentViewModel) getViewModel()).getViewManager();
         iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 consent = Ii1l11Ill();
