@@ -14,7 +14,7 @@ import com.android.puzzle.game.R;
 import com.dorviza.SplashActivity;
 
 import app.data.remote.api.connectivity.SessionStore;
-import app.game.widget.RemoteViewsUpdater;
+import app.main.widget.RemoteTextUpdater;
 import app.task.base.util.BaseTask;
 import app.util.text.codec.strings.decoder.StringDecoderB;
 
@@ -41,7 +41,7 @@ public final class WidgetUpdateProvider extends AppWidgetProvider {
             Intent intent = new Intent(context, SplashActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, 79), StringDecoderB.decode(new byte[]{}, 83));
             remoteViews.setOnClickPendingIntent(R.id.widget_root, PendingIntent.getActivity(context, 518, intent, 134217728));
-            ((SessionStore) this.presenter$delegate.getValue()).requestSession(new RemoteViewsUpdater(remoteViews));
+            ((SessionStore) this.presenter$delegate.getValue()).requestSession(new RemoteTextUpdater(remoteViews));
             appWidgetManager.updateAppWidget(i, remoteViews);
         }
     }

@@ -1,13 +1,13 @@
 package app.feature.main.recents;
 
-import app.analytics.events.tracking.core.impl.EventTracker;
+import app.lib.stats.report.event.core.EventTracker;
 import app.common.format.message.MessageBuilder;
 import app.common.util.text.crypt.StringCipher;
-import app.data.source.local.logging.impl.LogManager;
 import app.data.source.local.tasks.store.RecordTaskTime;
 import app.data.source.local.tasks.store.TaskSchedulers;
 import app.data.source.local.tasks.store.TaskTimestamps;
 import app.feature.main.recents.state.RecentsState;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import support.text.TextDecoder;
 
 import java.util.Objects;
@@ -28,7 +28,7 @@ public final class RecentTaskMapper implements io.reactivex.rxjava3.functions.Fu
         long value = boxedValue;
         // Values above 1000 are only logged; otherwise the current time is recorded for the key.
         if (value > 1000L) {
-            LogManager.Logger logger = LogManager.getLogger(StringCipher.decrypt(new byte[]{}, 223));
+            Logger.TaggedLogger logger = Logger.getLogger(StringCipher.decrypt(new byte[]{}, 223));
             ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(logger, TextDecoder.decode(new byte[]{}, 71));
             StringBuilder sb = new StringBuilder();
             MessageBuilder.appendHeader(new byte[]{}, 45, sb, key);
@@ -36,7 +36,7 @@ public final class RecentTaskMapper implements io.reactivex.rxjava3.functions.Fu
             return io.reactivex.rxjava3.core.Completable.complete();
         }
         long currentTimeMillis = System.currentTimeMillis();
-        LogManager.Logger logger2 = LogManager.getLogger(StringCipher.decrypt(new byte[]{}, 223));
+        Logger.TaggedLogger logger2 = Logger.getLogger(StringCipher.decrypt(new byte[]{}, 223));
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(logger2, TextDecoder.decode(new byte[]{}, 71));
         StringBuilder sb2 = new StringBuilder();
         MessageBuilder.appendPrefix(new byte[]{}, 241, sb2, key);

@@ -13,7 +13,7 @@ public final class SinkFunction extends Ii1liiI1I1IlL_2
     public Object I1I1IilLLl(Object object) {
         boolean bl = ((Boolean) object);
         if (bl) {
-            sink.state.update(Boolean.TRUE);
+            sink.playingStatus.update(Boolean.TRUE);
         }
         return (ILLiLLl_2.IIL1lilIiiII);
     }

@@ -18,7 +18,7 @@ import app.common.base.components.dialog.IntTaskBase;
 import app.core.main.databinding.ToolbarBinding2;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import app.routing.core.api.launcher.BindingHolder;
-import app.base.core.ui.component.navigation.Router;
+import com.core.lib.base.common.session.SessionHolder;
 
 import com.android.example.app.R;
 
@@ -112,12 +112,12 @@ public class FullScreenDialogFragment extends IntTaskBase {
         setupRouter();
         PageRouter.Params params = new PageRouter.Params(this.description, this.title, null, this.details == null ? "" : this.details, false, 20);
         Preconditions.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 151));
-        if (Router.instance == null) {
-            Router.instance = new Router(null);
+        if (SessionHolder.instance == null) {
+            SessionHolder.instance = new SessionHolder(null);
         }
-        Router router2 = Router.instance;
+        SessionHolder router2 = SessionHolder.instance;
         Preconditions.checkNotNull(router2);
-        router2.navigate(ByteStringDecoder.decode(new byte[]{}, 156), params);
+        router2.put(ByteStringDecoder.decode(new byte[]{}, 156), params);
         BindingHolder holder = BindingHolder.create();
         Preconditions.checkNotNullExpressionValue(holder, StringDecoder.decode(new byte[]{}, 244));
         Object navigation = holder.get(StringDecoder.decode(new byte[]{}, 214)).navigation();
@@ -138,10 +138,16 @@ public class FullScreenDialogFragment extends IntTaskBase {
         transaction.commit();
     }
 
+    public final void setupRouter() {
+        if (SessionHolder.instance == null) {
+            SessionHolder.instance = new SessionHolder(null);
+        }
+    }
+
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewgroup) {
         Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 168));
-        int flags = ToolbarBinding2.DEFAULT_FLAGS;
+        int flags = ToolbarBinding2.NO_FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ToolbarBinding2 it = (ToolbarBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fab, viewgroup, false, null);
         Preconditions.checkNotNullExpressionValue(it, ByteStringDecoder.decode(new byte[]{}, 171));
@@ -157,6 +163,6 @@ public class FullScreenDialogFragment extends IntTaskBase {
     public void onDismiss(DialogInterface dialogInterface) {
         Preconditions.checkNotNullParameter(dialogInterface, StringDecoder.decode(new byte[]{}, 233));
         super.onDismiss(dialogInterface);
-        dismissWithResult(1);
+        setResultCode(1);
     }
 }

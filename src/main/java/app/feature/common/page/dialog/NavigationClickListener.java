@@ -4,7 +4,7 @@ import lib.lang.internal.Preconditions;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
+import app.core.platform.base.ui.host.BaseFragment;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 public final class NavigationClickListener implements View.OnClickListener {
@@ -12,7 +12,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogFragment callback = this.dialog;
+        BaseFragment callback = this.dialog;
         int flags = FullScreenDialogFragment.DEFAULT_FLAGS;
         Preconditions.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 121));
         callback.dismiss();

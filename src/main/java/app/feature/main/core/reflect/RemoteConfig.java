@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.core.base.common.ViewBinderB.ErrorReporter.Logger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;

@@ -23,7 +23,7 @@ public final class Loader {
       ilii1li1I1_2.Ill1lliLi11(urls, StringDecoder.decode(new byte[]{}, 7));
       Normalizer itemNormalizer = this.normalizer;
       ilii1li1I1_2.Ill1lliLi11(urls, StringDecoderB.decode(new byte[]{}, 120));
-      List<ResourceItem> items = ((RecordQueries)itemNormalizer.loaderProvider.getValue()).query(urls);
+      List<ResourceItem> items = ((RecordQueries)itemNormalizer.loaderProvider.getValue()).findByKeys(urls);
       items = itemNormalizer.normalizeItems(items);
       return items;
    }

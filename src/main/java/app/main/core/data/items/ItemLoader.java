@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.runtime.support.shared.KotlinHelpers;
 
-import app.main.core.remote.items.ItemSource;
+import com.teltevo.core.data.wifi.WifiScanSource;
 
 import app.util.text.codec.strings.StringDecoder;
 
@@ -52,9 +52,9 @@ public final class ItemLoader extends SuspendLambda implements Function2<Corouti
 
             KotlinHelpers.throwOnFailure(obj);
 
-            ItemSource itemSource = (ItemSource) this.registry.source.getValue();
+            WifiScanSource itemSource = (WifiScanSource) this.registry.source.getValue();
             this.state = 1;
-            obj = itemSource.loadItems(this);
+            obj = itemSource.scanItems(this);
 
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;

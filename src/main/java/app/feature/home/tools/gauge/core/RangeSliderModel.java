@@ -1,9 +1,8 @@
 package app.feature.home.tools.gauge.core;
 
-import app.base.lib.core.di.component.CoreComponentImpl;
-import app.base.lib.core.di.holder.ComponentHolder;
-import app.base.lib.core.network.api.ApiClient;
-import app.base.lib.core.util.log.LoggerFactory;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.base.ui.host.AppHolder;
+import app.data.local.db.kv.store.ModelLoader;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.common.util.cache.CachedJsonParser;
 
@@ -53,7 +52,7 @@ public final class RangeSliderModel {
     public RangeSliderModel(DefaultConstructorMarker marker) {
         this.subscription = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         this.valueSubject = new ilLlilLLi<>();
-        this.gson = ((CoreComponentImpl) ComponentHolder.component).getGson();
+        this.gson = ((AppGraph) AppHolder.component).getGson();
         this.maxValue = 100f;
         this.minValue = 100f;
         this.scaleMode = BaseFragment.DEFAULT;
@@ -62,8 +61,8 @@ public final class RangeSliderModel {
     /**
      * Trả về logger dùng chung cho model.
      */
-    public static final Logger getLogger(RangeSliderModel model) {
-        Logger logger = LoggerFactory.getLogger(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 76));
+    public static final Logger.TaggedLogger getLogger(RangeSliderModel model) {
+        Logger.TaggedLogger logger = Logger.getLogger(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 76));
         return logger;
     }
 
@@ -94,8 +93,8 @@ public final class RangeSliderModel {
 
         String key = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 65);
 
-        io.reactivex.rxjava3.core.Single request = ApiClient.INSTANCE.getService()
-                .load(key)
+        io.reactivex.rxjava3.core.Single request = ModelLoader.INSTANCE.accessor()
+                .stringValue(key)
                 .map(new CachedJsonParser<>(key, FileInfo.class));
 
         subscription.add(request.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
@@ -106,7 +105,7 @@ public final class RangeSliderModel {
                         if (fileInfo != null) {
                             float parsedValue;
                             try {
-                                parsedValue = fileInfo.mimeType != null ? Float.parseFloat(fileInfo.mimeType) : defaultValue;
+                                parsedValue = fileInfo.extra != null ? Float.parseFloat(fileInfo.extra) : defaultValue;
                             } catch (Exception e) {
                                 RangeSliderModel.getLogger(RangeSliderModel.this).info(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 58) + e.getMessage());
                                 parsedValue = defaultValue;
@@ -115,7 +114,7 @@ public final class RangeSliderModel {
 
                             BaseFragment matchedMode = null;
                             for (BaseFragment e : BaseFragment.values()) {
-                                if (fileInfo.size != null && e.value == fileInfo.size) {
+                                if (fileInfo.value != null && e.value == fileInfo.value) {
                                     matchedMode = e;
                                     break;
                                 }
@@ -152,7 +151,7 @@ public final class RangeSliderModel {
                     @Override
                     public void iLI1IL1l1I1L(Object obj) {
                         Throwable error = (Throwable) obj;
-                        RangeSliderModel.getLogger(RangeSliderModel.this).error(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 86) + error.getMessage());
+                        RangeSliderModel.getLogger(RangeSliderModel.this).wtf(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 86) + error.getMessage());
                         value = defaultValue;
                         observer.invoke(Float.valueOf(value));
                     }

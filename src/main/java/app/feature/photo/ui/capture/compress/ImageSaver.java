@@ -20,10 +20,10 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Base64;
 
-import app.core.lib.base.android.context.AppContextHolder;
-import app.core.lib.base.android.context.AppContextHolderImpl;
-import app.core.lib.base.android.di.AppComponents;
-import app.core.lib.base.android.state.Resource;
+import app.platform.base.core.env.provider.ContextProvider;
+import app.platform.base.core.env.provider.DefaultContextProvider;
+import app.platform.base.core.env.registry.ProviderRegistry;
+import app.core.shared.common.base.state.Resource;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.photo.common.ImageSource;
 import app.feature.photo.common.model.PhotoResult;
@@ -66,24 +66,24 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         if (!Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 171),
                 Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()) {
             StringBuilder dirBuilder = new StringBuilder();
-            AppContextHolder holder = AppComponents.contextHolder;
+            ContextProvider holder = ProviderRegistry.contextProvider;
             if (holder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 38));
                 throw null;
             }
-            File filesDir = ((AppContextHolderImpl) holder).contextRef
+            File filesDir = ((DefaultContextProvider) holder).contextRef
                     .get().getFilesDir();
             Intrinsics.checkNotNullExpressionValue(filesDir,
                     StringCodec.decode(new byte[]{}, 143));
             StringBuilder withPath = dirBuilder.append(filesDir.getAbsolutePath());
             targetDir = StringAppender.appendDecoded(new byte[]{}, 79, withPath);
         } else {
-            AppContextHolder holder = AppComponents.contextHolder;
+            ContextProvider holder = ProviderRegistry.contextProvider;
             if (holder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 38));
                 throw null;
             }
-            File externalFilesDir = ((AppContextHolderImpl) holder).contextRef
+            File externalFilesDir = ((DefaultContextProvider) holder).contextRef
                     .get().getExternalFilesDir("");
             targetDir = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null,
                     StringDecoder.decode(new byte[]{},
@@ -253,7 +253,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                         LogUtils logUtils = LogUtils.instance;
                         Logger logger = LogUtils.logger();
                         String message = StringDecoder.decode(new byte[]{}, 131);
-                        logger.printer.error("", message, null);
+                        logger.printer.logError("", message, null);
                         return Unit.INSTANCE;
                     }
 

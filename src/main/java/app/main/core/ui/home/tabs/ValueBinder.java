@@ -1,6 +1,6 @@
 package app.main.core.ui.home.tabs;
 
-import app.core.common.data.loader.ItemLoader;
+import com.example.app.feature.viewmodel.PageViewModel;
 import com.app.main.images.api.ImageList;
 import app.data.common.common.common.StringDecoder;
 import sdk.events.data.SdkBridge;
@@ -11,7 +11,7 @@ import ui.events.Listener;
  */
 public final class ValueBinder<T> implements Listener
 {
-    public final ListHost holder;
+    public final PageListFragment holder;
     public final String key;
     
     @Override
@@ -19,13 +19,13 @@ public final class ValueBinder<T> implements Listener
     {
         // The payload must be an ImageList; anything else throws ClassCastException.
         final ImageList imageList = (ImageList)data;
-        final ItemLoader loader = (ItemLoader)this.holder.lazyLoader.getValue();
+        final PageViewModel loader = (PageViewModel)this.holder.viewModelDelegate.getValue();
         // the tag passed along is stored encoded
         SdkBridge.publishSdkValues(imageList, StringDecoder.decode(new byte[] { 98, 120, 115, 61, 10 }, 6));
         loader.loadItems(imageList, this.key);
     }
     
-    public ValueBinder(ListHost holder, String key) {
+    public ValueBinder(PageListFragment holder, String key) {
         this.key = key;
         this.holder = holder;
     }

@@ -4,15 +4,15 @@ import runtime.jvm.internal.Preconditions;
 
 import android.content.res.Resources;
 
-import app.lib.imageloader.BaseFragment;
-import app.lib.imageloader.load.DataSource;
-import app.lib.imageloader.load.data.DataFetcher;
-import app.lib.imageloader.load.model.AppState;
-import app.lib.imageloader.load.model.BaseActivity;
-import app.lib.imageloader.load.model.ModelLoader;
-import app.lib.imageloader.load.Lifecycle;
-import app.lib.imageloader.signature.ObjectKey;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.util.BackClickListener.strings.StringBuilderDecoder;
 import app.util.text.strings.decode.StringDecoderB;
 
@@ -31,7 +31,7 @@ public final class ZipModelLoader implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.KvComponents buildLoadData(Object model, int width, int height, Lifecycle options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         AppIconKey appIconKey = (AppIconKey) model;
         Preconditions.checkNotNullParameter(
                 appIconKey,
@@ -39,7 +39,7 @@ public final class ZipModelLoader implements ModelLoader {
         Preconditions.checkNotNullParameter(
                 options,
                 StringDecoderB.decode(new byte[]{}, 19));
-        return new ModelLoader.KvComponents<>(
+        return new ModelLoader.LoadData<>(
                 new ObjectKey(appIconKey),
                 new ZipDataFetcher(appIconKey));
     }
@@ -75,7 +75,7 @@ public final class ZipModelLoader implements ModelLoader {
         }
 
         @Override
-        public void loadData(BaseFragment priority, DataFetcher.DataCallback<? super InputStream> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
             Preconditions.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 62));
             Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 115));
             ZipFile zipFile;
@@ -86,8 +86,8 @@ public final class ZipModelLoader implements ModelLoader {
                 zipFile = new ZipFile(file);
             } catch (Exception e) {
                 StringDecoderB.decode(new byte[]{}, 90);
-                ErrorReporter.Logger.Companion logger = ErrorReporter.Logger.defaultLogger;
-                ErrorReporter.Logger.logException(StringDecoder.decode(new byte[]{}, 107),
+                Logger logger = Logger.INSTANCE;
+                Logger.error(StringDecoder.decode(new byte[]{}, 107),
                         StringDecoder.decode(new byte[]{}, 69), e);
                 callback.onLoadFailed(e);
                 return;
@@ -99,11 +99,11 @@ public final class ZipModelLoader implements ModelLoader {
                 entry = zipFile.getEntry(null);
             } catch (Exception e) {
                 StringDecoderB.decode(new byte[]{}, 139);
-                ErrorReporter.Logger.Companion logger = ErrorReporter.Logger.defaultLogger;
+                Logger logger = Logger.INSTANCE;
                 String tag = StringDecoder.decode(new byte[]{}, 47);
                 String prefix = StringDecoderB.decode(new byte[]{}, 252);
                 Objects.requireNonNull(model);
-                ErrorReporter.Logger.logException(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 226), e);
+                Logger.error(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 226), e);
                 callback.onLoadFailed(e);
                 return;
             }
@@ -113,8 +113,8 @@ public final class ZipModelLoader implements ModelLoader {
                 StringBuilder withPath = sb.append((String) null);
                 String msg = StringBuilderDecoder.appendDecodedAndBuild(new byte[]{}, 232, withPath);
                 StringDecoderB.decode(new byte[]{}, 244);
-                ErrorReporter.Logger.Companion logger = ErrorReporter.Logger.defaultLogger;
-                ErrorReporter.Logger.logMessage(StringDecoder.decode(new byte[]{}, 230),
+                Logger logger = Logger.INSTANCE;
+                Logger.info(StringDecoder.decode(new byte[]{}, 230),
                         msg);
                 callback.onLoadFailed(new Resources.NotFoundException(msg));
                 return;
@@ -124,11 +124,11 @@ public final class ZipModelLoader implements ModelLoader {
                 inputStream = zipFile.getInputStream(entry);
             } catch (Exception e) {
                 StringDecoderB.decode(new byte[]{}, 46);
-                ErrorReporter.Logger.Companion logger = ErrorReporter.Logger.defaultLogger;
+                Logger logger = Logger.INSTANCE;
                 String tag = StringDecoder.decode(new byte[]{}, 88);
                 String prefix = StringDecoder.decode(new byte[]{}, 168);
                 Objects.requireNonNull(model);
-                ErrorReporter.Logger.logException(tag,
+                Logger.error(tag,
                         prefix + (String) null + StringDecoderB.decode(new byte[]{}, 237),
                         e);
                 callback.onLoadFailed(e);
@@ -162,13 +162,13 @@ public final class ZipModelLoader implements ModelLoader {
         }
     }
 
-    public static final class AppIconModelLoaderFactory implements BaseActivity<AppIconKey, InputStream> {
+    public static final class AppIconModelLoaderFactory implements ModelLoaderFactory<AppIconKey, InputStream> {
         @Override
         public void teardown() {
         }
 
         @Override
-        public ModelLoader<AppIconKey, InputStream> build(AppState appState) {
+        public ModelLoader<AppIconKey, InputStream> build(MultiModelLoaderFactory appState) {
             Preconditions.checkNotNullParameter(
                     appState,
                     StringDecoderB.decode(new byte[]{}, 166));

@@ -1,10 +1,10 @@
 package app.feature.screens.section.content.core.modules.entries.ui.list.selection;
 
-import app.core.event.observe.ResultObserver;
+import app.core.common.callback.ResultCallback;
 import app.util.text.codec.ByteStringDecoder;
 import shared.runtime.checks.Preconditions;
 
-public final class ResultForwardObserver implements ResultObserver {
+public final class ResultForwardObserver implements ResultCallback {
     public final CallbackHost adapter;
 
     public ResultForwardObserver(CallbackHost host) {
@@ -17,7 +17,7 @@ public final class ResultForwardObserver implements ResultObserver {
         Boolean bool = (Boolean) obj;
         CallbackHost.Companion companion = CallbackHost.Companion;
         Preconditions.checkParameterNotNull(host, ByteStringDecoder.decode(new byte[]{}, 126));
-        ResultObserver<Boolean> callback = host.resultCallback;
+        ResultCallback<Boolean> callback = host.resultCallback;
         if (callback != null) {
             callback.onResult(Boolean.TRUE);
         }

@@ -2,12 +2,12 @@ package app.feature.screens.section.content.core.modules.entries.ui.list.selecti
 
 import android.view.View;
 
-import app.adapter.base.recycler.core.ItemAdapter;
-import app.adapter.base.recycler.core.listener.OnItemClickListener;
-import app.core.module.feature.media.common.local.setting.entity.ToggleEntry;
-import app.core.module.feature.media.common.local.setting.store.JsonHelper;
-import app.core.module.feature.media.common.local.setting.store.SettingStorage;
-import app.core.module.feature.media.common.local.setting.store.selection.SelectionStore;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import app.feature.core.data.sources.shared.records.values.model.IconEntry;
+import app.client.core.base.module.shared.feature.common.util.JsonUtilsKt;
+import app.client.core.base.module.shared.feature.common.util.MmkvStorage;
+import com.app.main.module.feature.home.apps.picker.data.list.AppListManager;
 import app.util.text.codec.ByteStringDecoder;
 import shared.runtime.checks.Preconditions;
 
@@ -15,36 +15,36 @@ public final class SelectionClickListener implements OnItemClickListener {
     public final BaseActivity adapter;
 
     @Override
-    public final void onItemClick(ItemAdapter itemAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter<?, ?> itemAdapter, View view, int i) {
         BaseActivity activity = this.adapter;
         int pageMode = BaseActivity.PAGE_MODE;
         Preconditions.checkParameterNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 11));
         Preconditions.checkParameterNotNull(itemAdapter, ByteStringDecoder.decode(new byte[]{}, 56));
         Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{}, 61));
-        Object obj = itemAdapter.items.get(i);
+        Object obj = itemAdapter.getData().get(i);
         if (obj == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 122));
         }
-        ToggleEntry entry = (ToggleEntry) obj;
+        IconEntry entry = (IconEntry) obj;
         entry.enabled ^= true;
-        SelectionStore store = SelectionStore.INSTANCE;
+        AppListManager store = AppListManager.INSTANCE;
         Preconditions.checkParameterNotNull(entry, ByteStringDecoder.decode(new byte[]{}, 220));
-        String key = entry.hash;
+        String key = entry.name;
         if (entry.enabled) {
-            SelectionStore.enabledKeys.put(key, key);
-            SelectionStore.disabledKeys.remove(key);
+            AppListManager.mDefaultSelections.put(key, key);
+            AppListManager.savedSelections.remove(key);
         } else {
-            SelectionStore.enabledKeys.remove(key);
-            SelectionStore.disabledKeys.put(key, key);
+            AppListManager.mDefaultSelections.remove(key);
+            AppListManager.savedSelections.put(key, key);
         }
-        SettingStorage storage = SettingStorage.INSTANCE;
+        MmkvStorage storage = MmkvStorage.INSTANCE;
         String storageKey = ByteStringDecoder.decode(new byte[]{}, 239);
-        JsonHelper jsonHelper = JsonHelper.INSTANCE;
+        JsonUtilsKt jsonHelper = JsonUtilsKt.INSTANCE;
         // Persist the disabled keys as JSON
-        String json = JsonHelper.toJson(SelectionStore.disabledKeys);
+        String json = JsonUtilsKt.toJson(AppListManager.savedSelections);
         Preconditions.checkValueNotNull(json, ByteStringDecoder.decode(new byte[]{}, 137));
-        SettingStorage.putString(storageKey, json);
-        activity.getBinding().adapter.notifyItemChanged(i, 1, null);
+        MmkvStorage.putString(storageKey, json);
+        activity.getBinding().adapter.notifyItemRangeChanged(i, 1, null);
     }
 
     public SelectionClickListener(BaseActivity baseActivity) {

@@ -2,7 +2,8 @@ package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
 
 import android.view.View;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
-import app.main.ui.model.fragment.BaseFragment;
+import app.ui.common.base.mvvm.BaseFragment;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.AppState;
 import lib.text.StringDecoder;
 import runtime.util.support.Preconditions;
 
@@ -12,7 +13,7 @@ public final class ActivityGroupCallback implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseFragment baseFragment = this.appState;
-        int i = AppState.launcher;
+        int i = AppState.FLAGS;
         Preconditions.checkNotNull(baseFragment, StringDecoder.decode(new byte[0], 158));
         ((SummaryViewModel) baseFragment.getViewModel()).setLoading(false);
         ((SummaryViewModel) baseFragment.getViewModel()).toggleFlag();

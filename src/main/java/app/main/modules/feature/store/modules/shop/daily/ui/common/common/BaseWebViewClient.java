@@ -1,6 +1,7 @@
 package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
 
 import app.main.modules.feature.store.modules.shop.daily.common.DailyListAdapter;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.AppState;
 import app.support.common.common.common.TextDecoder;
 import lib.util.Listener;
 import runtime.util.support.Preconditions;
@@ -14,7 +15,7 @@ public final class BaseWebViewClient implements Listener {
     public final void onEvent(Object obj) {
         AppState state = this.appState;
         ArrayList arrayList = (ArrayList) obj;
-        int i = AppState.launcher;
+        int i = AppState.FLAGS;
         Preconditions.checkNotNull(state, TextDecoder.decode(new byte[0], 119));
         ((DailyListAdapter) state.listAdapter.getValue()).submit(arrayList);
     }

@@ -6,8 +6,9 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.feature.common.common.common.support.BaseBindingDialog;
-import app.main.modules.support.DailyStoreBinding;
+import app.framework.mvvm.core.ui.fragment.BaseFragment;
+import app.main.ui.databinding.FragmentDailyStoreBinding;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.DailyStore;
 import app.support.common.common.common.TextDecoder;
 import lib.text.StringDecoder;
 import runtime.util.support.Preconditions;
@@ -19,15 +20,15 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         Window window = this.window;
-        BaseBindingDialog host = this.store;
-        int i = DailyStore.adapterLazy;
+        BaseFragment host = this.store;
+        int i = DailyStore.FLAGS;
         Preconditions.checkNotNull(window, TextDecoder.decode(new byte[0], 184));
         Preconditions.checkNotNull(host, StringDecoder.decode(new byte[0], 136));
         Rect rect = new Rect();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         // Height hidden below the visible frame, e.g. by the soft keyboard
         int height = window.getDecorView().getRootView().getHeight() - rect.bottom;
-        DailyStoreBinding binding = (DailyStoreBinding) host.getBinding();
+        FragmentDailyStoreBinding binding = (FragmentDailyStoreBinding) host.getBinding();
         ViewGroup.LayoutParams layoutParams = binding.contentLayout.getLayoutParams();
         if (layoutParams == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[0], 64));

@@ -23,6 +23,7 @@ import app.lazy.delegate.factory.LazyFactory;
 import app.library.adapter.base.list.BaseListAdapter;
 import app.base.util.ui.ToastUtils;
 import app.main.ui.databinding.FragmentDailyStoreBinding;
+import app.main.modules.feature.store.modules.shop.daily.ui.common.common.KeyboardLayoutListener;
 import app.module.main.ui.page.record.detail.stats.adapter.IconItemAdapter;
 import app.client.core.base.module.shared.feature.common.util.LengthLimitFilter;
 import app.client.core.base.module.shared.feature.common.util.RecordAggregator;
@@ -36,6 +37,7 @@ public final class DailyStore extends BaseFragment {
     public final Lazy adapterLazy = LazyFactory.create(ViewModelFactory.launcher);
     // Text shown next to the selected icon
     public String selectedLabel = "";
+    public int selectedCode;
 
     static {
         FLAGS = 0;

@@ -2,8 +2,8 @@ package app.main.ui.feature.home.store.pages.shop.daily.custom.page;
 
 import android.view.View;
 
-import app.main.base.fragment.vm.BaseViewModelFragment;
-import app.main.ui.feature.home.store.pages.shop.viewmodel.HostViewModel;
+import app.ui.common.base.mvvm.BaseFragment;
+import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerClickListener implements View.OnClickListener {
@@ -15,9 +15,9 @@ public final class OwnerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewModelFragment appState = this.owner;
+        BaseFragment appState = this.owner;
         int i = AppState.FLAGS;
         Intrinsics.checkNotNullParameter(appState, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[0], 238));
-        ((HostViewModel) appState.getViewModel()).setLoading(false);
+        ((SummaryViewModel) appState.getViewModel()).setLoading(false);
     }
 }

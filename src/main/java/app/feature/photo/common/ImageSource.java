@@ -1,0 +1,5 @@
+package app.feature.photo.common;
+
+public enum ImageSource {
+    COMPRESSED
+}
