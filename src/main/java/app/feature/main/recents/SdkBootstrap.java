@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.data.store.local.cache.tasks.PrefsStore;
+import app.sdk.core.env.ClientConfig;
 import core.sdk.runtime.model.AppSettings;
 
 import java.util.ArrayList;
@@ -17,10 +18,25 @@ public final class SdkBootstrap {
     public final Registry registry = new Registry();
     public Application app;
     public AppSettings settings;
+    public static ClientConfig config;
     public String basePath;
     public boolean initialized;
     public boolean restarted;
     public boolean ready;
+
+    public static final DeviceInfo info = new DeviceInfo();
+
+    public final String getAppId() {
+        return app.getPackageName();
+    }
+
+    public final String getAppVersion() {
+        return config.getAppVersion();
+    }
+
+    public final String getChannel() {
+        return config.getChannel();
+    }
 
     public final String getPrefsKey() {
         return "sdk_base_path";
@@ -39,6 +55,7 @@ public final class SdkBootstrap {
     private void setup(Application app, AppSettings settings, String basePath) {
         this.app = app;
         this.settings = settings;
+        config = settings;
         this.basePath = basePath;
         PrefsStore.INSTANCE.write(getPrefsKey(), basePath);
         this.initialized = true;
@@ -80,6 +97,20 @@ public final class SdkBootstrap {
 
     public static boolean isRestricted() {
         return !INSTANCE.ready;
+    }
+
+    public static final class DeviceInfo {
+        public final String getPlatform() {
+            return "android";
+        }
+
+        public final String getModel() {
+            return android.os.Build.MODEL;
+        }
+
+        public final String getOsVersion() {
+            return android.os.Build.VERSION.RELEASE;
+        }
     }
 
     public static final class Registry {

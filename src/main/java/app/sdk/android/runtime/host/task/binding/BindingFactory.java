@@ -7,23 +7,22 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-import app.async.coroutines.internal.ContinuationUtils;
-import app.sdk.android.runtime.host.common.BlockRegistry;
-import app.common.base.components.concurrent.tasks.OnceContinuation;
-import app.sdk.android.runtime.host.common.coroutine.SuspendBlock;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.common.base.components.concurrent.tasks.TaskQueue;
+import app.common.base.components.concurrent.tasks.TaskQueue.OnceContinuation;
 import app.sdk.android.runtime.host.task.BaseTask;
-import app.sdk.android.runtime.host.task.TaskHost;
+import app.core.platform.base.ui.host.BaseScreen;
 import app.text.codec.cipher.impl.StringCipher;
 
 import support.text.StringDecoder;
 
 public final class BindingFactory {
-    public static final BaseTask getOrCreateState(TaskHost taskHost) {
+    public static final BaseTask getOrCreateState(BaseScreen taskHost) {
         Intrinsics.checkNotNullParameter(taskHost, StringDecoder.decode(new byte[]{}, 37));
         BaseTask baseTask;
         // A new state is published only if none is set yet; otherwise the existing one is used
         do {
-            Object obj = taskHost.stateRef.get();
+            Object obj = taskHost.callbackRef.get();
             BaseTask existing;
             if (obj instanceof BaseTask) {
                 existing = (BaseTask) obj;
@@ -34,18 +33,18 @@ public final class BindingFactory {
                 return existing;
             }
             baseTask = new BaseTask(taskHost);
-        } while (!taskHost.stateRef.compareAndSet(null, baseTask));
+        } while (!taskHost.callbackRef.compareAndSet(null, baseTask));
         return baseTask;
     }
 
-    public static final SuspendBlock observe(TaskHost taskHost, BlockRegistry registry, Function1<? super Continuation<? super Boolean>, Unit> actionHandler) {
+    public static final TaskQueue.Task observe(BaseScreen taskHost, TaskQueue registry, Function1<? super Continuation<? super Boolean>, Unit> actionHandler) {
         Intrinsics.checkNotNullParameter(taskHost, StringCipher.decode(new byte[]{}, 2));
         Intrinsics.checkNotNullParameter(registry, StringDecoder.decode(new byte[]{}, 102));
         Intrinsics.checkNotNullParameter(actionHandler, StringCipher.decode(new byte[]{}, 105));
-        SuspendBlock block = new SuspendBlock() {
+        TaskQueue.Task block = new TaskQueue.Task() {
             @Override
             public Object run(Continuation<? super Boolean> continuation) {
-                SafeContinuation safeContinuation = new SafeContinuation<>(ContinuationUtils.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 OnceContinuation onceContinuation = new OnceContinuation(safeContinuation);
                 BindingFactory.getOrCreateState(taskHost).enqueue(new ObserveTask(actionHandler, onceContinuation));
                 Object result = safeContinuation.getOrThrow();
@@ -55,7 +54,7 @@ public final class BindingFactory {
                 return result;
             }
         };
-        registry.register(block);
+        registry.enqueue(block);
         return block;
     }
 }

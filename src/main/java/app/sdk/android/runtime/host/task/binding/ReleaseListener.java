@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sdk.android.runtime.host.task.Lifecycle;
 import app.sdk.android.runtime.host.task.BaseTask;
 
-import support.owner.Owner;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -26,11 +26,11 @@ public final class ReleaseListener extends Lifecycle {
     @Override
     public void release(Object obj) {
         BaseTask baseTask = this.state;
-        Owner owner = baseTask.source.getOwner();
+        LifecycleOwner owner = baseTask.source.I1IllLIl;
         Intrinsics.checkNotNullExpressionValue(owner, StringDecoder.decode(new byte[]{}, 151));
-        WeakReference<Owner> reference = baseTask.tracker.ownerRef;
+        WeakReference<LifecycleOwner> reference = baseTask.tracker.ownerRef;
         // Rebind only when the current owner differs from the tracked one
-        if (!Intrinsics.areEqual(owner, reference == null ? null : (Owner) reference.get())) {
+        if (!Intrinsics.areEqual(owner, reference == null ? null : (LifecycleOwner) reference.get())) {
             baseTask.bind(baseTask.source);
             if (baseTask.isBound()) {
                 baseTask.dispatch();

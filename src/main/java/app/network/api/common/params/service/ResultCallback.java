@@ -1,0 +1,4 @@
+package app.network.api.common.params.service;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,23 @@
+package app.sdk.core.env;
+
+public interface ClientConfig {
+    String getAppKey();
+
+    String getAppVersion();
+
+    String getVersionCode();
+
+    String getChannel();
+
+    String getDeviceId();
+
+    String getPackageName();
+
+    String getLanguage();
+
+    String getOsVersion();
+
+    String getDeviceModel();
+
+    String getSignKey();
+}
