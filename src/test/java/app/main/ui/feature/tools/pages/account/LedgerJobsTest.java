@@ -16,6 +16,7 @@ import app.main.module.databinding.AddOnBinding;
 import app.main.module.databinding.SummaryBinding;
 import app.main.module.features.tracking.addons.usage.summary.ui.screens.fragments.AddOnFragment;
 import app.main.module.features.tracking.addons.usage.summary.ui.screens.fragments.SummaryFragment;
+import app.client.core.base.module.shared.feature.common.util.MmkvStorage;
 import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
 import app.main.ui.screens.home.tabs.finance.summary.model.SummaryItem;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
@@ -37,6 +38,7 @@ public class LedgerJobsTest {
 
     @Before
     public void emptyLedger() {
+        ((MMKV) MmkvStorage.mmkv.getValue()).values.clear();
         ContextHelper.transactions.clear();
         ContextHelper.filtered.clear();
     }
