@@ -115,7 +115,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             return;
         }
         for (int i = 0; i < this.allCities.size(); i++) {
-            if (this.allCities.get(i).sectionKey.equals(index)) {
+            if (this.allCities.get(i).section.equals(index)) {
                 this.letterIndexMap.put(index, i);
                 scrollToPosition(this.cityAdapter.getHeaderCount() + i);
                 return;
@@ -153,7 +153,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         this.locationEnabled = this.config.enabled;
         this.currentLocation = null;
         this.hotCityNames = this.config.actions;
-        this.hotCityCount = this.config.hotCityLimit;
+        this.hotCityCount = this.config.paddingDp;
         this.titleBar = findViewById(R.id.ax8);
         this.backButton = (ImageButton) findViewById(R.id.g19);
         this.clearButton = (ImageButton) findViewById(R.id.u6n);
@@ -163,45 +163,45 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         this.backButton.setOnClickListener(this);
         this.clearButton.setOnClickListener(this);
         this.searchInput.addTextChangedListener(this);
-        this.titleBar.setBackgroundDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.titleBgRes));
-        this.searchInput.setTextSize(1, this.config.inputTextSize);
-        this.searchInput.setTextColor(this.config.inputTextColor);
-        this.searchInput.setBackgroundDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.inputBgRes));
-        this.backButton.setImageDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.clearIconRes));
-        this.sideBar.setTextColor(this.config.sideBarTextColor);
-        this.sideBar.setTextSize(this.config.sideBarTextSize);
-        if (this.config.translucentStatus) {
+        this.titleBar.setBackgroundDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.primaryColorRes));
+        this.searchInput.setTextSize(1, this.config.fontSize);
+        this.searchInput.setTextColor(this.config.color);
+        this.searchInput.setBackgroundDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.smallIcon));
+        this.backButton.setImageDrawable(ResourceHelper.getDrawable2(this.config.appContext, this.config.largeIcon));
+        this.sideBar.setTextColor(this.config.primaryColor);
+        this.sideBar.setTextSize(this.config.textSize);
+        if (this.config.showBadge) {
             // FLAG_TRANSLUCENT_STATUS
             getWindow().addFlags(67108864);
             Context applicationContext = getApplicationContext();
             // Looked up by reflection once, then cached in Constants
-            if (Constants.statusBarHeight <= 0) {
+            if (Constants.flagOne <= 0) {
                 try {
                     Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, 231));
                     Object o = c.newInstance();
                     int parseInt = Integer.parseInt(c.getField(StringCipher.decode(new byte[]{}, 82)).get(o).toString());
-                    Constants.statusBarHeight = applicationContext.getResources().getDimensionPixelSize(parseInt);
+                    Constants.flagOne = applicationContext.getResources().getDimensionPixelSize(parseInt);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            int statusBarHeight = Constants.statusBarHeight;
+            int statusBarHeight = Constants.flagOne;
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, getApplicationContext().getResources().getDimensionPixelSize(R.dimen.zoq) + statusBarHeight);
             this.titleBar.setPadding(0, this.titleBar.getPaddingTop() + statusBarHeight, 0, 0);
             this.titleBar.setLayoutParams(layoutParams);
         }
         EventBusHolder.getDefault().register(this);
-        this.dbHelper = new RecordLoader(getApplicationContext(), this.config.hotCityTable);
+        this.dbHelper = new RecordLoader(getApplicationContext(), this.config.channelName);
         RecordLoader recordLoader = this.dbHelper;
         IIL1lilIiiII repository = recordLoader.getRepository();
         Object[] objArr = new Object[0];
-        Cursor cursor = repository.database.getDb().query(StringDecoder.decode(new byte[]{}, 255), objArr);
+        Cursor cursor = repository.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 255), objArr);
         List<TaskInfo> cities = recordLoader.toList(cursor);
         cursor.close();
         this.allCities = cities;
         IIL1lilIiiII repository2 = this.dbHelper.getRepository();
         Object[] objArr2 = new Object[0];
-        Cursor cursor2 = repository2.database.getDb().query(StringDecoder.decode(new byte[]{}, 215), objArr2);
+        Cursor cursor2 = repository2.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 215), objArr2);
         ArrayList<String> arrayList = new ArrayList<>(cursor2.getCount() + 1);
         String title = StringCipher.decode(new byte[]{}, 214);
         while (true) {
@@ -213,7 +213,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
         }
         cursor2.close();
         this.indexTitles = arrayList;
-        this.cityAdapter = new CityListAdapter(getApplicationContext(), this.config.sideBarTextColor);
+        this.cityAdapter = new CityListAdapter(getApplicationContext(), this.config.primaryColor);
         this.cityList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         this.cityList.setAdapter(this.cityAdapter);
         IndexableLayout indexableLayout = this.cityList;
@@ -228,10 +228,10 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             this.hotLabel = (TextView) this.headerView.findViewById(R.id.wxi);
             this.hotGrid = (GridLayout) this.headerView.findViewById(R.id.qu_);
             Context applicationContext = getApplicationContext();
-            int screenWidth = Constants.screenWidth;
+            int screenWidth = Constants.flagTwo;
             if (screenWidth <= 0) {
                 screenWidth = ((WindowManager) applicationContext.getSystemService(StringDecoder.decode(new byte[]{}, 153))).getDefaultDisplay().getWidth();
-                Constants.screenWidth = screenWidth;
+                Constants.flagTwo = screenWidth;
             }
             this.buttonWidth = (screenWidth - this.recentGrid.getPaddingRight() - this.recentGrid.getPaddingLeft())
                     / this.recentGrid.getColumnCount()
@@ -242,7 +242,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             }
             IIL1lilIiiII recentRepository = this.dbHelper.getRepository();
             Object[] recentArgs = {TextUtil.concat(this.hotCityCount, "")};
-            Cursor recentCursor = recentRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 214), recentArgs);
+            Cursor recentCursor = recentRepository.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 214), recentArgs);
             List<TaskInfo> recent = this.dbHelper.toList(recentCursor);
             recentCursor.close();
             this.recentCities = recent;
@@ -280,7 +280,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             } else {
                 IIL1lilIiiII hotRepository = this.dbHelper.getRepository();
                 Object[] hotArgs = {"12"};
-                Cursor hotCursor = hotRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 165), hotArgs);
+                Cursor hotCursor = hotRepository.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 165), hotArgs);
                 List<TaskInfo> hot = this.dbHelper.toList(hotCursor);
                 hotCursor.close();
                 this.hotCities = hot;
@@ -357,18 +357,18 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
     public void selectCity(TaskInfo city) {
         RecordLoader loader = this.dbHelper;
         String cityId;
-        if (!TextUtils.isEmpty(city.cityId)) {
-            cityId = city.cityId;
+        if (!TextUtils.isEmpty(city.id)) {
+            cityId = city.id;
         } else {
             IIL1lilIiiII repository = loader.getRepository();
             Object[] args = {city.title};
-            Cursor cursor = repository.database.getDb().query(StringDecoder.decode(new byte[]{}, 34), args);
+            Cursor cursor = repository.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 34), args);
             if (!cursor.moveToNext()) {
                 cursor.close();
                 if (!TextUtils.isEmpty(city.lookupKey)) {
                     IIL1lilIiiII lookupRepository = loader.getRepository();
                     Object[] lookupArgs = {city.lookupKey};
-                    cursor = lookupRepository.database.getDb().query(StringCipher.decode(new byte[]{}, 15), lookupArgs);
+                    cursor = lookupRepository.helper.getReadableDatabase().query(StringCipher.decode(new byte[]{}, 15), lookupArgs);
                     if (cursor.moveToNext()) {
                         cityId = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 234)));
                         cursor.close();
@@ -379,7 +379,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 } else {
                     IIL1lilIiiII fallbackRepository = loader.getRepository();
                     Object[] fallbackArgs = {city.fallbackKey};
-                    cursor = fallbackRepository.database.getDb().query(StringDecoder.decode(new byte[]{}, 219), fallbackArgs);
+                    cursor = fallbackRepository.helper.getReadableDatabase().query(StringDecoder.decode(new byte[]{}, 219), fallbackArgs);
                     if (cursor.moveToNext()) {
                         cityId = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 3)));
                         cursor.close();
@@ -401,7 +401,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             String whereClause = StringCipher.decode(new byte[]{}, 253);
             String[] whereArgs = {cityId};
             // Conflict algorithm 5 replaces on conflict
-            int updated = repository.getWritableDb().update(table, 5, values, whereClause, whereArgs);
+            int updated = repository.helper.getWritableDatabase().update(table, 5, values, whereClause, whereArgs);
             if (updated > 0) {
                 repository.notifyTablesChanged(Collections.singleton(table));
             }
@@ -409,7 +409,7 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 values.put(StringCipher.decode(new byte[]{}, 42), cityId);
                 IIL1lilIiiII insertRepository = loader.getRepository();
                 String insertTable = StringCipher.decode(new byte[]{}, 29);
-                if (insertRepository.getWritableDb().insert(insertTable, 5, values) != -1L) {
+                if (insertRepository.helper.getWritableDatabase().insert(insertTable, 5, values) != -1L) {
                     insertRepository.notifyTablesChanged(Collections.singleton(insertTable));
                 }
             }

@@ -18,7 +18,8 @@ public final class Ill1lliLi11<T> implements ilIliiiLL<T> {
 
     public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         Function3<FlowCollector<? super T>, Throwable, Continuation<? super Unit>, Object> handler =
-                (target, cause, k) -> action.invoke(iLI1IL1l1I1L.of((FlowCollector) target), cause, k);
+                (target, cause, k) -> action.invoke(iLI1IL1l1I1L.of((FlowCollector) target), cause,
+                        ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2.wrap(k));
         try {
             Flow<T> caught = (Flow<T>) FlowKt.class.getMethod("catch", Flow.class, Function3.class).invoke(null, flow, handler);
             return caught.collect(collector, continuation);

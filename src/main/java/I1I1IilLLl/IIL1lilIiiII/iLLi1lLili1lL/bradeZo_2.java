@@ -13,6 +13,7 @@ public final class bradeZo_2<T> implements ilIliiiLL<T> {
     }
 
     public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return block.invoke(iLI1IL1l1I1L.of((FlowCollector) collector), continuation);
+        return block.invoke(iLI1IL1l1I1L.of((FlowCollector) collector),
+                ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2.wrap(continuation));
     }
 }

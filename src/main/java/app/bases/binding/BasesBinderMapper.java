@@ -52,7 +52,7 @@ public final class BasesBinderMapper extends DataBinderMapper {
             return new app.ui.brightness.databinding.BrightnessFragmentBinding(component, view);
         }
         if (layoutId == R.layout.fragment_brightness) {
-            return new app.main.feature.databinding.FragmentBrightnessBinding(component, view);
+            return new app.main.feature.databinding.lotteStyleCtr(component, view);
         }
         if (layoutId == R.layout.view_dismiss_card) {
             return new app.ui.widget.binding.DismissCardViewBinding(component, view);

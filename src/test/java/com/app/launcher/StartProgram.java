@@ -28,6 +28,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
@@ -45,9 +46,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
- * Creates the manifest's Application, starts the launcher activity (or the given
- * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
- * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
+ * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
+ * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
+ * work run, follows the activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
  * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -319,12 +320,25 @@ public class StartProgram {
             screens.add(controller);
             FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
-                activity.getSupportFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, (Fragment) cls.getDeclaredConstructor().newInstance()).commitNow();
+                Fragment fragment = (Fragment) cls.getDeclaredConstructor().newInstance();
+                if (fragment instanceof DialogFragment) {
+                    ((DialogFragment) fragment).showNow(activity.getSupportFragmentManager(), cls.getName());
+                } else {
+                    activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+                }
             }
             settle();
             show(activity);
             followStarted(app);
+        } else if (View.class.isAssignableFrom(cls)) {
+            Intent host = new Intent().setClassName(app, System.getProperty("host", FragmentActivity.class.getName()));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host);
+            screens.add(controller);
+            Activity activity = controller.setup().visible().get();
+            activity.setContentView((View) cls.getConstructor(android.content.Context.class).newInstance(activity));
+            settle();
+            show(activity);
         } else if (Service.class.isAssignableFrom(cls)) {
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
             settle();

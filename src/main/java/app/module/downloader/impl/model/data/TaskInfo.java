@@ -23,6 +23,9 @@ public class TaskInfo implements Parcelable {
     public String size;
     public String dateAdded;
     public String parentPath;
+    public String section;
+    public String lookupKey;
+    public String fallbackKey;
 
     public TaskInfo() {
     }

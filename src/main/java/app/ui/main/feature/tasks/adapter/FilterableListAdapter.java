@@ -13,10 +13,10 @@ import com.android.tasks.app.R;
 
 import app.core.crypto.codec.base.StringDecoder;
 import app.core.text.util.StringHelper;
-import app.data.db.AppDatabase;
-import app.ui.main.feature.tasks.data.TaskLoader;
+import bradeZo.IliIllIil.IIL1lilIiiII.IIL1lilIiiII;
+import com.app.records.store.core.loader.RecordLoader;
 import app.module.downloader.impl.model.data.TaskInfo;
-import app.ui.main.feature.tasks.util.ColorUtils;
+import com.app.records.store.core.util.ResourceHelper;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,9 +28,9 @@ import java.util.Objects;
 public class FilterableListAdapter extends BaseAdapter implements Filterable {
     public Context context;
     public List<TaskInfo> items;
-    public TaskLoader loader;
+    public RecordLoader loader;
 
-    public FilterableListAdapter(Context context, List<TaskInfo> items, TaskLoader loader) {
+    public FilterableListAdapter(Context context, List<TaskInfo> items, RecordLoader loader) {
         this.context = context;
         this.items = items;
         this.loader = loader;
@@ -49,14 +49,14 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
                 if (filterString.length() == 0) {
                     return results;
                 }
-                final TaskLoader loader = FilterableListAdapter.this.loader;
+                final RecordLoader loader = FilterableListAdapter.this.loader;
                 final String query = criteria.toString().trim();
                 // The loader must be set before filtering; a null loader throws here.
                 Objects.requireNonNull(loader);
                 final StringBuilder builder = StringHelper.toBuilder(query);
                 // The search argument is built from the trimmed query through StringHelper.
                 final String searchArg = StringHelper.appendDecoded(new byte[]{84}, 113, builder);
-                final AppDatabase database = loader.getDatabase();
+                final IIL1lilIiiII database = loader.getRepository();
                 final String sql = StringDecoder.decode(new byte[]{97,
                         65, 49, 104, 66, 71, 99, 84, 77, 120, 107, 53, 88, 121, 49, 67, 76, 119, 57, 55, 71, 85, 89,
                         108, 84, 68, 104, 66, 89, 82, 90, 43, 71, 50, 107, 77, 76, 69, 56, 109, 85, 105, 116, 48, 71,
@@ -69,8 +69,8 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
                 final Object[] args = {searchArg, searchArg};
                 // Filter runs performFiltering on a worker thread, so this query stays off the UI
                 // thread.
-                final Cursor cursor = database.openHelper.getReadableDatabase().query(sql, args);
-                final List<TaskInfo> filteredItems = loader.readTasks(cursor);
+                final Cursor cursor = database.helper.getReadableDatabase().query(sql, args);
+                final List<TaskInfo> filteredItems = loader.toList(cursor);
                 // The cursor is closed only after readTasks has built the list from it.
                 cursor.close();
                 results.count = filteredItems.size();
@@ -118,14 +118,14 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
             holder = new ItemHolder();
             view = View.inflate(context, android.R.layout.simple_list_item_1, null);
             holder.text = (TextView) view.findViewById(android.R.id.text1);
-            holder.text.setTextColor(ColorUtils.getColor(context, R.color.list_item_text));
+            holder.text.setTextColor(ResourceHelper.getColor2(context, R.color.list_item_text));
             view.setTag(holder);
         } else {
             view = convertView;
             holder = (ItemHolder) view.getTag();
         }
         final TaskInfo info = items.get(index);
-        holder.text.setText(info.name);
+        holder.text.setText(info.title);
         return view;
     }
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.tasks.app.R;
 
 import app.module.downloader.impl.model.data.TaskInfo;
-import app.ui.main.feature.tasks.widget.recycler.ActionHost;
+import app.ui.main.feature.tasks.widget.recycler.SectionedRecyclerAdapter;
 import app.ui.main.feature.tasks.widget.recycler.GenericViewHolder;
 import app.ui.main.feature.tasks.widget.recycler.ItemClickListener;
 
 /**
  * Renders task items with a section title above the first item of each run of equal sections.
  */
-public class GroupedListAdapter extends ActionHost<TaskInfo> {
+public class GroupedListAdapter extends SectionedRecyclerAdapter<TaskInfo> {
     public int sectionColor;
 
     public GroupedListAdapter(Context context, int sectionColor) {
@@ -43,7 +43,7 @@ public class GroupedListAdapter extends ActionHost<TaskInfo> {
                 // ActionHost sets its own click listener after bind returns, so this listener is
                 // replaced on every bind.
                 itemView.setOnClickListener(new ItemClickListener(this, info));
-                nameView.setText(info.name);
+                nameView.setText(info.title);
                 // The section header is shown only on the first item of each section
                 final boolean showSection;
                 if (position > 0) {

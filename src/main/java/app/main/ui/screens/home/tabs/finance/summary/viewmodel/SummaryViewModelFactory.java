@@ -34,6 +34,9 @@ public final class SummaryViewModelFactory implements i1IIiiii11.ilIliiiLL
         if (clazz.isAssignableFrom(SettingsViewModel.class)) {
             return (T)new SettingsViewModel();
         }
+        if (clazz.isAssignableFrom(app.main.feature.tools.power.saver.settings.display.model.BrightnessViewModel.class)) {
+            return (T)new app.main.feature.tools.power.saver.settings.display.model.BrightnessViewModel();
+        }
         throw new IllegalArgumentException(app.strings.codec.runtime.internal.StringDecoder.decode(new byte[]{}, 21) + clazz.getName());
     }
 }

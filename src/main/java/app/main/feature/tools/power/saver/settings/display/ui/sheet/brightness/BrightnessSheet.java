@@ -13,8 +13,6 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.helper.suite.R;
@@ -25,13 +23,15 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.main.feature.databinding.lotteStyleCtr;
-import app.main.feature.tools.power.saver.settings.display.adapter.BrightnessAdapter;
+import app.main.feature.ui.tools.display.screen.brightness.adapter.BrightnessLevelAdapter;
 import app.main.feature.tools.power.saver.settings.display.model.BrightnessViewModel;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModelFactory;
 import app.client.core.base.module.shared.feature.common.util.SystemSettings;
 import app.support.strings.codec.impl.core.StringDecoderB;
 import app.support.util.helpers.AppHelpers;
 
+import iliiIiILIIii.IlllililL.i1IIiiii11;
+import iliiIiILIIii.IlllililL.iIllLIiLl1;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.ArrayList;
@@ -118,15 +118,15 @@ public final class BrightnessSheet extends BaseFragment {
     public final void applyBrightness() {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 92));
-        if (!SystemSettings.canWrite(context)) {
+        if (!SystemSettings.canWriteSettings(context)) {
             Context settingsContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(settingsContext, StringDecoderB.decode(new byte[]{}, 198));
-            Intent intent = SystemSettings.writeSettingsIntent(settingsContext);
+            Intent intent = SystemSettings.createPackageIntent(settingsContext);
             this.launcher.launch(intent, null);
         } else {
             Context settingsContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(settingsContext, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 145));
-            SystemSettings.setBrightness(settingsContext, this.progressState);
+            SystemSettings.writeFloatSetting(settingsContext, this.progressState);
             String str = CommonUtils.roundToInt(this.progressState * 100) + "%";
             iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = AppHelpers.paramsOf(new byte[]{}, 69, str);
             params.put(StringDecoderB.decode(new byte[]{}, 152), str);
@@ -137,14 +137,14 @@ public final class BrightnessSheet extends BaseFragment {
         }
     }
 
-    public final BrightnessAdapter adapter() {
-        return (BrightnessAdapter) adapterLazy.getValue();
+    public final BrightnessLevelAdapter adapter() {
+        return (BrightnessLevelAdapter) adapterLazy.getValue();
     }
 
     @Override
     public ObservableViewModel createViewModel() {
         SummaryViewModelFactory factory = new SummaryViewModelFactory();
-        ViewModelStore store = getViewModelStore();
+        iIllLIiLl1 store = getViewModelStore();
         String canonicalName = BrightnessViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -152,7 +152,7 @@ public final class BrightnessSheet extends BaseFragment {
         Class<BrightnessViewModel> modelClass = BrightnessViewModel.class;
         // Same lookup as ViewModelProvider.get with its default key.
         String key = AppHelpers.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
+        ViewModel viewModel = new i1IIiiii11(store, factory).IIL1lilIiiII(key, modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 130));
         return (BrightnessViewModel) viewModel;
     }
@@ -166,26 +166,26 @@ public final class BrightnessSheet extends BaseFragment {
     public void loadData() {
         lotteStyleCtr binding = (lotteStyleCtr) getBinding();
         TitleBar titleBar = binding.titleBar;
-        titleBar.setTitle(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72), R.color.title_bar_color);
+        titleBar.setup(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 72), R.color.title_bar_color);
         Intrinsics.checkNotNullExpressionValue(titleBar, "");
         titleBar.setBackColor(R.color.title_bar_color);
-        titleBar.applyDefaults();
+        titleBar.refresh();
         titleBar.setTitleSize(18.0f);
-        TitleBar.applyTheme(titleBar, R.color.title_bar_accent, false, 2);
-        titleBar.setActions(new CloseAction(), new BrightnessAction());
+        TitleBar.applyTitleColor(titleBar, R.color.title_bar_accent, false, 2);
+        titleBar.setClickListeners(new CloseAction(), new BrightnessAction());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getLayoutContext()));
         binding.recyclerView.setAdapter(adapter());
         adapter().setData((ArrayList) levelsLazy.getValue());
-        adapter().clickListener = new BackClickListener(this);
+        adapter().onItemClickListener = new BackClickListener(this);
         ((lotteStyleCtr) getBinding()).sheetView.setDismissCallback(new DismissListener(this));
         ((lotteStyleCtr) getBinding()).sliderView.setCallback(new SliderCallback(this));
-        setSheetVisible(SystemSettings.tipVisible);
+        setSheetVisible(SystemSettings.floatSettingWritten);
     }
 
     public BrightnessSheet() {
         this.levelsLazy = CommonUtils.lazy(new LevelsSupplier());
-        ActivityResultLauncher<Intent> resultLauncher = registerLauncher(
-                new iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl.i11L1iLLIl.iLI1IL1l1I1L(), new ResultCallback(this));
+        ActivityResultLauncher<Intent> resultLauncher = iLiIlL11(
+                new iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl.i11L1iLLIl.iLI1IL1l1I1L(), new app.client.android.common.feature.tools.screen.controls.ui.sheet.brightness.BrightnessAction(this));
         Intrinsics.checkNotNullExpressionValue(resultLauncher, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 71));
         this.launcher = resultLauncher;
     }

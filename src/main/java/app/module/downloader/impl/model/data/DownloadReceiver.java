@@ -1,0 +1,4 @@
+package app.module.downloader.impl.model.data;
+
+public class DownloadReceiver {
+}
