@@ -28,7 +28,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
@@ -321,8 +320,10 @@ public class StartProgram {
             FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
                 Fragment fragment = (Fragment) cls.getDeclaredConstructor().newInstance();
-                if (fragment instanceof DialogFragment) {
-                    ((DialogFragment) fragment).showNow(activity.getSupportFragmentManager(), cls.getName());
+                java.lang.reflect.Method show = dialogShow(cls);
+                if (show != null) {
+                    show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                    activity.getSupportFragmentManager().executePendingTransactions();
                 } else {
                     activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
                 }
@@ -373,6 +374,18 @@ public class StartProgram {
         } else {
             System.out.println("not a component: " + cls.getName());
         }
+    }
+
+    /** A dialog fragment (the androidx one, or a base of the app's own that shows itself) opens by its show method. */
+    private static java.lang.reflect.Method dialogShow(Class<?> cls) {
+        for (String name : new String[]{"showNow", "show"}) {
+            try {
+                return cls.getMethod(name, androidx.fragment.app.FragmentManager.class, String.class);
+            } catch (NoSuchMethodException e) {
+                // not this one
+            }
+        }
+        return null;
     }
 
     private static int initialLayout(Application app, ComponentName provider) throws Exception {
