@@ -50,9 +50,9 @@ import org.robolectric.shadows.ShadowStatFs;
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
  * (type:ID=N on a seek bar moves it to N).
- * Creates the manifest's Application, starts the launcher activity (or the given
- * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
- * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
+ * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
+ * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
+ * work run, follows the activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
  * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -332,14 +332,23 @@ public class StartProgram {
                 java.lang.reflect.Method show = dialogShow(cls);
                 if (show != null) {
                     show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                    activity.getSupportFragmentManager().executePendingTransactions();
                 } else {
-                    activity.getSupportFragmentManager().beginTransaction()
-                            .replace(android.R.id.content, fragment).commitNow();
+                    activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
                 }
             }
             settle();
             show(activity);
             followStarted(app);
+        } else if (View.class.isAssignableFrom(cls)) {
+            Intent host = new Intent().setClassName(app, System.getProperty("host", FragmentActivity.class.getName()));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host);
+            screens.add(controller);
+            Activity activity = controller.setup().visible().get();
+            activity.setContentView((View) cls.getConstructor(android.content.Context.class).newInstance(activity));
+            settle();
+            show(activity);
         } else if (Service.class.isAssignableFrom(cls)) {
             Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             if (service instanceof android.service.wallpaper.WallpaperService) {
@@ -380,14 +389,16 @@ public class StartProgram {
         }
     }
 
-    /** A dialog (the app's own dialog bases too) shows itself through show(FragmentManager, String). */
+    /** A dialog fragment (the androidx one, or a base of the app's own that shows itself) opens by its show method. */
     private static java.lang.reflect.Method dialogShow(Class<?> cls) {
-        try {
-            java.lang.reflect.Method show = cls.getMethod("show", androidx.fragment.app.FragmentManager.class, String.class);
-            return show.getDeclaringClass() == Fragment.class ? null : show;
-        } catch (NoSuchMethodException e) {
-            return null;
+        for (String name : new String[]{"showNow", "show"}) {
+            try {
+                return cls.getMethod(name, androidx.fragment.app.FragmentManager.class, String.class);
+            } catch (NoSuchMethodException e) {
+                // not this one
+            }
         }
+        return null;
     }
 
     private static int initialLayout(Application app, ComponentName provider) throws Exception {
