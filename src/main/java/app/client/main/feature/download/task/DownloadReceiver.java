@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.client.main.data.model.DownloadInfo;
+import com.app.feature.browser.web.DownloadProvider;
 import app.common.lib.base.log.api.LogManager;
 import app.strings.codec.core.impl.StringDecoder;
 
@@ -30,7 +30,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo.DownloadStatus findTask;
+        DownloadProvider.DownloadStatus findTask;
         String action;
         if (context == null) {
             return;

@@ -4,7 +4,7 @@ import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.client.main.data.model.DownloadInfo;
+import com.app.feature.browser.web.DownloadProvider;
 import app.client.main.util.CoroutineHelpers;
 import app.common.lib.base.storage.prefs.KeyValueStore;
 import app.strings.codec.core.impl.StringDecoder;
@@ -36,7 +36,7 @@ public final class DownloadTask extends Lambda implements Function1 {
         String it = (String) obj;
         String str;
         Long longValue;
-        DownloadInfo.DownloadStatus findTask;
+        DownloadProvider.DownloadStatus findTask;
         int i = 0;
         if (it.length() == 0) {
             String url = this.$url;

@@ -8,6 +8,13 @@ public final class ThemeColors {
         return resolveColor(context, android.R.attr.colorPrimary);
     }
 
+    // The resource that the theme's primary colour comes from.
+    public static int getPrimaryColorResource(Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true);
+        return value.resourceId;
+    }
+
     public static int getThemeColor(Context context) {
         return resolveColor(context, android.R.attr.textColorPrimary);
     }

@@ -43,11 +43,11 @@ public class NotificationConfig implements Parcelable {
         this.paddingDp = 12;
         this.primaryColorRes = ThemeColors.getPrimaryColorResource(appContext);
         this.fontSize = 18;
-        this.color = ResourceHelper.getColor(this.appContext, R.color.notification_text);
+        this.color = ResourceHelper.getColor2(this.appContext, R.color.notification_text);
         this.smallIcon = R.drawable.ic_notification_small;
         this.largeIcon = R.drawable.ic_notification_large;
         this.textSize = (int) ((this.appContext.getResources().getDisplayMetrics().scaledDensity * 14.0f) + 0.5f);
-        this.primaryColor = ResourceHelper.getColor(this.appContext, ThemeColors.getPrimaryColorResource(appContext));
+        this.primaryColor = ResourceHelper.getColor2(this.appContext, ThemeColors.getPrimaryColorResource(appContext));
         this.showBadge = true;
     }
 

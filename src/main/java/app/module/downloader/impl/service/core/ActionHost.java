@@ -9,25 +9,28 @@ import lib.async.base.subscribe.Subscribers;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.module.downloader.api.download.DownloadService;
+import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadReceiver;
+import app.client.main.feature.download.task.DownloadTask;
+import com.app.feature.browser.web.DownloadProvider;
 import app.common.core.base.storage.kv.StorageManager;
 
 import strings.codec.StringDecoder;
 
-public final class ActionHost implements DownloadService {
+public final class ActionHost implements DownloadProvider {
     public DownloadReceiver receiver;
 
     public void download(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 104));
-        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 73));
         String resolveName = webViewClient.resolveName(url);
         Subscribers.enqueue(StorageManager.INSTANCE.getStore().get(resolveName), null, new DownloadTask(url, resolveName), 1);
     }
 
-    public Single<DownloadService.DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadProvider.DownloadStatus> getStatusByUrl(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 124));
-        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
         Intrinsics.checkNotNullParameter(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 211));
         String resolveName = webViewClient.resolveName(url);
         Single source = StorageManager.INSTANCE.getStore().get(resolveName);

@@ -3,7 +3,10 @@ package app.module.downloader.impl.service.core;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+
+import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadIdCallable;
 
 public final class BackClickListener implements Function {
     public static final BackClickListener context = new BackClickListener();
@@ -11,7 +14,7 @@ public final class BackClickListener implements Function {
     @Override
     public final Object apply(Object obj) {
         String url = (String) obj;
-        BaseWebViewClient webViewClient = BaseWebViewClient.placeholder;
+        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 39));
         // A stored value that is not a number counts as 0
         Long longOrNull = StringsKt.toLongOrNull(url);
@@ -19,7 +22,7 @@ public final class BackClickListener implements Function {
         if (longOrNull != null) {
             j = longOrNull.longValue();
         }
-        DownloadProgress progress = new DownloadProgress(j);
-        return new SingleJust<>(progress);
+        DownloadIdCallable progress = new DownloadIdCallable(j);
+        return new SingleFromCallable<>(progress);
     }
 }
