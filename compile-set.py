@@ -5,7 +5,8 @@ javac runs over all sources with an empty source path, files with errors are dro
 remaining files of src/main/java become the <include> lines (beside the fixed ones below)."""
 import os, re, shutil, subprocess, tempfile, zipfile
 
-KEEP = ['**/R.java', 'android/support/v4/app/*.java', 'app/main/wallpaper/live/*.java', 'app/common/drawable/builder/*.java']
+KEEP = ['**/R.java', 'android/support/v4/app/*.java', 'app/main/wallpaper/live/*.java', 'app/common/drawable/builder/*.java',
+        'app/news/sdk/*.java']
 KOTLIN = ['app/main/wallpaper/live/WaveWallpaperService', 'com/drabevan/GoldBalanceView']
 
 work = tempfile.mkdtemp()

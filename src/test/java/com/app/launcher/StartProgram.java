@@ -9,9 +9,11 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -44,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
+ * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
+ * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -68,6 +71,7 @@ public class StartProgram {
             return;
         }
         putExtras(intent);
+        putMedia(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -368,6 +372,24 @@ public class StartProgram {
         while (parser.next() != XmlPullParser.START_TAG) {
         }
         return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    }
+
+    /** The media scanner's part: the given image files go into the media store. */
+    private static void putMedia(Application app) throws Exception {
+        for (String path : System.getProperty("media", "").split(",")) {
+            if (!path.isEmpty()) {
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+                android.net.Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+                try (android.database.Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
+                    row.moveToFirst();
+                    File stored = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
+                    stored.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
+                }
+            }
+        }
     }
 
     private static void putExtras(Intent intent) {

@@ -29,7 +29,7 @@ public final class RawResourceLoader implements Callable {
   @Override
   public final Object call() {
     // The application graph must have been set before this runs.
-    AppGraph graph = AppHolder.graph;
+    AppGraph graph = AppHolder.component;
     if (graph == null) {
       ilii1li1I1_2.Ii1liiI1I1IlL(ByteStringDecoder.decode(new byte[]{}, 38));
       throw new NullPointerException();

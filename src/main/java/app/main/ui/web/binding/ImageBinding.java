@@ -9,9 +9,11 @@ public abstract class ImageBinding extends ViewDataBinding {
     public static int iiill1Il1lLl;
 
     public final ImageView imageView;
+    public final View Ii1liiI1I1IlL_3;
 
     public ImageBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView) {
         super(bindingComponent, view, localFieldCount);
         this.imageView = imageView;
+        this.Ii1liiI1I1IlL_3 = view;
     }
 }

@@ -2,13 +2,13 @@ package app.news.core.binding.util;
 
 import support.lang.check.Preconditions;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.base.impl.StringDecoderB;
 
 import lib.strings.StringDecoder;
 
 public final class ProgressConsumer {
-    public static final ErrorReporter.Logger.TaggedLogger logger = ErrorReporter.Logger.getLogger(StringDecoderB.decode(new byte[]{}, 16));
+    public static final Logger.TaggedLogger logger = Logger.getLogger(StringDecoderB.decode(new byte[]{}, 16));
     public static final ProgressConsumer INSTANCE = null;
 
     public static final void logPair(String oriMsg, String target) {

@@ -3,7 +3,7 @@ package com.app.feature.browser.web;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.app.feature.browser.databinding.WebFragmentBinding;
+import com.feature.main.ui.databinding.FragmentWebBinding;
 
 /**
  * [WebFragment]点击重新加载事件处理
@@ -17,8 +17,8 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WebFragment fragment = this.fragment;
-        WebViewController controller = fragment.getController();
-        WebView webView = ((WebFragmentBinding) fragment.getBinding()).webView;
+        WebViewModel controller = fragment.getViewModel();
+        WebView webView = ((FragmentWebBinding) fragment.getBinding()).webView;
         controller.reload(webView);
     }
 

@@ -123,7 +123,7 @@ public final class WebFragment extends BaseFragment {
             interrupt.attach(activity, hostActivity, targetView);
         }
         getViewModel().updateUrl(this.url);
-        ((FragmentWebBinding) getBinding()).reloadView.setOnClickListener(new OnReloadclick(this));
+        ((FragmentWebBinding) getBinding()).reloadView.setOnClickListener(new ReloadClickListener(this));
         ((FragmentWebBinding) getBinding()).webView.loadUrl(this.url);
         if (Build.VERSION.SDK_INT >= 23) {
             ((FragmentWebBinding) getBinding()).webView.setOnScrollChangeListener(new LoadMoreScrollListener(this));

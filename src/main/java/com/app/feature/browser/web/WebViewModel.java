@@ -23,4 +23,11 @@ public final class WebViewModel extends ViewModel {
     public final void updateUrl(String url) {
         this.url.setValue(url);
     }
+
+    public final void reload(WebView webView) {
+        String current = this.url.getValue();
+        if (current != null) {
+            webView.loadUrl(current);
+        }
+    }
 }

@@ -11,4 +11,5 @@ import java.util.function.Supplier;
  */
 public interface Module {
     Supplier<Context> contextRef = () -> AppHolder.INSTANCE.getContext();
+    Supplier<Context> contextProvider = contextRef;
 }

@@ -47,7 +47,7 @@ public final class ListenerCell implements ViewSpec {
                 super(1);
             }
         }
-        ViewClicksKt.setClickAction(imageView, new ClickAction());
+        ViewClicksKt.onClick(imageView, new ClickAction());
         view = binding.Ii1liiI1I1IlL_3;
         ilii1li1I1_2.i1iliL11i(view, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 110));
         return view;
