@@ -110,8 +110,10 @@ public class StartProgram {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (verb.equals("wait")) {
+            // real time passes too, as for a user (clicks may be throttled by the wall clock)
             for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
             }
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
