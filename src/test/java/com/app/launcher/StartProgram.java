@@ -48,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
  * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
+ * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -134,6 +135,8 @@ public class StartProgram {
                     target = (View) target.getParent();
                 }
                 (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
+            } else if (verb.equals("type") && view instanceof android.widget.SeekBar) {
+                ((android.widget.SeekBar) view).setProgress(Integer.parseInt(value.trim()), true);
             } else if (verb.equals("type")) {
                 TextView field = view instanceof TextView ? (TextView) view : (TextView) first(view, EditText.class);
                 field.requestFocus();
@@ -325,14 +328,24 @@ public class StartProgram {
             screens.add(controller);
             FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
-                activity.getSupportFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, (Fragment) cls.getDeclaredConstructor().newInstance()).commitNow();
+                Fragment fragment = (Fragment) cls.getDeclaredConstructor().newInstance();
+                java.lang.reflect.Method show = dialogShow(cls);
+                if (show != null) {
+                    show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                } else {
+                    activity.getSupportFragmentManager().beginTransaction()
+                            .replace(android.R.id.content, fragment).commitNow();
+                }
             }
             settle();
             show(activity);
             followStarted(app);
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
+            if (service instanceof android.service.wallpaper.WallpaperService) {
+                // the system's wallpaper host asks a live wallpaper for its engine
+                ((android.service.wallpaper.WallpaperService) service).onCreateEngine();
+            }
             settle();
             System.out.println("service " + cls.getName() + " started");
             followStarted(app);
@@ -364,6 +377,16 @@ public class StartProgram {
             followStarted(app);
         } else {
             System.out.println("not a component: " + cls.getName());
+        }
+    }
+
+    /** A dialog (the app's own dialog bases too) shows itself through show(FragmentManager, String). */
+    private static java.lang.reflect.Method dialogShow(Class<?> cls) {
+        try {
+            java.lang.reflect.Method show = cls.getMethod("show", androidx.fragment.app.FragmentManager.class, String.class);
+            return show.getDeclaringClass() == Fragment.class ? null : show;
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 
