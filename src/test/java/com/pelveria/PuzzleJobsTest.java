@@ -128,7 +128,7 @@ public class PuzzleJobsTest {
         DoNothingCallback page = new DoNothingCallback();
         try {
             host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
-        } catch (ExceptionInInitializerError loggerKeyIsHidden) {
+        } catch (ExceptionInInitializerError | NoClassDefFoundError loggerKeyIsHidden) {
             // observeViewModel logs through a logger whose system-property key is hidden; the page runs from behind it
         }
         page.loadData();

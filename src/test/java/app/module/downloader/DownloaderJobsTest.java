@@ -13,7 +13,6 @@ import app.common.core.base.storage.kv.StorageManager;
 import app.module.downloader.impl.service.core.ActionHost;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.InputStream;
@@ -52,7 +51,8 @@ public class DownloaderJobsTest {
         });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/notes.txt";
-        MMKV.initialize(app);
+        // the store outlives a test in this JVM: no download is known for the address yet
+        StorageManager.INSTANCE.getStore().put(BaseWebViewClient.INSTANCE.resolveName(url), "");
         // the system numbers downloads from 1; Robolectric's download manager from 0
         DownloadManager system = app.getSystemService(DownloadManager.class);
         system.remove(system.enqueue(new DownloadManager.Request(Uri.parse(url))));
