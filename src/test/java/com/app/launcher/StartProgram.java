@@ -9,9 +9,11 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
+ * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
  * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
  * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
@@ -75,6 +78,7 @@ public class StartProgram {
             return;
         }
         putExtras(intent);
+        putMedia(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -113,8 +117,10 @@ public class StartProgram {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (verb.equals("wait")) {
+            // real time passes too, as for a user (clicks may be throttled by the wall clock)
             for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
             }
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
@@ -408,6 +414,24 @@ public class StartProgram {
         while (parser.next() != XmlPullParser.START_TAG) {
         }
         return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    }
+
+    /** The media scanner's part: the given image files go into the media store. */
+    private static void putMedia(Application app) throws Exception {
+        for (String path : System.getProperty("media", "").split(",")) {
+            if (!path.isEmpty()) {
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+                android.net.Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+                try (android.database.Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
+                    row.moveToFirst();
+                    File stored = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
+                    stored.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
+                }
+            }
+        }
     }
 
     /** key=value puts a string; key=@CLASS{json} puts that Parcelable, read from the JSON (the key may be empty). */
