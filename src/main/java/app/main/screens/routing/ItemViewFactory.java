@@ -1,10 +1,9 @@
 package app.main.screens.routing;
 
 import app.common.text.encoding.bytes.ByteStringDecoder;
-import app.navigation.config.state.AppConfig;
-import app.navigation.config.state.ConfigStore;
-import app.navigation.config.state.detail.SubConfig;
-import app.navigation.core.action.BackClickListener;
+import com.sdk.base.core.config.AppConfig;
+import com.sdk.base.core.config.ConfigReader;
+import app.main.ui.model.BackClickListener;
 import app.navigation.core.chain.HandlerChain;
 import app.navigation.core.handler.base.BaseRouteHandler;
 
@@ -16,18 +15,18 @@ import lib.text.StringDecoder;
 public final class ItemViewFactory extends BaseRouteHandler {
 
     @Override
-    public RouteResult open(String data, HandlerChain herLand, SubConfig.Options config) {
+    public RouteResult open(String data, HandlerChain herLand, app.main.config.remote.store.entity.AppConfig.RouteConfig config) {
         NullChecks.checkNotNullParameter(data, ByteStringDecoder.decode(new byte[]{}, 25));
         NullChecks.checkNotNullParameter(herLand, ByteStringDecoder.decode(new byte[]{}, 4));
         NullChecks.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 183));
 
         String hostName = this.describe();
-        AppConfig desiredSubscribe = ConfigStore.INSTANCE.getHolder();
+        AppConfig desiredSubscribe = ConfigReader.INSTANCE.getHolder();
 
         String base = null;
         if (desiredSubscribe != null)
         {
-            SubConfig desiredPageScroll = desiredSubscribe.getSubConfig();
+            app.main.config.remote.store.entity.AppConfig desiredPageScroll = desiredSubscribe.getSubConfig();
             if (desiredPageScroll != null)
             {
                 base = desiredPageScroll.getType();

@@ -6,7 +6,7 @@ import runtime.lang.checks.Preconditions;
 import app.client.common.base.config.model.AdSlotGroup;
 import app.main.config.remote.store.entity.AppConfig;
 
-import app.util.shared.helpers.Outlines;
+import com.support.outline.common.OutlineHelper;
 import app.util.text.codec.strings.ByteDecoder;
 
 import common.text.StringDecoder;
@@ -70,9 +70,9 @@ public final class BackClickListener {
     @Override
     public int hashCode() {
         int result = route.hashCode() * 31;
-        result = Outlines.combineHash(name, result, 31);
-        result = Outlines.combineHash(path, result, 31);
-        result = Outlines.combineHash(prefix, result, 31);
+        result = OutlineHelper.combineHash(name, result, 31);
+        result = OutlineHelper.combineHash(path, result, 31);
+        result = OutlineHelper.combineHash(prefix, result, 31);
         result = (result + (strict ? 1 : 0)) * 31;
         return result + (retry ? 1 : 0);
     }

@@ -5,11 +5,10 @@ import runtime.lang.checks.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.main.config.remote.store.ConfigHolder;
 import com.sdk.base.core.config.ConfigReader;
 import app.main.config.remote.store.entity.AppConfig;
 
-import app.util.shared.helpers.Outlines;
+import com.support.outline.common.OutlineHelper;
 import app.util.text.codec.strings.ByteDecoder;
 
 import common.text.StringDecoder;
@@ -32,12 +31,12 @@ public final class ParcelData implements Parcelable {
         this.title = title;
         this.value = action;
         ConfigReader reader = ConfigReader.INSTANCE;
-        ConfigHolder holder = reader.getHolder();
+        com.sdk.base.core.config.AppConfig holder = reader.getHolder();
         AppConfig subConfig = holder == null ? null : holder.getSubConfig();
         if (subConfig != null) {
             subConfig.refresh();
         }
-        ConfigHolder reloadHolder = reader.getHolder();
+        com.sdk.base.core.config.AppConfig reloadHolder = reader.getHolder();
         AppConfig reloadConfig = reloadHolder == null ? null : reloadHolder.getSubConfig();
         if (reloadConfig != null) {
             reloadConfig.reload();
@@ -66,7 +65,7 @@ public final class ParcelData implements Parcelable {
     public int hashCode() {
         int result = code * 31;
         result = (result + (flag ? 1 : 0)) * 31;
-        result = Outlines.combineHash(title, result, 31);
+        result = OutlineHelper.combineHash(title, result, 31);
         return value.hashCode() + result;
     }
 
@@ -77,7 +76,7 @@ public final class ParcelData implements Parcelable {
         builder.append(code).append(ByteDecoder.decode(new byte[]{}, 32));
         builder.append(flag).append(StringDecoder.decode(new byte[]{}, 156));
         builder.append(title).append(StringDecoder.decode(new byte[]{}, 224));
-        return Outlines.appendAndBuild(builder, value, ')');
+        return OutlineHelper.appendAndBuild(builder, value, ')');
     }
 
     @Override

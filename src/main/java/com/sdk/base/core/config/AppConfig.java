@@ -16,6 +16,8 @@ public final class AppConfig {
     private Map<String, String> params;
     @SerializedName("c")
     private TabConfig tabConfig;
+    @SerializedName("b")
+    private app.main.config.remote.store.entity.AppConfig subConfig;
     private ListMsg listMsg;
     private AppSettings settings;
 
@@ -33,6 +35,10 @@ public final class AppConfig {
 
     public final AppSettings getSettings() {
         return this.settings;
+    }
+
+    public final app.main.config.remote.store.entity.AppConfig getSubConfig() {
+        return this.subConfig;
     }
 
     public final TabConfig getTabConfig() {

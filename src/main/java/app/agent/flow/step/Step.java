@@ -1,0 +1,4 @@
+package app.agent.flow.step;
+
+public final class Step {
+}

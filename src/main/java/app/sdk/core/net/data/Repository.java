@@ -1,0 +1,4 @@
+package app.sdk.core.net.data;
+
+public final class Repository {
+}

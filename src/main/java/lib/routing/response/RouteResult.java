@@ -1,0 +1,4 @@
+package lib.routing.response;
+
+public final class RouteResult {
+}
