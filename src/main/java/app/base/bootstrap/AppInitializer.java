@@ -46,7 +46,7 @@ public abstract class AppInitializer implements AppModule  {
         entries[2] = new Pair<>(valueName, valueHandler);
         Map map = CollectionUtils.mapOf(entries);
         Preconditions.checkNotNull(map, StringDecoder.decode(new byte[]{}, 57));
-        FactoryRegistry.factories.putAll(map);
+        FactoryRegistry.entries.putAll(map);
         // Initialize ServiceCache from the sessions, keyed by their own key
         ServiceCache cache = ServiceCache.INSTANCE;
         Iterable sessionItems = CloseableKt.toIterable(new SessionSource());
@@ -55,14 +55,14 @@ public abstract class AppInitializer implements AppModule  {
             String key = session.getKey();
             Preconditions.checkNotNull(key, TextDecoder.decode(new byte[]{}, 105));
             Preconditions.checkNotNull(session, TextDecoder.decode(new byte[]{}, 32));
-            ServiceCache.sessions.put(key, session);
+            ServiceCache.entries.put(key, session);
         }
         // Initialize ProviderRegistry from the runners, keyed by their own key
         ProviderRegistry providers = ProviderRegistry.INSTANCE;
         Iterable runnerItems = CloseableKt.toIterable(RunnerCatalog.ENTRIES);
         Preconditions.checkNotNull(runnerItems, StringDecoder.decode(new byte[]{}, 235));
         for (Runner runner : (Iterable<Runner>) runnerItems) {
-            ProviderRegistry.runners.put(runner.getKey(), runner);
+            ProviderRegistry.entries.put(runner.getKey(), runner);
         }
     }
 

@@ -2,7 +2,7 @@ package app.data.cache.handlers;
 
 import app.data.cache.model.CacheKey;
 
-import com.company.app.ui.VideoActivity;
+import app.core.feature.player.VideoHost;
 
 import app.routing.core.handler.RouteHandler;
 
@@ -26,8 +26,8 @@ public final class RefHandler extends RouteHandler {
         boolean cacheable = request.body.cacheable();
         // The key is only built and null-checked; it is not used further.
         CacheKey cacheKey = new CacheKey(url, request.body.tag(), cacheable);
-        VideoActivity.Companion companion = VideoActivity.Companion;
+        VideoHost.Companion companion = VideoHost.Companion;
         Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[0], 13));
-        return new VideoActivity();
+        return new VideoHost();
     }
 }

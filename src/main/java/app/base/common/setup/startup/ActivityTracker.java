@@ -16,7 +16,7 @@ import app.feature.main.recents.CloseableKt;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.protection.strings.codec.runtime.TextDecoder;
 import app.screens.base.contracts.OverlayScreen;
-import app.screens.base.contracts.ScreenContract;
+import app.core.ui.contract.ScreenContract;
 import app.storage.shared.access.StoreAccess;
 
 import support.text.StringDecoder;
@@ -75,7 +75,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (StoreAccess.isReady()) {
             Logger.TaggedLogger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 79));
             String message = StringDecoder.decode(new byte[]{}, 235);
-            logger.output.warn("", message, null);
+            logger.logWarn("", message, null);
             // Short pause; an interruption just ends it early.
             try {
                 Thread.sleep(500L);

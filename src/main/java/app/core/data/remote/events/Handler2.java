@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.model.common.Callback;
 import app.core.data.model.request.keys.KeyedValue;
-import app.core.flow.engine.Tracer;
+import app.core.util.logging.Tracer.BaseLogger;
 import app.client.sdk.core.ui.constants.TextConstants;
 
 import support.text.ByteStringDecoder;
@@ -13,11 +13,11 @@ public final class Handler2 implements Callback {
     public static final Handler2 INSTANCE = new Handler2();
 
     @Override
-    public final void accept(Object recordAndWritable) {
+    public final void invoke(Object recordAndWritable) {
         KeyedValue value = (KeyedValue) recordAndWritable;
         ActivityGroupCallback.ItemHolder itemHolder = ActivityGroupCallback.itemListSupplier;
-        Tracer.BaseLogger.log(
-                TextConstants.instance,
+        BaseLogger.log(
+                TextConstants.DEBUG,
                 ByteStringDecoder.decode(new byte[]{}, 4),
                 Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 155), value),
                 null,

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import app.client.sdk.core.PrefKeys;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.feature.common.ui.storage.prefs.KeyValueStore;
-import app.client.core.ActivityTracker;
+import app.platform.core.base.storage.kv.BaseActivity;
+import app.client.core.AppListManager;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.core.service.time.clock.ClockSnapshot;
 import app.core.service.time.clock.UptimeTracker;
@@ -33,7 +33,7 @@ public final class RefreshScheduler {
     }
 
     public final void localScoringLastRefresh(String key, boolean restart) {
-        KeyValueStore store = KeyValueStore.INSTANCE;
+        BaseActivity store = BaseActivity.INSTANCE;
         String stored = store.getString(key);
         String json = null;
         String tag;
@@ -95,17 +95,17 @@ public final class RefreshScheduler {
     }
 
     public final long isLocalScoringRefreshable() {
-        ClockSnapshot tracker = UptimeTracker.Companion.getInstance().getLastSnapshot();
+        ClockSnapshot tracker = UptimeTracker.Companion.getInstance().getUptimeRecord();
         Long lastUptime;
         if (tracker == null) {
             lastUptime = null;
         } else {
-            lastUptime = tracker.startedAt;
+            lastUptime = tracker.wallClockAt;
         }
         long startMillis;
         if (lastUptime == null) {
             String key = PrefKeys.INSTANCE.startTimeKey();
-            startMillis = KeyValueStore.INSTANCE.getLong(key, 0L);
+            startMillis = BaseActivity.INSTANCE.getLong(key, 0L);
         } else {
             startMillis = lastUptime;
         }
@@ -119,7 +119,7 @@ public final class RefreshScheduler {
             long thresholdSeconds = refreshTime.longValue();
             if (passedSeconds >= thresholdSeconds) {
                 String key = StringDecoder.decode(new byte[]{}, 158) + TimeUnit.SECONDS.toMinutes(thresholdSeconds);
-                KeyValueStore store = KeyValueStore.INSTANCE;
+                BaseActivity store = BaseActivity.INSTANCE;
                 String stored = store.getString(key);
                 RefreshRecord track = new RefreshRecord(key, false, 2);
                 String json = null;
@@ -192,7 +192,7 @@ public final class RefreshScheduler {
         for (Long threshold : thresholds) {
             long thresholdSeconds = threshold.longValue();
             String key = StringDecoder.decode(new byte[]{}, 158) + TimeUnit.SECONDS.toMinutes(thresholdSeconds);
-            if (KeyValueStore.INSTANCE.getString(key).length() == 0) {
+            if (BaseActivity.INSTANCE.getString(key).length() == 0) {
                 value = threshold;
                 break;
             }
@@ -211,7 +211,7 @@ public final class RefreshScheduler {
 
     // Start of the next day, stored once on first use.
     public final long getNextDayStartMillis() {
-        KeyValueStore tracker = KeyValueStore.INSTANCE;
+        BaseActivity tracker = BaseActivity.INSTANCE;
         long nextDayStart = tracker.getLong(StringCipher.decrypt(new byte[]{}, 106), 0L);
         if (nextDayStart == 0L) {
             Calendar instance = Calendar.getInstance();
@@ -226,7 +226,7 @@ public final class RefreshScheduler {
     }
 
     public final long getNextRefreshDelayMillis() {
-        KeyValueStore tracker = KeyValueStore.INSTANCE;
+        BaseActivity tracker = BaseActivity.INSTANCE;
         int length = tracker.getString(StringCipher.decrypt(new byte[]{}, 136)).length();
         long delay = 1000L;
         long abs;
@@ -278,7 +278,7 @@ public final class RefreshScheduler {
         // Bit 2 of defaults: take the current foreground state instead of the given flag.
         public RefreshRecord(String key, boolean handled, int defaults) {
             boolean value = (defaults & 2) != 0
-                    ? ActivityTracker.Companion.getInstance().isInForeground() : handled;
+                    ? AppListManager.Companion.getInstance().isForeground() : handled;
             this.handled = value;
         }
     }

@@ -20,6 +20,16 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
     public Dialog mDialog;
     public boolean dismissed;
     public boolean cancelRequested;
+    public static final int MODE = 0;
+    public FrameScheduler scheduler;
+
+    public interface FrameScheduler {
+        void onFrame(BaseFragment fragment);
+    }
+
+    public final FrameScheduler getScheduler() {
+        return scheduler;
+    }
 
     public int getTheme() {
         return getThemeResId();

@@ -1,0 +1,4 @@
+package app.client.data.remote.config.model;
+
+public final class SubConfig {
+}

@@ -1,0 +1,4 @@
+package app.common.util.support.event.model;
+
+public final class ChangeEvent {
+}

@@ -1,0 +1,4 @@
+package app.ui.screen.base;
+
+public interface InternalActivity {
+}

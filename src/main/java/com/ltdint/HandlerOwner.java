@@ -1,0 +1,5 @@
+package com.ltdint;
+
+public class HandlerOwner {
+    public Object handler;
+}
