@@ -74,7 +74,7 @@ public final class AppListManager {
         Dispatcher dispatcher = (Dispatcher) dispatcherLazy.getValue();
         Intrinsics.checkNotNull(dispatcher, "dispatcher");
         builder.dispatcher(dispatcher);
-        if (!ForegroundState.companion.getInstance().active) {
+        if (!ForegroundState.Companion.getInstance().active) {
             builder.proxySelector(new NoProxySelector());
         }
         Context context = BackClickListener.application;
@@ -131,7 +131,7 @@ public final class AppListManager {
                     String string = jSONObject.getString(StringDecoder.decode(new byte[]{}, 31));
                     Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 102));
                     if ((string.length() == 0 ? 1 : 0) == 0) {
-                        CipherUtils cipherUtils = CipherUtils.INSTANCE;
+                        CipherUtils cipherUtils = CipherUtils.NULL_INSTANCE;
                         String str2 = appName;
                         String decrypt = CipherUtils.decrypt(string, str2, str2);
                         if (kotlin.text.StringsKt.endsWith(decrypt, EncodedStrings.decode(new byte[]{}, 153), false)) {
@@ -164,7 +164,7 @@ public final class AppListManager {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, EncodedStrings.decode(new byte[]{}, 45));
             Request request = chain.request();
             if ((userAgent.length() > 0 ? 1 : 0) != 0) {

@@ -22,12 +22,14 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import app.common.base.components.dialog.IntTaskBase;
 import app.core.model.common.Callback;
-import app.core.service.content.impl.host.ContainerHost;
-import app.core.service.content.impl.manager.ContentManager;
+import app.core.data.remote.events.Expression;
+import app.core.flags.provider.delegate.callbacks.EmptyCallback;
 import app.core.data.model.request.keys.KeyedValue;
 import app.core.data.model.request.keys.types.RequestOptions;
-import app.core.service.content.impl.result.request.RequestType;
+import app.core.data.model.request.keys.types.AppRegistry;
 import app.core.main.databinding.ViewHolder;
+import app.sdk.ui.dialog.prompt.BaseItemBinding;
+import appcore.sdk.ui.render.view.listeners.ContainerAdapter;
 import app.base.core.crash.Logger;
 import app.strings.builder.internal.StringAppender;
 import app.strings.codec.internal.core.StringDecoderB;
@@ -138,17 +140,17 @@ public final class PromptDialogFragment extends IntTaskBase {
                     StringDecoderB.decode(new byte[]{}, 50));
             show = false;
         } else if (!hasTitle) {
-            ContentManager.Companion managerCompanion = ContentManager.Companion;
-            if (!managerCompanion.getInstance().isAvailable(message)) {
+            Expression.Companion managerCompanion = Expression.Companion;
+            if (!managerCompanion.getInstance().hasFlag(message)) {
                 logger.logWarning(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 123),
                         StringDecoderB.decode(new byte[]{}, 81));
-                managerCompanion.getInstance().preload(message);
+                managerCompanion.getInstance().accepts(message, EmptyCallback.INSTANCE);
                 show = false;
             }
         }
 
         if (show) {
-            ContentManager manager = ContentManager.Companion.getInstance();
+            Expression manager = Expression.Companion.getInstance();
             ViewHolder binding = this.binding19;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 234));
@@ -156,11 +158,11 @@ public final class PromptDialogFragment extends IntTaskBase {
             }
             FrameLayout container = binding.container;
             Intrinsics.checkNotNullExpressionValue(container, StringDecoderB.decode(new byte[]{}, 23));
-            manager.show(message, new ContainerHost(container), this,
-                    new ResultDispatcher(this), new StateConsumer(this));
+            manager.insertNode(message, new ContainerAdapter(container), this,
+                    new ResultDispatcher(this), new BaseItemBinding(this));
         } else {
             this.setResultCode(-2);
-            this.closeDialog();
+            this.dismissDialog();
         }
     }
 
@@ -184,8 +186,8 @@ public final class PromptDialogFragment extends IntTaskBase {
             }
             String message = currentArgs.message;
             RequestOptions param = new RequestOptions(message, null, null, 0L, 0, 30);
-            RequestType type = RequestType.DISMISS;
-            resultCallback.onChanged(new KeyedValue<>(param, type, resultKey));
+            AppRegistry type = AppRegistry.CLOSE;
+            resultCallback.invoke(new KeyedValue<>(param, type, resultKey));
         }
         this.resultCallback = null;
     }

@@ -13,7 +13,7 @@ public final class ResultDispatcher implements Callback {
     public final PromptDialogFragment fragment;
 
     @Override
-    public final void onChanged(Object value) {
+    public final void invoke(Object value) {
         PromptDialogFragment fragment = this.fragment;
         RequestOptions options = (RequestOptions) value;
         PromptDialogFragment.Companion companion = PromptDialogFragment.companion;

@@ -5,6 +5,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import android.view.View;
 
 import app.base.core.crash.Logger;
+import app.core.ui.dialog.prompt.PromptDialogFragment;
 import app.text.encoding.obfuscation.decoder.StringDecoderB;
 
 import protect.strings.StringDecoderA;
@@ -23,11 +24,11 @@ public final class BackClickListener implements View.OnClickListener {
         PromptDialogFragment.Companion companion = PromptDialogFragment.companion;
         ilii1li1I1_2.Ill1lliLi11(fragment, StringDecoderB.decode(new byte[]{}, 153));
         Logger.INSTANCE.logWarning(StringDecoderB.decode(new byte[]{}, 208), StringDecoderB.decode(new byte[]{}, 0));
-        PromptDialogFragment.DialogArgs dialogArgs = fragment.dialogArgs;
+        PromptDialogFragment.DialogArgs dialogArgs = fragment.args;
         if (dialogArgs != null) {
             if (dialogArgs.hasCloseButton) {
                 fragment.publish(-2);
-                fragment.Il1II1l1L1iL();
+                fragment.dismissDialog();
                 return;
             }
             return;

@@ -5,9 +5,10 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import android.app.Activity;
 import android.view.View;
 
-import app.base.activity.Dismissible;
+import app.widget.dialog.Dismissible;
 import app.base.core.crash.Logger;
 import app.core.main.databinding.ViewHolder;
+import app.core.ui.dialog.prompt.PromptDialogFragment;
 import app.core.model.common.Callback;
 import app.core.data.model.request.keys.KeyedValue;
 import app.core.data.model.request.keys.types.RequestOptions;
@@ -49,17 +50,17 @@ public final class BaseItemBinding implements Callback {
                 if (callback != null) {
                     callback.invoke(result);
                 }
-                int ordinal = result.status.ordinal();
+                int ordinal = result.kind.ordinal();
                 if (ordinal == 3) {
-                    ViewHolder viewHolder = fragment.binding;
+                    ViewHolder viewHolder = fragment.binding19;
                     if (viewHolder != null) {
                         View view = viewHolder.itemView;
                         ilii1li1I1_2.i1iliL11i(view, StringDecoderB.decode(new byte[]{}, 45));
                         view.setVisibility(8);
-                        PromptDialogFragment.DialogArgs dialogArgs = fragment.dialogArgs;
+                        PromptDialogFragment.DialogArgs dialogArgs = fragment.args;
                         if (dialogArgs != null) {
                             dialogArgs.cancelable = true;
-                            ViewHolder viewHolder2 = fragment.binding;
+                            ViewHolder viewHolder2 = fragment.binding19;
                             if (viewHolder2 != null) {
                                 viewHolder2.actionView.setOnClickListener(new BackClickListener(fragment));
                                 return;
@@ -82,13 +83,13 @@ public final class BaseItemBinding implements Callback {
                         return;
                     }
                 } else if (activity instanceof Dismissible) {
-                    ((Dismissible) activity).setDismissible(false);
+                    ((Dismissible) activity).setActive(false);
                     return;
                 } else {
                     return;
                 }
             }
         }
-        fragment.Il1II1l1L1iL();
+        fragment.dismissDialog();
     }
 }
