@@ -5,11 +5,16 @@ import runtime.functions.ValueCallback;
 import runtime.internal.checks.Checks;
 import support.text.StringCodec;
 
-public final class BoolCallbackAdapter implements ResultCallback {
+public final class BoolCallbackAdapter implements ResultCallback, app.main.common.callback.ResultCallback {
     public final ValueCallback delegate;
 
     public BoolCallbackAdapter(ValueCallback delegate) {
         this.delegate = delegate;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        accept(obj);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.client.ui.home;
 import android.os.Bundle;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.client.ui.home.BoolCallbackAdapter;
-import app.main.home.common.DialogResultHandler;
+import app.core.main.startup.SyncTrigger;
 import app.main.home.common.Logs;
-import app.core.base.PrefsStore;
-import app.main.home.startup.logo.LogoActivity;
+import app.data.store.local.cache.tasks.PrefsStore;
+import app.ui.core.screen.dialog.SimpleDialogFragment;
 import app.sdk.core.internal.config.RemoteConfig;
 import app.sdk.core.internal.state.runtime.holder.SdkRuntime;
 import app.sdk.core.session.Session;
@@ -56,12 +56,12 @@ public final class BundleSaver extends Lambda implements Function1 {
 
         // A missing config counts as enabled.
         if (enabled == null ? true : enabled.booleanValue()) {
-            if (PrefsStore.Companion.getInstance().store
+            if (PrefsStore.INSTANCE
                     .getLong(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 222), 0L) <= 1000L) {
                 BoolCallbackAdapter adapter = new BoolCallbackAdapter(resultCallback);
-                LogoActivity.Companion companion = LogoActivity.Companion;
+                SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
                 Bundle bundle = new Bundle();
-                LogoActivity logoActivity = new LogoActivity();
+                SimpleDialogFragment logoActivity = new SimpleDialogFragment();
                 logoActivity.setArguments(bundle);
                 androidx.fragment.app.FragmentManager screenController = provider.iiill1Il1lLl();
                 Intrinsics.checkNotNullExpressionValue(screenController,
@@ -72,11 +72,11 @@ public final class BundleSaver extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(result,
                         bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 106));
                 Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII.iliiIiILIIii.IIL1lilIiiII.Ill1lliLi11(result, null, null,
-                        new DialogResultHandler(adapter, provider), 3);
+                        new SyncTrigger(adapter, provider), 3);
             } else {
                 Logger errorLogger = logs.getLogger();
                 String message = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 93);
-                errorLogger.printer.error("", message, null);
+                errorLogger.printer.logError("", message, null);
                 resultCallback.invoke(Boolean.TRUE);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.client.ui.home;
 
+import app.core.model.common.Callback;
 import reactive.stream.core.functions.ResultCallback;
 import app.util.text.codec.internal.TextDecoder;
 import runtime.internal.checks.Checks;
@@ -7,7 +8,7 @@ import support.text.StringCodec;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ChainedCallback implements ResultCallback {
+public final class ChainedCallback implements ResultCallback, Callback {
     public final Runnable task;
     public final AtomicInteger pendingCount;
     public final Runnable onDone;
@@ -24,6 +25,11 @@ public final class ChainedCallback implements ResultCallback {
         task.run();
         pendingCount.decrementAndGet();
         onDone.run();
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        accept(obj);
     }
 
     public ChainedCallback(Runnable task, AtomicInteger pendingCount, Runnable onDone) {

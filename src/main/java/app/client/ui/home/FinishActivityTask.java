@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public final class FinishActivityTask implements Runnable {
 
-	public final EntryActivity activity;
+	public final LazyProvider activity;
 
 	@Override
 	public final void run() {
@@ -13,7 +13,7 @@ public final class FinishActivityTask implements Runnable {
 		activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 
-	public FinishActivityTask(final EntryActivity activity) {
+	public FinishActivityTask(final LazyProvider activity) {
 		this.activity = activity;
 	}
 }

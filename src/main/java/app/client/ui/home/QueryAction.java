@@ -2,7 +2,7 @@ package app.client.ui.home;
 
 import app.client.feature.logging.AppLogger;
 import app.core.ui.dialog.prompt.IntentLauncher;
-import app.diagnostics.logging.core.channel.impl.base.LogChannel;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.domain.session.model.StatusTimer;
 import app.support.strings.encoded.codec.StringDecoder;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import stringtable.lookup.StringTable;
 public final class QueryAction extends Lambda
         implements Function1 {
     public final StatusTimer timer;
-    public final StatusQuery query;
+    public final LazyProvider query;
 
-    public QueryAction(StatusTimer timer, StatusQuery query) {
+    public QueryAction(StatusTimer timer, LazyProvider query) {
         super(1);
         this.timer = timer;
         this.query = query;
@@ -28,22 +28,22 @@ public final class QueryAction extends Lambda
         AppLogger.Companion.getInstance()
                 .log(StringDecoder.decode(new byte[]{}, 253) + timer.getId()
                 + StringDecoder.decode(new byte[]{}, 135));
-        StatusLogger formatter = (StatusLogger) query.lazyProvider.getValue();
-        StatusQuery q = query;
+        ScreenRouter formatter = (ScreenRouter) query.callback.getValue();
+        LazyProvider q = query;
         StatusTimer timeoutTimer = timer;
-        ResultCallback request = new ResultCallback(timeoutTimer, continuation);
-        LogChannel channel = formatter.getChannel();
+        ResultCallback2 request = new ResultCallback2(timeoutTimer, continuation);
+        Logger.TaggedLogger channel = formatter.getLogger();
         String message = StringDecoder.decode(new byte[]{}, 223);
-        channel.writer.write("", message, null);
+        channel.platformLogger.log("", message, null);
         IntentLauncher instance = IntentLauncher.instance;
         // Fails at once when the launcher does not allow the target
         if (!instance.isUrlAllowed(StringDecoder.decode(new byte[]{}, 167))) {
-            LogChannel failureChannel = formatter.getChannel();
+            Logger.TaggedLogger failureChannel = formatter.getLogger();
             String failureMessage = StringTable.decode(new byte[]{}, 105);
-            failureChannel.writer.write("", failureMessage, null);
+            failureChannel.platformLogger.log("", failureMessage, null);
             request.accept(Boolean.FALSE);
         } else {
-            instance.startRequest(q,
+            instance.launch(q,
                     StringDecoder.decode(new byte[]{}, 47), new ResponseHandler(formatter, request));
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.client.ui.home;
 
 import app.base.common.time.Stopwatch;
-import app.base.common.ui.status.monitor.StatusMonitor;
-import app.main.core.results.ResultLoadTask;
-import app.main.core.results.ResultObserver;
+import app.core.api.state.manager.AppState;
+import app.core.main.startup.CallbackWrapper;
+import app.core.main.startup.StartupDelayContinuation;
 import app.core.main.startup.ResultStore;
 import app.core.main.startup.SessionRequester;
 import app.strings.codec.internal.impl.TextDecoder;
@@ -32,9 +32,9 @@ public final class ReadRequestHandler extends Lambda implements Function1 {
         final ResultStore value = ResultStore.FACTORY.getValue();
         final ResultCallback resultCallback = new ResultCallback(continuation);
         value.pendingCallback = resultCallback;
-        StatusMonitor.Companion.getInstance().liveState.observe(this.$store, new ResultObserver(value));
+        AppState.holder.getInstance().instance.observe(this.$store, new CallbackWrapper(value));
         // Starts loading on the owner's lifecycle scope and keeps the job for later cancellation
-        value.loadJob = bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IilILi11ILi1(iliiIiILIIii.IlllililL.iLilLI1LLiIii.IIL1lilIiiII(this.$store), null, null, new ResultLoadTask(value, null), 3, null);
+        value.disposable = bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IilILi11ILi1(iliiIiILIIii.IlllililL.iLilLI1LLiIii.IIL1lilIiiII(this.$store), null, null, new StartupDelayContinuation(value, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.client.ui.home;
 
 import app.core.common.PermissionUtils;
-import app.core.common.system.Analytics;
+import app.tracking.core.api.EventRouting;
+import app.feature.main.recents.CloseableKt;
+import app.feature.main.recents.RootDetector;
 import app.core.common.system.BuildInfo;
-import app.core.common.system.EventParams;
-import app.core.common.system.RootTools;
-import app.core.common.system.config.PermissionConfig;
+import com.sdk.base.core.config.Settings2;
+import core.common.ui.permission.PermissionBaseActivity;
 import app.core.common.system.settings.data.repository.ConfigRepository;
 import com.app.common.navigation.ElapsedTimer;
 import app.core.main.startup.ErrorConsumer;
 import app.core.main.startup.NavigateTask;
-import app.feature.startup.request.PermissionRequester;
+import app.core.main.startup.SessionRequester;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.lib.base.support.storage.prefs.Preferences;
+import app.data.store.local.cache.tasks.PrefsStore;
 import app.ui.dialog.RationaleDialog;
 import app.util.text.codec.impl.ByteArrayDecoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -28,20 +30,20 @@ import text.cipher.StringCipher;
 public final class RepoSyncFunction extends Lambda implements Function1 {
 
     public final ElapsedTimer timer;
-    public final PermissionProvider provider;
+    public final PermissionBaseActivity provider;
 
     @Override
     public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        PermissionRequester requester = PermissionRequester.shared;
+        SessionRequester requester = SessionRequester.shared;
         requester.newSession().log(StringCipher.decode(new byte[]{}, 235) + this.timer
                 .elapsedMillis() + ByteArrayDecoder.decode(new byte[]{}, 109));
         AtomicInteger executors = new AtomicInteger(2);
         CountdownRunnable runner = new CountdownRunnable(executors, continuation);
         StartupTask task = new StartupTask(timer, provider, executors, runner);
-        int defaultFlag = PermissionProvider.DEFAULT_FLAG;
+        int defaultFlag = PermissionBaseActivity.REQUEST_PERMISSIONS;
         String[] perms;
-        if (RootTools.instance.isDeviceRooted()) {
+        if (RootDetector.INSTANCE.isDeviceRooted()) {
             perms = new String[0];
         } else {
             perms = provider.getRequiredPermissions();
@@ -66,10 +68,10 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
         }
 
         RunnableCallback startedFn = new RunnableCallback(task);
-        CompletionCallback completionFn = new CompletionCallback(task, executors, runner);
+        ChainedCallback completionFn = new ChainedCallback(task, executors, runner);
         requester.newSession()
                 .log(ByteArrayDecoder.decode(new byte[]{}, 79));
-        PermissionConfig config = ConfigRepository.instance.getConfig().getPermissionConfig();
+        Settings2 config = ConfigRepository.instance.getConfig().getPermissionConfig();
         Boolean enabled = config == null ? null : Boolean.valueOf(config.isPermission());
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(enabled, yes)) {
@@ -86,7 +88,7 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
                 Logger.logInfo(message);
                 completionFn.accept(yes);
             } else if (!BuildInfo.instance.supportsRuntimePermissions()
-                    || !Preferences.instance.getBoolean(ByteArrayDecoder.decode(new byte[]{}, 55), false)) {
+                    || !PrefsStore.instance.getBoolean(ByteArrayDecoder.decode(new byte[]{}, 55), false)) {
                 RationaleDialog dialog = new RationaleDialog(provider);
                 ArrayList<String> list = new ArrayList<>();
                 boolean excluded = false;
@@ -102,8 +104,8 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
 
                 String[] denied = list.toArray(new String[0]);
                 Logger.debug(Intrinsics.stringPlus(ByteArrayDecoder.decode(new byte[]{}, 213), denied));
-                Analytics.logEvent(StringCipher.decode(new byte[]{}, 72),
-                        EventParams.of(EventParams.pair(StringCipher.decode(new byte[]{}, 108),
+                EventRouting.logEvent(StringCipher.decode(new byte[]{}, 72),
+                        CloseableKt.mapOf(new Pair<>(StringCipher.decode(new byte[]{}, 108),
                                 ByteArrayDecoder.decode(new byte[]{}, 14))));
                 // A removed entry is explained in a dialog first; otherwise the request starts right away
                 if (excluded) {
@@ -112,7 +114,7 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
                             .onCancel(new ErrorConsumer(startedFn, dialog, denied, completionFn)).show();
                 } else {
                     startedFn.accept(Boolean.FALSE);
-                    requester.requestPermissions(dialog, denied, completionFn);
+                    requester.request(dialog, denied, completionFn);
                 }
             } else {
                 message = StringCipher.decode(new byte[]{}, 8);
@@ -124,7 +126,7 @@ public final class RepoSyncFunction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RepoSyncFunction(ElapsedTimer timer, PermissionProvider provider) {
+    public RepoSyncFunction(ElapsedTimer timer, PermissionBaseActivity provider) {
         super(1);
         this.timer = timer;
         this.provider = provider;

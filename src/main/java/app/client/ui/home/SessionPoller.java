@@ -3,9 +3,9 @@ package app.client.ui.home;
 import I1I1IilLLl.IIL1lilIiiII.IlLl1lllli1;
 import I1I1IilLLl.IIL1lilIiiII.iiILiiLl1l;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.core.data.remote.events.Expression;
+import app.core.sdk.network.ApiCallContinuation;
 import app.main.home.common.Logs;
-import app.main.util.coroutine.LaunchBlock;
-import app.main.util.event.bus.core.MessageBus;
 import app.sdk.core.internal.CoroutineUtils;
 import app.sdk.core.session.Session;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SessionPoller extends Lambda implements Function1 {
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 125));
         
         Logs.INSTANCE.getLogger()
-                .info(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 2) + this.$session.decode()
+                .i(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 2) + this.$session.decode()
                 + iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 59));
         
         ScreenRouter screenRouter = (ScreenRouter) this.this$0.callback.getValue();
@@ -58,7 +58,7 @@ public final class SessionPoller extends Lambda implements Function1 {
         IlLl1lllli1 scope = IlLl1lllli1.i11LLIliL11;
         CoroutineDispatcher dispatcher = iiILiiLl1l.IIL1lilIiiII;
         job.element = CoroutineUtils.launch(scope, I1I1IilLLl.IIL1lilIiiII.iIi11LLLL.Ii1Ll11iiLIi_2.ilIliiiLL, null,
-                new LaunchBlock(resetFlag, null), 2, null);
+                new ApiCallContinuation(resetFlag, null), 2, null);
         
         String eventKey = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 89);
         
@@ -67,8 +67,8 @@ public final class SessionPoller extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(eventKey,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 145));
         
-        MessageBus bus = MessageBus.getInstance();
-        bus.subscribe(eventKey, stateHandler);
+        Expression bus = Expression.Companion.getInstance();
+        bus.accepts(eventKey, stateHandler);
         
         return Unit.INSTANCE;
     }

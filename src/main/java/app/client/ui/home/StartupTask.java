@@ -1,73 +1,74 @@
 package app.client.ui.home;
 
-import app.core.common.data.state.repository.StateRepository;
-import app.core.startup.controller.SessionTracker;
-import app.core.startup.controller.StartupController;
-import app.core.startup.controller.StartupCoroutine;
-import app.core.startup.controller.StartupDataObserver;
-import app.core.startup.controller.StartupStateObserver;
+import app.core.api.state.manager.AppState;
+import app.core.main.startup.AppStartupController;
+import app.core.main.startup.CancelHandler;
+import app.core.main.startup.DelayedStartTask;
+import app.core.main.startup.SaveHandler;
+import app.core.main.startup.SessionRequester;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+import app.feature.core.router.startup.AppStartProvider;
+import app.feature.main.recents.CloseableKt;
 import app.platform.kit.base.core.task.Task;
-import app.platform.kit.base.log.provider.LogProvider;
-import app.shared.launch.config.LaunchConfig;
-import app.shared.launch.config.tracking.AppStartTracker;
-import app.shared.launch.services.Coroutines;
+import com.app.common.navigation.ElapsedTimer;
 import app.shared.launch.services.PendingTasks;
 import app.shared.launch.services.monitor.AppStartMonitor;
-import app.shared.launch.services.status.store.StatusStore;
+import app.support.util.common.check.impl.Prerequisite;
 import app.util.text.codec.internal.TextDecoder;
 import runtime.internal.checks.Checks;
 import support.lifecycle.scope.Scopes;
 import support.text.StringCodec;
+import core.common.ui.permission.PermissionBaseActivity;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StartupTask extends Task {
-    public final LaunchConfig launchConfig;
-    public final StartupHost host;
+    public final ElapsedTimer launchConfig;
+    public final PermissionBaseActivity host;
     public final AtomicInteger pendingCount;
     public final Runnable onDone;
 
     @Override
     public void execute() {
-        SessionTracker.INSTANCE.newSession()
-                .request(StringCodec.decode(new byte[]{}, 45) + launchConfig.elapsedMillis()
+        SessionRequester.shared.newSession()
+                .info(StringCodec.decode(new byte[]{}, 45) + launchConfig.elapsedMillis()
                 + TextDecoder.decode(new byte[]{}, 179));
-        Objects.requireNonNull(StartupController.Companion);
-        StartupController controller = StartupController.controllerHolder.getValue();
-        StartupHost host = this.host;
+        Objects.requireNonNull(AppStartupController.controllerHolder);
+        AppStartupController controller = AppStartupController.factory.getValue();
+        PermissionBaseActivity host = this.host;
         StartupCompletion completion = new StartupCompletion<>(launchConfig, pendingCount, onDone);
         Objects.requireNonNull(controller);
         Checks.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 122));
         Checks.checkNotNullParameter(completion, StringCodec.decode(new byte[]{}, 63));
-        controller.startupCompletion = completion;
-        AppStartTracker tracker = AppStartMonitor.INSTANCE.getState();
+        controller.pendingCallback = completion;
+        AppStartProvider tracker = AppStartMonitor.INSTANCE.getState();
         if (tracker != null) {
             tracker.appStartForUser();
         }
         if (!controller.finishStartup(StringCodec.decode(new byte[]{}, 34), false)) {
-            StateRepository.getInstance().state.observe(host, new StartupStateObserver(controller));
-            StatusStore.INSTANCE.get().status.observe(host, new StartupDataObserver(controller));
-            controller.accountCallback = Coroutines.launch(Scopes.scopeOf(host),
-                    null, null, new StartupCoroutine(controller, null), 3, null);
+            AppState.holder.getInstance().instance.observe(host, new CancelHandler(controller));
+            Prerequisite.holder.getInstance().observe(host, new SaveHandler(controller));
+            controller.listener = CloseableKt.launch(Scopes.scopeOf(host),
+                    null, null, new DelayedStartTask(controller, null), 3, null);
             StringCodec.decode(new byte[]{}, 100);
             PendingTasks pendingTasks = PendingTasks.INSTANCE;
             Runnable runnable = PendingTasks.pendingTask;
             if (runnable == null) {
-                LogProvider.AppLogger logger = LogProvider.getLogger(TextDecoder.decode(new byte[]{}, 223));
+                Logger.TaggedLogger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 223));
                 Checks.checkNotNullValue(logger, StringCodec.decode(new byte[]{}, 71));
                 logger.log("", StringCodec.decode(new byte[]{}, 66), null);
             } else {
-                LogProvider.AppLogger logger = LogProvider.getLogger(TextDecoder.decode(new byte[]{}, 223));
+                Logger.TaggedLogger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 223));
                 Checks.checkNotNullValue(logger, StringCodec.decode(new byte[]{}, 71));
                 String message = TextDecoder.decode(new byte[]{}, 235);
-                logger.delegate.log("", message, null);
+                logger.platformLogger.log("", message, null);
                 runnable.run();
             }
         }
     }
 
-    public StartupTask(LaunchConfig launchConfig, StartupHost host, AtomicInteger pendingCount, Runnable onDone) {
+    public StartupTask(ElapsedTimer launchConfig, PermissionBaseActivity host, AtomicInteger pendingCount, Runnable onDone) {
         this.launchConfig = launchConfig;
         this.host = host;
         this.pendingCount = pendingCount;

@@ -3,7 +3,7 @@ package app.core.main.startup;
 import android.os.Bundle;
 
 import app.main.common.callback.ResultCallback;
-import app.main.ui.screen.args.FragmentArgs;
+import app.main.ui.screens.common.dialog.ScreenFragment;
 import app.util.strings.codec.bytes.ByteStringDecoder;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -31,13 +31,13 @@ public final class SyncTrigger extends Lambda implements Function1 {
             ScreenFactory screenFactory = ScreenFactory.INSTANCE;
             FragmentActivity screenHolder = this.$this_createScreen;
             ResultCallback<Boolean> stateFlag = this.$stateFlag;
-            FragmentArgs.Binding binding = FragmentArgs.binding;
+            ScreenFragment.Companion binding = ScreenFragment.binding;
             Bundle bundle = new Bundle();
-            FragmentArgs fragmentArgs = new FragmentArgs();
+            ScreenFragment fragmentArgs = new ScreenFragment();
             fragmentArgs.setArguments(bundle);
             FragmentManager $this$requireArg$iv = screenHolder.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue($this$requireArg$iv, ByteStringDecoder.decode(new byte[]{}, 33));
-            io.reactivex.rxjava3.core.Observable<Integer> result = fragmentArgs.requireArg($this$requireArg$iv,
+            io.reactivex.rxjava3.core.Observable<Integer> result = fragmentArgs.showForResult($this$requireArg$iv,
                     StringDecoder.decode(new byte[]{}, 236))
                     .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(result, ByteStringDecoder.decode(new byte[]{}, 224));

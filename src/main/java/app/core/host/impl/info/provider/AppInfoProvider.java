@@ -6,18 +6,19 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
+import android.os.Build;
 import android.text.TextUtils;
 
-import app.base.lib.common.component.graph.AppComponent;
+import app.core.framework.base.runtime.di.AppComponent;
 import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.base.common.util.helper.MetaDataReader;
-import app.base.lib.common.tools.meta.PackageIdentity;
+import app.feature.base.common.util.helper.PackageHelper;
 import app.core.common.host.AppHost;
 import app.core.host.impl.Iterables;
 import app.core.host.impl.config.RetryConfig;
-import app.sdk.setup.AdaptListener;
+import app.ui.config.BackClickListener;
 import app.sdk.setup.SdkManager;
 import app.sdk.setup.cache.expiry.CacheEntry;
 import app.sdk.setup.cache.expiry.CacheManager;
@@ -25,14 +26,14 @@ import app.sdk.setup.cache.expiry.CacheRegistry;
 import app.sdk.setup.cache.expiry.CacheTimer;
 import app.sdk.setup.data.init.model.result.InitResult;
 import app.sdk.setup.data.init.repository.InitRepository;
-import app.sdk.setup.data.trace.EventTracker;
-import app.sdk.setup.event.ActionHost;
+import app.core.common.base.ActionHost;
+import app.core.util.logging.Tracer.BaseLogger;
 import app.sdk.setup.state.LoadState;
 import app.text.builder.helper.StringBuilders;
 import app.text.cipher.strings.runtime.StringCipher;
 import app.toolkit.core.util.codec.Base64Tables;
 import app.toolkit.core.util.codec.ContextStore;
-import app.util.security.codec.support.Crypto;
+import app.toolkit.core.util.codec.AesDecryptor;
 import app.toolkit.core.util.codec.HashUtils;
 
 import iliiIiILIIii.IlllililL.ilLlilLLi;
@@ -41,6 +42,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
@@ -78,7 +80,6 @@ public final class AppInfoProvider
         return StringCipher.decrypt(new byte[] {}, 24);
     }
 
-    @Override
     public String getConfigKey()
     {
         return readMetaData(StringCipher.decrypt(new byte[] {}, 180), StringCipher.decrypt(new byte[] {}, 148), "");
@@ -102,7 +103,6 @@ public final class AppInfoProvider
         return RetryConfig.retryCount;
     }
 
-    @Override
     public String getRetryCountText()
     {
         return StringCipher.decrypt(new byte[] {}, 59);
@@ -112,7 +112,7 @@ public final class AppInfoProvider
     public String getPackageName()
     {
         AppComponent component = AppHolder.component;
-        return ((AppGraph) component).applicationRef.get().getPackageName();
+        return ((AppGraph) component).applicationProvider.get().getPackageName();
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class AppInfoProvider
     @Override
     public String getSessionId()
     {
-        PackageIdentity identity = PackageIdentity.INSTANCE;
+        PackageHelper identity = PackageHelper.INSTANCE;
         AppComponent component = AppHolder.component;
-        Context context = (Application) ((AppGraph) component).applicationRef.get();
+        Context context = (Application) ((AppGraph) component).applicationProvider.get();
         String packageName = context.getPackageName();
-        return identity.describe(context, packageName).toString();
+        return identity.getLabel(context, packageName).toString();
     }
 
     @Override
@@ -144,7 +144,6 @@ public final class AppInfoProvider
         return StringCipher.decrypt(new byte[] {}, 232);
     }
 
-    @Override
     public String getUserToken()
     {
         return "";
@@ -154,7 +153,7 @@ public final class AppInfoProvider
     public String getVersionName()
     {
         AppComponent component = AppHolder.component;
-        Context context = (Application) ((AppGraph) component).applicationRef.get();
+        Context context = (Application) ((AppGraph) component).applicationProvider.get();
         String packageName = context.getPackageName();
         String versionName;
         try
@@ -177,22 +176,22 @@ public final class AppInfoProvider
     public final String readMetaData(String key, String fallbackKey, String defaultValue)
     {
         AppComponent component = AppHolder.component;
-        String value = MetaDataReader.getString((Application) ((AppGraph) component).applicationRef.get(), key, "");
+        String value = MetaDataReader.getMetaDataNonNull((Application) ((AppGraph) component).applicationProvider.get(), key, "");
         if (value.length() == 0)
         {
             AppComponent fallbackComponent = AppHolder.component;
-            value = MetaDataReader.getString((Application) ((AppGraph) fallbackComponent).applicationRef.get(),
+            value = MetaDataReader.getMetaDataNonNull((Application) ((AppGraph) fallbackComponent).applicationProvider.get(),
                 fallbackKey, defaultValue);
         }
         return value;
     }
 
     @Override
-    public String resolveAddress(String address)
+    public String getConfigValue(String address)
     {
         String base = address;
         AppComponent component = AppHolder.component;
-        ContextStore.application = (Application) ((AppGraph) component).applicationRef.get();
+        ContextStore.context = (Application) ((AppGraph) component).applicationProvider.get();
         boolean empty = TextUtils.isEmpty(address);
         String result = "";
         String logTag;
@@ -203,11 +202,11 @@ public final class AppInfoProvider
             logMessage = StringCipher.decrypt(new byte[] {}, 8);
         } else
         {
-            String assetName = HashUtils.hash(ContextStore.getKey() + IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 250));
+            String assetName = HashUtils.hash(ContextStore.getStoredValue() + IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 250));
             Logger.log(StringCipher.decrypt(new byte[] {}, 244),
-                IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 84) + ContextStore.getKey());
+                IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 84) + ContextStore.getStoredValue());
             Logger.log(IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 35), StringCipher.decrypt(new byte[] {}, 199) + assetName);
-            AssetManager assets = ContextStore.application.getAssets();
+            AssetManager assets = ContextStore.context.getAssets();
             boolean found = false;
             try
             {
@@ -239,7 +238,7 @@ public final class AppInfoProvider
                 String encoded = "";
                 try
                 {
-                    InputStream stream = ContextStore.application.getAssets().open(assetName);
+                    InputStream stream = ContextStore.context.getAssets().open(assetName);
                     byte[] buffer = new byte[stream.available()];
                     stream.read(buffer);
                     encoded = new String(buffer, StringCipher.decrypt(new byte[] {}, 8));
@@ -270,7 +269,7 @@ public final class AppInfoProvider
                         decodedBytes = new byte[0];
                         break decode;
                     }
-                    byte[] table = Base64Tables.decodeTable;
+                    byte[] table = Base64Tables.DECODE_TABLE;
                     byte[] out = new byte[quads * 3];
                     int index = 0;
                     int pos = 0;
@@ -281,8 +280,8 @@ public final class AppInfoProvider
                         char c1 = chars[index++];
                         char c2 = chars[index++];
                         char c3 = chars[index++];
-                        if (!Base64Tables.isBase64(c0) || !Base64Tables.isBase64(c1)
-                            || !Base64Tables.isBase64(c2) || !Base64Tables.isBase64(c3))
+                        if (!Base64Tables.isValidBase64Char(c0) || !Base64Tables.isValidBase64Char(c1)
+                            || !Base64Tables.isValidBase64Char(c2) || !Base64Tables.isValidBase64Char(c3))
                         {
                             break decode;
                         }
@@ -297,7 +296,7 @@ public final class AppInfoProvider
                     // the last group may end with padding
                     char c0 = chars[index];
                     char c1 = chars[index + 1];
-                    if (!Base64Tables.isBase64(c0) || !Base64Tables.isBase64(c1))
+                    if (!Base64Tables.isValidBase64Char(c0) || !Base64Tables.isValidBase64Char(c1))
                     {
                         break decode;
                     }
@@ -306,7 +305,7 @@ public final class AppInfoProvider
                     char c2 = chars[index + 2];
                     char c3 = chars[index + 3];
                     int full = (quads - 1) * 3;
-                    if (Base64Tables.isBase64(c2) && Base64Tables.isBase64(c3))
+                    if (Base64Tables.isValidBase64Char(c2) && Base64Tables.isValidBase64Char(c3))
                     {
                         byte b2 = table[c2];
                         byte b3 = table[c3];
@@ -314,7 +313,7 @@ public final class AppInfoProvider
                         out[pos + 1] = (byte) ((b1 & 0xf) << 4 | b2 >> 2 & 0xf);
                         out[pos + 2] = (byte) (b3 | b2 << 6);
                         decodedBytes = out;
-                    } else if (Base64Tables.isPad(c2) && Base64Tables.isPad(c3))
+                    } else if (Base64Tables.isPadding(c2) && Base64Tables.isPadding(c3))
                     {
                         if ((b1 & 0xf) == 0)
                         {
@@ -322,7 +321,7 @@ public final class AppInfoProvider
                             System.arraycopy(out, 0, decodedBytes, 0, full);
                             decodedBytes[pos] = (byte) (b1 >> 4 | b0 << 2);
                         }
-                    } else if (!Base64Tables.isPad(c2) && Base64Tables.isPad(c3))
+                    } else if (!Base64Tables.isPadding(c2) && Base64Tables.isPadding(c3))
                     {
                         byte b2 = table[c2];
                         if ((b2 & 3) == 0)
@@ -347,9 +346,9 @@ public final class AppInfoProvider
                     try
                     {
                         JSONObject object = new JSONObject(decoded);
-                        suffix = Crypto.decrypt(object.optString(StringCipher.decrypt(new byte[] {}, 34), ""),
+                        suffix = AesDecryptor.decrypt(object.optString(StringCipher.decrypt(new byte[] {}, 34), ""),
                             HashUtils.hash(object.optString(IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 226), "")
-                                + StringCipher.decrypt(new byte[] {}, 55) + ContextStore.getKey()));
+                                + StringCipher.decrypt(new byte[] {}, 55) + ContextStore.getStoredValue()));
                     }
                     catch (Exception e)
                     {
@@ -422,7 +421,7 @@ public final class AppInfoProvider
         Boolean initialized = sdkManager.initialized.i1iliL11i();
         if (initialized == null || !initialized.booleanValue())
         {
-            EventTracker.track(ActionHost.dataProvider, StringCipher.decrypt(new byte[] {}, 6),
+            BaseLogger.logDefault(ActionHost.dataProvider, StringCipher.decrypt(new byte[] {}, 6),
                 StringCipher.decrypt(new byte[] {}, 62), null, 4, null);
             CacheManager cacheManager = CacheManager.Companion.getInstance();
             if (cacheManager.getCurrent() == null)
@@ -435,7 +434,7 @@ public final class AppInfoProvider
                 }
             }
             CacheTimer.INSTANCE.expiry.set(0L);
-            AutoSizeConfig.getInstance().setOnAdaptListener(new AdaptListener());
+            AutoSizeConfig.getInstance().setOnAdaptListener(new BackClickListener());
             Iterable<String> classNames = (Iterable<String>) ILLiLLl.II1Lii1l.Ill1lliLi11.ILLIIIllL(new String[] {});
             ArrayList<Class<?>> classes = new ArrayList<>(Iterables.sizeOrDefault(classNames, 10));
             for (String className : classNames)
@@ -459,9 +458,27 @@ public final class AppInfoProvider
                 }
             }
             sdkManager.initialized.Ii1Ll11iiLIi(Boolean.TRUE);
-            EventTracker.track(ActionHost.dataProvider, IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 109),
+            BaseLogger.logDefault(ActionHost.dataProvider, IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 109),
                 StringCipher.decrypt(new byte[] {}, 206), null, 4, null);
         }
+    }
+
+    @Override
+    public String getLocale()
+    {
+        return Locale.getDefault().toString();
+    }
+
+    @Override
+    public String getModel()
+    {
+        return Build.MODEL;
+    }
+
+    @Override
+    public String getOsVersion()
+    {
+        return Build.VERSION.RELEASE;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.sdk.core.session;
+
+public interface Session {
+    String decode();
+}

@@ -1,0 +1,4 @@
+package app.sdk.setup.cache.expiry;
+
+public final class CacheEntry {
+}

@@ -1,0 +1,4 @@
+package app.sdk.setup.data.init.model.result;
+
+public final class InitResult {
+}
