@@ -1,6 +1,7 @@
 package com.overlay;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,6 +11,8 @@ import android.view.View;
 public final class OverlayView extends View {
     public boolean borderVisible = true;
     public boolean shadowVisible;
+    public Bitmap backdrop;
+    public boolean dirty;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public OverlayView(Context context, AttributeSet attrs) {
@@ -19,6 +22,9 @@ public final class OverlayView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (backdrop != null) {
+            canvas.drawBitmap(backdrop, null, new android.graphics.Rect(0, 0, getWidth(), getHeight()), null);
+        }
         if (shadowVisible) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(0x33000000);

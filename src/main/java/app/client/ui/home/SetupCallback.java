@@ -4,9 +4,9 @@ import android.widget.FrameLayout;
 
 import app.common.lib.base.core.task.load.LoadTask;
 import app.text.codec.core.impl.StringDecoderB;
-import app.ui.loader.content.core.ContentLoader;
-import app.ui.loader.content.core.model.request.LoadRequest;
-import app.ui.loader.content.core.view.ViewContainer;
+import app.core.data.model.request.keys.types.RequestOptions;
+import app.core.data.remote.events.Expression;
+import appcore.sdk.ui.render.view.listeners.ContainerAdapter;
 import app.core.model.common.Envelope;
 import app.ui.screen.databinding.HomeBinding;
 
@@ -31,13 +31,13 @@ public final class SetupCallback implements Listener {
 		}
 		if (envelope.code == 0) {
 			final String string = StringDecoderB.decode(new byte[]{}, 104);
-			final ContentLoader loader = ContentLoader.Companion.getInstance();
+			final Expression loader = Expression.Companion.getInstance();
 			final FrameLayout container = ((HomeBinding) homeFragment.getBinding()).container;
 			final FragmentActivity activity = homeFragment.requireHostActivity();
 			final StateListener callback = new StateListener(homeFragment);
-			loader.load(new LoadRequest(string,
+			loader.resolve(new RequestOptions(string,
 					activity, null, 0L, 0, 28),
-					new ViewContainer(container),
+					new ContainerAdapter(container),
 					callback);
 		} else {
 			homeFragment.getModel().setResultCode(-3);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.common.lib.base.core.image.ImageStyler;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.text.codec.core.impl.StringDecoderB;
-import app.ui.loader.content.core.model.LoadEvent;
+import app.core.data.model.request.keys.KeyedValue;
 import app.core.model.common.Callback;
 import app.ui.screen.databinding.HomeBinding;
 
@@ -23,14 +23,14 @@ public final class StateListener implements Callback {
 	}
 
 	@Override
-	public final void onStateChanged(final Object o) {
+	public final void invoke(final Object o) {
 		HomeFragment homeFragment = this.host;
-		final LoadEvent event = (LoadEvent) o;
+		final KeyedValue event = (KeyedValue) o;
 
-		final String stringOrDefault = StringDecoderB.decode(new byte[]{}, 120) + event.state;
+		final String stringOrDefault = StringDecoderB.decode(new byte[]{}, 120) + event.kind;
 		Logger.logInfo((stringOrDefault == null) ? null : stringOrDefault.toString());
 
-		switch (event.state.ordinal()) {
+		switch (event.kind.ordinal()) {
 			case 7: {
 				Logger.logWarn(ByteDecoder.decode(new byte[]{}, 82).toString());
 				homeFragment.getModel().setResultCode(-2);

@@ -7,6 +7,7 @@ import app.feature.capture.screen.main.state.ReportJob;
 import app.feature.capture.util.coroutines.ScopeLauncher;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import com.app.CaptureActivity;
 
@@ -32,7 +33,7 @@ public final class BaseActivity<T> implements Observer {
                 label = null;
             }
             Objects.requireNonNull(label);
-            ScopeLauncher.launch(settingsViewModel, CoroutineDispatchers.background, null,
+            ScopeLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), CoroutineDispatchers.background, null,
                     new ReportJob(settingsViewModel, label, null), 2, null);
         }
     }

@@ -7,12 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.editor.PageActivity;
+import com.vallatia.VideoTabActivity;
 import com.overlay.OverlayView;
 
 import app.callback.base.load.LoadCallback;
-import app.common.base.util.core.context.AppProvider;
-import app.common.base.util.core.context.DefaultAppProvider;
+import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.base.ui.host.AppHolder;
 import app.editor.core.ads.banner.loader.ViewLoader;
 import com.app.core.feature.util.ImageSaver;
@@ -38,16 +37,16 @@ public final class CaptureAndToast extends SuspendLambda implements Function2<Ob
         int state = this.label;
         if (state == 0) {
             ResultChecks.throwOnFailure(obj);
-            PageActivity page = this.task.owner.owner;
-            int none = PageActivity.NONE;
+            VideoTabActivity page = this.task.owner.activity;
+            int none = VideoTabActivity.$stable;
             OverlayView overlayView = page.getOverlayView();
             overlayView.backdrop = null;
             Bitmap createBitmap = Bitmap.createBitmap(overlayView.getWidth(), overlayView.getHeight(), Bitmap.Config.ARGB_8888);
             overlayView.draw(new Canvas(createBitmap));
             Intrinsics.checkNotNullExpressionValue(createBitmap, StringDecoder.decode(new byte[0], 147));
-            this.task.owner.owner.getSettingsViewModel().activity.setPreviewBitmap(createBitmap);
+            this.task.owner.activity.getSettingsViewModel().coverLoaded.ilii1li1I1(createBitmap);
             ImageSaver imageSaver = ImageSaver.INSTANCE;
-            PageActivity owner = this.task.owner.owner;
+            VideoTabActivity owner = this.task.owner.activity;
             this.label = 1;
             Object saveImage = imageSaver.saveImage(owner, createBitmap, this);
             if (saveImage == coroutineSingletons) {
@@ -60,32 +59,32 @@ public final class CaptureAndToast extends SuspendLambda implements Function2<Ob
             throw new IllegalStateException(StringDecoder.decode(new byte[0], 250));
         }
         if (((Boolean) obj).booleanValue()) {
-            LinearLayout linearLayout = PageActivity.requireBinding(this.task.owner.owner).indexGroups;
+            LinearLayout linearLayout = VideoTabActivity.access$getBinding$p(this.task.owner.activity).indexGroups;
             Intrinsics.checkNotNullExpressionValue(linearLayout, TextDecoder.decode(new byte[0], 230));
             linearLayout.setVisibility(4);
-            LinearLayout linearLayout2 = PageActivity.requireBinding(this.task.owner.owner).layoutManager;
+            LinearLayout linearLayout2 = VideoTabActivity.access$getBinding$p(this.task.owner.activity).layoutManager;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, StringDecoder.decode(new byte[0], 6));
             linearLayout2.setVisibility(4);
-            FrameLayout frameLayout = PageActivity.requireBinding(this.task.owner.owner).adapter;
+            FrameLayout frameLayout = VideoTabActivity.access$getBinding$p(this.task.owner.activity).adapter;
             Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[0], 133));
             frameLayout.setVisibility(0);
-            FrameLayout frameView = PageActivity.requireBinding(this.task.owner.owner).holder.frameView;
+            FrameLayout frameView = VideoTabActivity.access$getBinding$p(this.task.owner.activity).adapter;
             Intrinsics.checkNotNullExpressionValue(frameView, TextDecoder.decode(new byte[0], 229));
             String value = StringDecoder.decode(new byte[0], 170);
             LoadCallback loadCallback = new LoadCallback();
-            PageActivity owner = this.task.owner.owner;
+            VideoTabActivity owner = this.task.owner.activity;
             Intrinsics.checkNotNullParameter(frameView, StringDecoder.decode(new byte[0], 22));
             Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[0], 73));
             Intrinsics.checkNotNullParameter(loadCallback, TextDecoder.decode(new byte[0], 101));
             Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[0], 160));
             ViewLoader.load(value, frameView, owner, loadCallback, EventMapper.INSTANCE);
-            OverlayView overlayView2 = this.task.owner.owner.getOverlayView();
+            OverlayView overlayView2 = this.task.owner.activity.getOverlayView();
             Intrinsics.checkNotNullExpressionValue(overlayView2, StringDecoder.decode(new byte[0], 198));
             overlayView2.dirty = true;
             overlayView2.invalidate();
-            AppProvider provider = AppHolder.provider;
+            AppGraph provider = AppHolder.component;
             if (provider != null) {
-                toast = Toast.makeText((Application) ((DefaultAppProvider) provider).appRef.get(), TextDecoder.decode(new byte[0], 191), 0);
+                toast = Toast.makeText((Application) provider.applicationProvider.get(), TextDecoder.decode(new byte[0], 191), 0);
                 toast.show();
                 Intrinsics.checkNotNull(toast, StringDecoder.decode(new byte[0], 66));
             } else {
@@ -93,9 +92,9 @@ public final class CaptureAndToast extends SuspendLambda implements Function2<Ob
                 throw null;
             }
         } else {
-            AppProvider provider = AppHolder.provider;
+            AppGraph provider = AppHolder.component;
             if (provider != null) {
-                toast = Toast.makeText((Application) ((DefaultAppProvider) provider).appRef.get(), TextDecoder.decode(new byte[0], 128), 0);
+                toast = Toast.makeText((Application) provider.applicationProvider.get(), TextDecoder.decode(new byte[0], 128), 0);
                 toast.show();
                 Intrinsics.checkNotNull(toast, StringDecoder.decode(new byte[0], 138));
             } else {

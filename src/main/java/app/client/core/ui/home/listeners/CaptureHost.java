@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Base64;
 
-import app.feature.common.ui.ViewBinderB.ErrorReporter.TaggedLogger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger;
 import app.feature.capture.data.log.LogConfig;
 import com.app.core.feature.util.Providers;
 import app.feature.capture.data.model.CaptureViewModel;
@@ -30,9 +30,9 @@ public final class CaptureHost<T> implements Observer {
         ((CaptureViewModel) this.host.captureViewModel.getValue()).setBusy(false, false);
         if ((str != null && str.length() != 0 ? 0 : 1) == 0) {
             Providers providers = Providers.INSTANCE;
-            TaggedLogger logger = Providers.logger();
+            TaggedLogger logger = Providers.buildStore();
             String message = StringDecoderB.decode(new byte[]{}, 241);
-            logger.delegate.log("", message, null);
+            logger.platformLogger.log("", message, null);
             LogConfig logConfig = LogConfig.INSTANCE;
             // the payload is a Base64-encoded image
             byte[] decode = Base64.decode(str, 0);
@@ -48,9 +48,9 @@ public final class CaptureHost<T> implements Observer {
             }
         } else {
             Providers providers = Providers.INSTANCE;
-            TaggedLogger logger = Providers.logger();
+            TaggedLogger logger = Providers.buildStore();
             String message = StringDecoderB.decode(new byte[]{}, 217);
-            logger.delegate.log("", message, null);
+            logger.platformLogger.log("", message, null);
         }
     }
 

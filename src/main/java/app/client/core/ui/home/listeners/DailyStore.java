@@ -1,13 +1,13 @@
 package app.client.core.ui.home.listeners;
 
-import com.editor.PageActivity;
+import com.vallatia.VideoTabActivity;
 
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import com.app.main.images.api.ImageItem;
 import app.editor.core.data.images.ImageResult;
-import app.editor.core.data.viewmodel.PageViewModel;
+import app.video.ui.common.viewmodel.PageViewModel;
 import app.strings.codec.core.impl.StringDecoder;
-import app.widget.gallery.list.adapter.ImageAdapter;
+import com.app.main.home.adapter.SelectableItemAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import shared.observe.Listener;
@@ -21,27 +21,27 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class DailyStore<T> implements Listener {
-    public final PageActivity host;
+    public final VideoTabActivity host;
 
     @Override
     public void accept(Object value) {
         ImageResult result = (ImageResult) value;
-        PageActivity page = this.host;
-        int none = PageActivity.NONE;
+        VideoTabActivity page = this.host;
+        int none = VideoTabActivity.$stable;
         PageViewModel pageViewModel = page.getPageViewModel();
         Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[0], 247));
         pageViewModel.postDeduplicatedNames(result);
         if (!result.getImages().isEmpty()) {
             Logger.logDebugPair(StringDecoder.decode(new byte[0], 239), TextDecoder.decode(new byte[0], 216) + ((ImageItem) result.getImages().get(0)) + " ");
-            ImageAdapter imageAdapter = page.adapter;
+            SelectableItemAdapter imageAdapter = page.adapter;
             if (imageAdapter != null) {
-                imageAdapter.setItems(result.getImages());
+                imageAdapter.setList(result.getImages());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 161));
                 throw null;
             }
         }
-        PageActivity target = this.host;
+        VideoTabActivity target = this.host;
         Objects.requireNonNull(target);
         HashMap hashMap = new HashMap();
         Iterable iterable = result.getImages();
@@ -70,7 +70,7 @@ public final class DailyStore<T> implements Listener {
         target.indexGroups = hashMap;
     }
 
-    public DailyStore(PageActivity host) {
+    public DailyStore(VideoTabActivity host) {
         this.host = host;
     }
 }

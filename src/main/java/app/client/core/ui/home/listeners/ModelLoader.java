@@ -2,7 +2,7 @@ package app.client.core.ui.home.listeners;
 
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.feature.main.recents.CloseableKt;
-import app.feature.common.ui.ViewBinderB.ErrorReporter.TaggedLogger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger;
 import app.core.base.common.viewmodel.BaseViewModel;
 import com.app.core.feature.util.Providers;
 import app.feature.capture.data.model.CaptureViewModel;
@@ -28,9 +28,9 @@ public final class ModelLoader<T> implements Observer {
         String s1 = StringDecoderA.decode(new byte[]{}, 167);
         EventLoggerModule.getInstance().logMessage(s1);
         Providers providers = Providers.INSTANCE;
-        TaggedLogger logger = Providers.logger();
+        TaggedLogger logger = Providers.buildStore();
         String s2 = StringDecoderB.decode(new byte[]{}, 97);
-        logger.delegate.log("", s2, null);
+        logger.platformLogger.log("", s2, null);
         CaptureActivity activity = this.host;
         BaseViewModel viewModel = (CaptureViewModel) activity.captureViewModel.getValue();
         FragmentManager screenStore = activity.getScreenStore();

@@ -17,9 +17,9 @@ public final class SelectionDialogAction extends AbstractFunction implements Act
     public Object invoke(Object p0) {
         if (((Number) p0).intValue() != -1) {
             BaseDialogFragment fragment = DialogFactory.create(Decoder.decode(new byte[]{}, 18));
-            FragmentManager store = consumer.owner.index();
+            FragmentManager store = consumer.owner.iiill1Il1lLl();
             fragment.showForResult(store, TextDecoder.decode(new byte[]{}, 151))
-                    .subscribe(NoOpIntegerConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
+                    .subscribe(IntegerIgnoringConsumer.INSTANCE, DefaultHandlers.ERROR_HANDLER, DefaultHandlers.EMPTY_ACTION);
         }
         return Unit.INSTANCE;
     }

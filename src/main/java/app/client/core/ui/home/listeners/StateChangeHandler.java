@@ -1,6 +1,6 @@
 package app.client.core.ui.home.listeners;
 
-import app.events.core.model.state.change.StateEvent;
+import app.core.data.model.request.keys.KeyedValue;
 import app.core.model.common.Callback;
 import runtime.jvm.functions.Supplier;
 
@@ -8,8 +8,8 @@ public final class StateChangeHandler<T> implements Callback {
     public final Supplier callback;
 
     @Override
-    public void onChanged(Object p0) {
-        int ordinal = ((StateEvent) p0).kind.ordinal();
+    public void invoke(Object p0) {
+        int ordinal = ((KeyedValue) p0).kind.ordinal();
         if (ordinal == 6 || ordinal == 7) {
             this.callback.get();
         }

@@ -3,10 +3,10 @@ package app.core.main.ui.list.selection.batch;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.client.main.databinding.ShellBinding;
-import app.client.BackClickListener.Callbacks.Callback;
-import app.client.BackClickListener.Callbacks.Envelope;
-import app.client.Navigator.Toasts.ToastUtils;
-import app.client.Navigator.Utils.CoroutineRunner;
+import app.core.model.common.Callback;
+import app.core.model.common.Envelope;
+import app.base.util.ui.ToastUtils;
+import app.core.common.util.CoroutineRunner;
 import app.client.feature.ui.home.AnimationViewModel;
 import app.client.main.data.Models.AnimationData;
 import app.text.codec.bytes.shared.ByteDecoder;
@@ -38,7 +38,7 @@ public final class AnimationLoadAction implements IiIii1liLLLl {
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54));
         ilii1li1I1_2.Ill1lliLi11(callback,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 96));
-        AnimationData data = (AnimationData) envelope.data;
+        AnimationData data = (AnimationData) envelope.payload;
         if (data != null) {
             ((ShellBinding) host.getBinding()).titleText
                     .setText(ilii1li1I1_2.i11L1iLLIl(ByteDecoder.decode(new byte[]{}, 105),
@@ -47,7 +47,7 @@ public final class AnimationLoadAction implements IiIii1liLLLl {
             LottieAnimationView view = ((ShellBinding) host.getBinding()).animationView;
             ilii1li1I1_2.i1iliL11i(view,
                     ByteDecoder.decode(new byte[]{}, 172));
-            viewModel.playAnimation(view, callback);
+            viewModel.playCurrent(view, callback);
             LoadItemsTask task = host.getLoadItemsTask();
             LoadFinishedAction action = new LoadFinishedAction(host, callback);
             Objects.requireNonNull(task);

@@ -3,7 +3,7 @@ package app.core.main.ui.list.selection.batch;
 import android.graphics.Color;
 
 import app.client.main.databinding.ShellBinding;
-import app.client.Navigator.Utils.TextHighlighter;
+import app.feature.base.common.util.helper.HighlightHelper;
 import app.text.codec.bytes.shared.ByteDecoder;
 import app.text.format.builder.BuilderDecoder;
 
@@ -40,9 +40,9 @@ public final class ItemListBinder implements IiIii1liLLLl {
                 78, builder, size);
         String s = BuilderDecoder.appendDecodedAndBuild(new byte[]{}, 16, builder);
         ((ShellBinding) host.getBinding()).countText
-                .setText(TextHighlighter.highlight(s,
+                .setText(HighlightHelper.highlight(s,
                 new String[]{String.valueOf(size)},
-                Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 240))));
+                Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 240)), false));
         host.getItemsAdapter().setItems(list);
         host.getItemsAdapter().changeNotifier.notifyChanged();
         // Move to the last item of the refreshed list

@@ -2,12 +2,16 @@ package app.core.main.ui.list.selection.batch;
 
 import ILLiLLl.i11IILLiILLLl.i1iliL11i;
 
+import app.core.model.common.Envelope;
 import app.ui.common.base.mvvm.ObservableViewModel;
+
+import com.app.feature.data.source.ItemsRepository;
 
 import iliiIiILIIii.IlllililL.ilLlilLLi;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,6 +21,8 @@ import kotlinx.coroutines.DelayKt;
 
 public final class LoadItemsTask extends ObservableViewModel {
     public final ilLlilLLi<List> items = new ilLlilLLi<>();
+    public final ilLlilLLi<Envelope> pending = new ilLlilLLi<>();
+    public Lazy<ItemsRepository> repository;
 
     public static Object awaitLoad(LoadItemsTask task, long delayMs, final Continuation continuation) {
         SuspendResultContinuation frame;

@@ -74,7 +74,7 @@ public final class TimedLoadCoroutine extends SuspendLambda implements Function1
          }
          startedAt = System.currentTimeMillis();
          ArrayList results = new ArrayList<>();
-         ItemsRepository repository = (ItemsRepository) TimedLoadCoroutine.this.source.owner.repository.getValue();
+         ItemsRepository repository = (ItemsRepository) TimedLoadCoroutine.this.source.repository.getValue();
          LoadItemsTask task = TimedLoadCoroutine.this.source;
          ResultCollector collector = new ResultCollector(results, task);
          TimedLoadCoroutine.this.startTime = startedAt;
