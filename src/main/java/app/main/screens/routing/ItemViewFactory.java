@@ -3,6 +3,7 @@ package app.main.screens.routing;
 import app.common.text.encoding.bytes.ByteStringDecoder;
 import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.ConfigReader;
+import app.client.data.remote.config.model.SubConfig;
 import app.main.ui.model.BackClickListener;
 import app.navigation.core.chain.HandlerChain;
 import app.navigation.core.handler.base.BaseRouteHandler;
@@ -15,7 +16,7 @@ import lib.text.StringDecoder;
 public final class ItemViewFactory extends BaseRouteHandler {
 
     @Override
-    public RouteResult open(String data, HandlerChain herLand, app.main.config.remote.store.entity.AppConfig.RouteConfig config) {
+    public RouteResult open(String data, HandlerChain herLand, SubConfig.Options config) {
         NullChecks.checkNotNullParameter(data, ByteStringDecoder.decode(new byte[]{}, 25));
         NullChecks.checkNotNullParameter(herLand, ByteStringDecoder.decode(new byte[]{}, 4));
         NullChecks.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 183));
@@ -26,7 +27,7 @@ public final class ItemViewFactory extends BaseRouteHandler {
         String base = null;
         if (desiredSubscribe != null)
         {
-            app.main.config.remote.store.entity.AppConfig desiredPageScroll = desiredSubscribe.getSubConfig();
+            SubConfig desiredPageScroll = desiredSubscribe.getSubConfig();
             if (desiredPageScroll != null)
             {
                 base = desiredPageScroll.getType();

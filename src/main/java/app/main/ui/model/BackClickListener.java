@@ -4,7 +4,7 @@ import runtime.collections.CollectionUtils;
 import runtime.lang.checks.Preconditions;
 
 import app.client.common.base.config.model.AdSlotGroup;
-import app.main.config.remote.store.entity.AppConfig;
+import app.client.data.remote.config.model.SubConfig;
 
 import com.support.outline.common.OutlineHelper;
 import app.util.text.codec.strings.ByteDecoder;
@@ -14,7 +14,7 @@ import common.text.StringDecoder;
 import java.util.List;
 
 public final class BackClickListener {
-    public AppConfig.RouteConfig route;
+    public SubConfig.Options route;
     public String name;
     public String path;
     public String prefix;
@@ -23,7 +23,7 @@ public final class BackClickListener {
 
     // Bits 0x08, 0x10 and 0x20 of defaults replace prefix, strict and retry with their default values.
     public BackClickListener(
-            AppConfig.RouteConfig route,
+            SubConfig.Options route,
             String name,
             String path,
             String prefix,

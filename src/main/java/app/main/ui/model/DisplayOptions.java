@@ -1,6 +1,6 @@
 package app.main.ui.model;
 
-import app.main.config.remote.store.entity.AppConfig;
+import app.client.data.remote.config.model.SubConfig;
 
 import app.agent.flow.step.Step;
 
@@ -17,7 +17,7 @@ public final class DisplayOptions {
     public boolean hidden;
 
     public int order;
-    public AppConfig.RouteConfig source;
+    public SubConfig.Options source;
     public int width;
     public int height;
     public String tag;

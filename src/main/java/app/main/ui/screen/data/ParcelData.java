@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.sdk.base.core.config.ConfigReader;
-import app.main.config.remote.store.entity.AppConfig;
+import app.client.data.remote.config.model.SubConfig;
 
 import com.support.outline.common.OutlineHelper;
 import app.util.text.codec.strings.ByteDecoder;
@@ -32,12 +32,12 @@ public final class ParcelData implements Parcelable {
         this.value = action;
         ConfigReader reader = ConfigReader.INSTANCE;
         com.sdk.base.core.config.AppConfig holder = reader.getHolder();
-        AppConfig subConfig = holder == null ? null : holder.getSubConfig();
+        SubConfig subConfig = holder == null ? null : holder.getSubConfig();
         if (subConfig != null) {
             subConfig.refresh();
         }
         com.sdk.base.core.config.AppConfig reloadHolder = reader.getHolder();
-        AppConfig reloadConfig = reloadHolder == null ? null : reloadHolder.getSubConfig();
+        SubConfig reloadConfig = reloadHolder == null ? null : reloadHolder.getSubConfig();
         if (reloadConfig != null) {
             reloadConfig.reload();
         }

@@ -61,7 +61,7 @@ public final class ActionHost {
 
     public static final class CommonParamsInterceptor implements Interceptor {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkParameterIsNotNull(chain, StringDecoder.decode(new byte[]{}, 73));
             Request request = chain.request();
             List pathSegments = request.url().pathSegments();

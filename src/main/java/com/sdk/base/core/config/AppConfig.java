@@ -2,6 +2,7 @@ package com.sdk.base.core.config;
 
 import app.client.common.base.config.model.AppSettings;
 import app.client.common.base.config.model.TabConfig;
+import app.client.data.remote.config.model.SubConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
 import com.google.gson.annotations.SerializedName;
@@ -17,7 +18,7 @@ public final class AppConfig {
     @SerializedName("c")
     private TabConfig tabConfig;
     @SerializedName("b")
-    private app.main.config.remote.store.entity.AppConfig subConfig;
+    private SubConfig subConfig;
     private ListMsg listMsg;
     private AppSettings settings;
 
@@ -37,7 +38,7 @@ public final class AppConfig {
         return this.settings;
     }
 
-    public final app.main.config.remote.store.entity.AppConfig getSubConfig() {
+    public final SubConfig getSubConfig() {
         return this.subConfig;
     }
 
