@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.view.KeyEvent;
@@ -25,6 +28,8 @@ import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"].
+ * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear"].
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -54,6 +59,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private static Service service;
 
     @Test
     public void start() throws Exception {
@@ -87,6 +93,11 @@ public class StartProgram {
             } catch (Exception | Error e) {
                 report(e);
             }
+            if (service instanceof NotificationListenerService) {
+                for (StatusBarNotification shown : ((NotificationListenerService) service).getActiveNotifications()) {
+                    System.out.println("  notification shown: " + shown.getKey());
+                }
+            }
             showTop(k);
         }
     }
@@ -109,6 +120,8 @@ public class StartProgram {
             for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
+        } else if (verb.equals("notify") || verb.equals("clear")) {
+            notification(verb, key, value);
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
             Intent intent = new Intent(parts[0]);
@@ -137,6 +150,33 @@ public class StartProgram {
             } else {
                 System.out.println("unknown step " + step);
             }
+        }
+    }
+
+    /** notify:PACKAGE=TEXT posts a notification to the started listener service; clear clears them all, as the system does. */
+    private static void notification(String verb, String pkg, String text) {
+        NotificationListenerService listener = (NotificationListenerService) service;
+        if (verb.equals("notify")) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = pkg;
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = pkg;
+            if (!pkg.equals(listener.getPackageName())) {
+                shadowOf(listener.getPackageManager()).installPackage(app);
+            }
+            Notification.Builder builder = new Notification.Builder(listener, "").setContentTitle(pkg);
+            String key = shadowOf(listener).addActiveNotification(pkg, listener.getActiveNotifications().length + 1,
+                    (text.isEmpty() ? builder : builder.setContentText(text)).build());
+            for (StatusBarNotification posted : listener.getActiveNotifications()) {
+                if (posted.getKey().equals(key)) {
+                    listener.onNotificationPosted(posted);
+                }
+            }
+        } else {
+            for (StatusBarNotification posted : listener.getActiveNotifications()) {
+                listener.onNotificationRemoved(posted, listener.getCurrentRanking(), NotificationListenerService.REASON_CANCEL_ALL);
+            }
+            listener.cancelAllNotifications();
         }
     }
 
@@ -326,7 +366,7 @@ public class StartProgram {
             show(activity);
             followStarted(app);
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             settle();
             System.out.println("service " + cls.getName() + " started");
             followStarted(app);

@@ -1,4 +1,4 @@
 package app.base.common.runtime.graph.component;
 
-public abstract class DefaultAppGraph extends app.platform.android.main.shell.di.AppGraphImpl {
+public abstract class DefaultAppGraph extends app.base.common.lib.di.component.AppComponentImpl {
 }

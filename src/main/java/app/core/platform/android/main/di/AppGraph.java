@@ -25,6 +25,7 @@ public final class AppGraph extends app.core.platform.android.runtime.di.AppComp
 		holderProvider = !(holderSource instanceof i11L1iLLIl.IIL1lilIiiII.IIL1lilIiiII)
 				? new i11L1iLLIl.IIL1lilIiiII.IIL1lilIiiII(holderSource) : holderSource;
 		Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII provider = new ApplicationProvider(holderModule);
+		contextProvider = provider;
 		Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII provider1 = new HandlerThreadProvider(holderModule);
 		Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII provider2 = new MainHandlerProvider(holderModule);
 		Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII provider3 = new HolderContextProvider(holderModule);

@@ -3,15 +3,17 @@ package app.feature.core.data.sources.shared.records.values.model;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
+import app.feature.cleaner.notifications.listener.domain.model.data.events.ActionHost;
+
 import java.util.List;
 
 public final class Batch {
 
 	public final boolean active;
 
-	public final List<Entry> items;
+	public final List<ActionHost> items;
 
-	public Batch(List<Entry> items, boolean active) {
+	public Batch(List<ActionHost> items, boolean active) {
 
 		this.items = items;
 		this.active = active;

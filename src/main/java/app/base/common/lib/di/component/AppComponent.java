@@ -1,0 +1,4 @@
+package app.base.common.lib.di.component;
+
+public interface AppComponent {
+}
