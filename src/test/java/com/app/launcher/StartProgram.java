@@ -9,6 +9,7 @@ import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,7 @@ import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -35,8 +38,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.time.Duration;
 import org.junit.Test;
 import org.xmlpull.v1.XmlPullParser;
@@ -49,7 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear"].
+ * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"].
  * Creates the manifest's Application, starts the launcher activity (or the given
  * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
  * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
@@ -60,6 +65,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartProgram {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private static Service service;
+    private static String authority;
 
     @Test
     public void start() throws Exception {
@@ -122,6 +128,16 @@ public class StartProgram {
             }
         } else if (verb.equals("notify") || verb.equals("clear")) {
             notification(verb, key, value);
+        } else if (verb.equals("share")) {
+            // share:PATH=TEXT: a file the user made under the app's data folder, its address from the file provider, opened
+            File file = new File(app.getDataDir(), key);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(value.getBytes());
+            }
+            Uri uri = FileProvider.getUriForFile(app, authority, file);
+            System.out.println("  address: " + uri);
+            System.out.println("  opened: " + new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(uri))).readLine());
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
             Intent intent = new Intent(parts[0]);
@@ -396,6 +412,9 @@ public class StartProgram {
                 System.out.println("receiver " + cls.getName() + " took " + intent);
             }
             followStarted(app);
+        } else if (ContentProvider.class.isAssignableFrom(cls)) {
+            authority = app.getPackageManager().getProviderInfo(intent.getComponent(), 0).authority;
+            System.out.println("provider " + cls.getName() + " at content://" + authority);
         } else {
             System.out.println("not a component: " + cls.getName());
         }

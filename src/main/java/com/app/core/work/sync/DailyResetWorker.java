@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker;
 
 import app.core.util.logging.Tracer.BaseLogger;
 import app.sdk.modules.services.events.EventLoggerModule;
-import app.feature.common.ui.ViewBinderB.ErrorReporter.TaggedLogger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger.TaggedLogger;
 import app.data.store.local.cache.tasks.CacheEntry;
 import app.data.store.local.cache.tasks.KvStoreModule;
 import app.strings.codec.internal.impl.StringDecoderB;
@@ -43,20 +43,20 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
     @Override
     public final Object invokeSuspend(Object obj) {
         BaseTask.throwOnFailure(obj);
-        TaggedLogger createInstance = DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory);
+        TaggedLogger createInstance = SyncWorker.Companion.getLog(SyncWorker.companion);
         String decode = StringDecoderB.decode(new byte[]{}, 88);
         BaseLogger baseLogger = createInstance.platformLogger;
         Integer value = null;
         baseLogger.logInfo("", decode, null);
         KvStoreModule kvStoreModule = KvStoreModule.INSTANCE;
-        String str = DailyResetJob.flag;
+        String str = SyncWorker.workerName;
         CacheEntry entry = kvStoreModule.getEntry(str);
         Calendar instance = Calendar.getInstance();
-        if (entry == null || entry.count == 0) {
-            TaggedLogger createInstance2 = DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory);
+        if (entry == null || entry.value == 0) {
+            TaggedLogger createInstance2 = SyncWorker.Companion.getLog(SyncWorker.companion);
             StringBuilder append = new StringBuilder().append(StringDecoderB.decode(new byte[]{}, 143));
             if (entry != null) {
-                value = new Integer(entry.count);
+                value = new Integer(entry.value);
             }
             createInstance2.warn(append.append(value).append(')').toString());
             String decode2 = StringDecoderB.decode(new byte[]{}, 12);
@@ -64,16 +64,16 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
             kvStoreModule.putCount(str, 1);
         } else {
             Calendar instance2 = Calendar.getInstance();
-            instance2.setTimeInMillis(entry.timestamp);
+            instance2.setTimeInMillis(entry.updatedAt);
             // The next increment is due at 01:00:01 on the day after the stored timestamp
             Calendar instance3 = Calendar.getInstance();
-            instance3.setTimeInMillis(entry.timestamp);
+            instance3.setTimeInMillis(entry.updatedAt);
             instance3.add(5, 1);
             instance3.set(11, 1);
             instance3.set(12, 0);
             instance3.set(13, 1);
             instance3.set(14, 0);
-            TaggedLogger createInstance3 = DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory);
+            TaggedLogger createInstance3 = SyncWorker.Companion.getLog(SyncWorker.companion);
             String dateKey = ActivityGroupCallback.toDateKey(instance2);
             String decode3 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 83);
             String dateKey2 = ActivityGroupCallback.toDateKey(instance3);
@@ -81,12 +81,12 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
             String str2 = dateKey + decode3 + dateKey2 + decode4 + ActivityGroupCallback.toDateKey(instance);
             createInstance3.debug(str2);
             if (instance.after(instance3)) {
-                DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory).warn(StringDecoderB.decode(new byte[]{}, 85) + entry.count + StringDecoderB.decode(new byte[]{}, 114) + (entry.count + 1) + ")");
+                SyncWorker.Companion.getLog(SyncWorker.companion).warn(StringDecoderB.decode(new byte[]{}, 85) + entry.value + StringDecoderB.decode(new byte[]{}, 114) + (entry.value + 1) + ")");
                 String decode5 = StringDecoderB.decode(new byte[]{}, 49);
                 EventLoggerModule.Companion.getInstance().logMessage(decode5);
-                kvStoreModule.putCount(str, entry.count + 1);
+                kvStoreModule.putCount(str, entry.value + 1);
             } else {
-                DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory).logVerbose(StringDecoderB.decode(new byte[]{}, 184) + entry.count + ")");
+                SyncWorker.Companion.getLog(SyncWorker.companion).verbose(StringDecoderB.decode(new byte[]{}, 184) + entry.value + ")");
             }
         }
         this.$completer.IIL1lilIiiII(new ListenableWorker.Result.Success());
@@ -95,7 +95,7 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
         instance4.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);
         instance4.add(5, 1);
         long timeInMillis = instance4.getTimeInMillis() - System.currentTimeMillis();
-        TaggedLogger createInstance4 = DailyResetJob.FlagStoreFactory.createInstance(DailyResetJob.factory);
+        TaggedLogger createInstance4 = SyncWorker.Companion.getLog(SyncWorker.companion);
         String decode6 = StringDecoderB.decode(new byte[]{}, 12);
         String str3 = decode6 + ActivityGroupCallback.toDateKey(instance4) + StringDecoderB.decode(new byte[]{}, 208);
         long j = 1000;

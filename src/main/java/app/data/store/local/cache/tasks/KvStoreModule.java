@@ -1,5 +1,7 @@
 package app.data.store.local.cache.tasks;
 
+import app.data.local.db.kv.store.ModelLoader;
+
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
@@ -21,5 +23,13 @@ public final class KvStoreModule {
 
     public final void putString(String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public final CacheEntry getEntry(String key) {
+        return ModelLoader.INSTANCE.findEntry(key);
+    }
+
+    public final void putCount(String key, int count) {
+        ModelLoader.INSTANCE.createEntry(key, count);
     }
 }
