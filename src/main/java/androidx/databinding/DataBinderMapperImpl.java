@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("core.app.screens.DataBinderMapperImpl");
         addMapper("core.sdk.ui.app.DataBinderMapperImpl");
         addMapper("app.gallery.main.DataBinderMapperImpl");
+        addMapper("app.core.ui.databinding.CleanBinderMapper");
         addMapper("app.bases.binding.BasesBinderMapper");
         addMapper("app.feature.main.search.databinding.SearchBinderMapper");
         addMapper("app.core.ui.databinding.OnboardingBinderMapper");

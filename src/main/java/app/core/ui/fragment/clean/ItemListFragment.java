@@ -22,9 +22,9 @@ import app.core.base.ext.ResourceExt;
 import app.core.base.ext.ViewModelExt;
 import app.core.base.mvvm.BaseItemBinder;
 import app.core.base.mvvm.component.BaseViewModel;
-import app.core.domain.model.AppJunk;
+import app.core.model.common.Tile;
 import app.core.model.common.Callback;
-import app.core.domain.model.JunkFile;
+import app.core.model.common.MediaItem2;
 import app.core.domain.scan.cache.store.ScanCache;
 import app.core.domain.service.analytics.EventChannel;
 import app.core.domain.service.permission.bus.PermissionBus;
@@ -141,14 +141,14 @@ public final class ItemListFragment extends BaseItemBinding {
         args[1] = suffix;
         String title = String.format(format, Arrays.copyOf(args, 2));
         statusView.setText(title);
-        List<AppJunk> scanned = getViewModel().scannedGroups;
+        List<Tile> scanned = getViewModel().scannedGroups;
         CleanViewModel viewModel = getViewModel();
         viewModel.getGroups().clear();
         if ((scanned == null || scanned.isEmpty() ? 1 : 0) == 0) {
             ArrayList allFiles = new ArrayList<>();
-            Iterator<AppJunk> iterator = scanned.iterator();
+            Iterator<Tile> iterator = scanned.iterator();
             while (iterator.hasNext()) {
-                List<JunkFile> files = iterator.next().files;
+                List<MediaItem2> files = iterator.next().children;
                 if (files == null) {
                     continue;
                 }
@@ -159,7 +159,7 @@ public final class ItemListFragment extends BaseItemBinding {
             for (Object o : allFiles) {
                 Object file;
                 Object element = file = o;
-                Integer type = ((JunkFile) file).type;
+                Integer type = ((MediaItem2) file).trackNumber;
                 Object bucket = byType.get(type);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -205,7 +205,7 @@ public final class ItemListFragment extends BaseItemBinding {
                 while (fileIterator.hasNext()) {
                     Object o;
                     Object element = o = fileIterator.next();
-                    String packageName = ((JunkFile) o).packageName;
+                    String packageName = ((MediaItem2) o).mediaId;
                     Object bucket = byPackage.get(packageName);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -217,27 +217,27 @@ public final class ItemListFragment extends BaseItemBinding {
                 for (Map.Entry packageEntry : (Set<Map.Entry>) byPackage.entrySet()) {
                     String key = (String) packageEntry.getKey();
                     List packageFiles = (List) packageEntry.getValue();
-                    Iterator<AppJunk> scannedIterator = scanned.iterator();
+                    Iterator<Tile> scannedIterator = scanned.iterator();
                     while (true) {
-                        AppJunk copy;
+                        Tile copy;
                         if (scannedIterator.hasNext()) {
-                            AppJunk source = scannedIterator.next();
+                            Tile source = scannedIterator.next();
                             if (!Intrinsics.areEqual(key, source.packageName)) {
                                 continue;
                             }
                             ArrayList copiedFiles = new ArrayList<>();
-                            List<JunkFile> sourceFiles = source.files;
+                            List<MediaItem2> sourceFiles = source.children;
                             Intrinsics.checkNotNull(sourceFiles);
                             copiedFiles.addAll(sourceFiles);
-                            copy = new AppJunk(source.type,
-                                    source.title, source.packageName, source.subtitle, source.size, source.icon,
+                            copy = new Tile(source.id,
+                                    source.title, source.packageName, source.icon, source.timestamp, source.header,
                                     copiedFiles, 0, 128);
                         } else {
                             copy = null;
                         }
                         if (copy != null) {
-                            copy.files = packageFiles;
-                            copy.size = viewModel.sumSize(packageFiles);
+                            copy.children = packageFiles;
+                            copy.timestamp = viewModel.sumSize(packageFiles);
                             children.add(new ChildItem(true, copy, group));
                         }
                         break;
@@ -456,7 +456,7 @@ public final class ItemListFragment extends BaseItemBinding {
             iterator.next().expanded = false;
         }
         viewModel.notifyGroupsChanged();
-        HashMap<Integer, List<JunkFile>> filesByType = new HashMap<>();
+        HashMap<Integer, List<MediaItem2>> filesByType = new HashMap<>();
         if (viewModel.getGroups().isEmpty()) {
             finishCallback.onCleanFinished(zero, zero, null);
         } else {
@@ -469,19 +469,19 @@ public final class ItemListFragment extends BaseItemBinding {
                     if (!child.checked) {
                         continue;
                     }
-                    AppJunk appJunk = child.appJunk;
-                    Integer junkType = appJunk.type;
+                    Tile appJunk = child.appJunk;
+                    Integer junkType = appJunk.id;
                     int type;
                     if (junkType == null) {
                         type = 1;
                     } else {
                         type = junkType;
                     }
-                    List<JunkFile> files = appJunk.files;
+                    List<MediaItem2> files = appJunk.children;
                     if (files == null) {
                         continue;
                     }
-                    List<JunkFile> typeFiles = filesByType.get(type);
+                    List<MediaItem2> typeFiles = filesByType.get(type);
                     if (typeFiles == null) {
                         typeFiles = new ArrayList<>();
                     }
@@ -491,8 +491,8 @@ public final class ItemListFragment extends BaseItemBinding {
             }
             CleanProgressCallback progressCallback = new CleanProgressCallback(finishCallback, filesByType);
             ArrayList allFiles = new ArrayList<>();
-            Collection<List<JunkFile>> collection = filesByType.values();
-            for (List<JunkFile> typeFiles : collection) {
+            Collection<List<MediaItem2>> collection = filesByType.values();
+            for (List<MediaItem2> typeFiles : collection) {
                 allFiles.addAll(typeFiles);
             }
             int size = allFiles.size();
@@ -501,7 +501,7 @@ public final class ItemListFragment extends BaseItemBinding {
                     ? ILLiLLl.iLilLI1LLiIii.iliiIiILIIii_2.i1iliL11i(new ILLiLLl.iLilLI1LLiIii.iLI1IL1l1I1L(20, 40),
                     Random.Default)
                     : (51 <= size && size <= 2000 ? 1 : i) != 0 ? 2000L / size : 0L;
-            Iterator<Map.Entry<Integer, List<JunkFile>>> entries = filesByType.entrySet()
+            Iterator<Map.Entry<Integer, List<MediaItem2>>> entries = filesByType.entrySet()
                     .iterator();
             ViewModelExt.launch(viewModel,
                     new CleanAnimationJob(entries, progressCallback, delay, null));

@@ -1,0 +1,5 @@
+package app.core.domain.service.analytics;
+
+public enum EventChannel {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.core.domain.service.permission.event.result;
+
+public enum PermissionStatus {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,4 @@
+package app.core.ui.event;
+
+public final class CleanEvent {
+}

@@ -1,0 +1,7 @@
+package app.core.ui.model;
+
+public enum PageState {
+    STARTED,
+    REQUESTING,
+    SCANNING
+}
