@@ -1,6 +1,7 @@
 package app.core.ui.fragment.clean;
 
 import app.main.scan.tasks.task.base.Task;
+import app.feature.clean.task.scan.apps.PackageMonitor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,6 +50,7 @@ public final class InitialScanJob extends SuspendLambda implements Function2<Cor
             case 0:
                 ResultKt.throwOnFailure(result);
                 List<Task> tasks = new ArrayList<>();
+                tasks.add(new PackageMonitor());
                 label = 1;
                 if (viewModel.scan(16, tasks, null, totalRef, this) == suspended) {
                     return suspended;

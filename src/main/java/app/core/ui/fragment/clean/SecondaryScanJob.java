@@ -1,6 +1,7 @@
 package app.core.ui.fragment.clean;
 
 import app.main.scan.tasks.task.base.Task;
+import app.feature.clean.task.scan.apps.ApkScanner;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,6 +52,7 @@ public final class SecondaryScanJob extends SuspendLambda implements Function2<C
             case 0:
                 ResultKt.throwOnFailure(result);
                 List<Task> tasks = new ArrayList<>();
+                tasks.add(new ApkScanner());
                 label = 1;
                 if (viewModel.scan(8, tasks, ownSize, totalRef, this) == suspended) {
                     return suspended;

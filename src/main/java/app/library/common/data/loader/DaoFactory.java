@@ -3,7 +3,7 @@ package app.library.common.data.loader;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
-import com.appdata.JunkDatabase;
+import com.tallalia.JunkDatabase;
 
 public final class DaoFactory extends Ii1liiI1I1IlL_2 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
    public DaoFactory() {

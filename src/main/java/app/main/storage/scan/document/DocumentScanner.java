@@ -50,7 +50,7 @@ public final class DocumentScanner extends ScanTaskBase {
                 kotlin.jvm.internal.Ref.LongRef count = new kotlin.jvm.internal.Ref.LongRef();
                 System.currentTimeMillis();
 
-                Application app = (Application) ((Module) AppHolder.graph).applicationProvider.get();
+                Application app = (Application) AppHolder.component.applicationProvider.get();
                 ItemCollector collector = new ItemCollector(mediaItems, count);
 
                 SharedPreferences preferences = app.getSharedPreferences(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 150), 0);
@@ -66,8 +66,8 @@ public final class DocumentScanner extends ScanTaskBase {
                     }
                 }
 
-                Drawable icon = PackageHelper.INSTANCE.getIconByPackage(
-                        (Application) ((Module) AppHolder.graph).applicationProvider.get(), packageName);
+                Drawable icon = PackageHelper.INSTANCE.getIcon(
+                        (Application) AppHolder.component.applicationProvider.get(), packageName);
 
                 ArrayList distinctUris = new ArrayList();
                 HashSet seen = new HashSet();

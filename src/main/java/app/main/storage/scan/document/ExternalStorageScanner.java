@@ -11,10 +11,10 @@ import app.client.core.monitor.naming.FallbackNames;
 import app.presentation.common.resource.model.ResourceItem;
 import app.core.model.common.MediaItem2;
 import app.core.model.common.Tile;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.base.common.util.helper.PackageHelper;
 import app.core.platform.android.main.di.AppGraph;
-import app.common.base.util.di.graph.AppGraphImpl;
+import app.platform.android.main.shell.di.AppGraphImpl;
 import app.core.platform.base.ui.host.AppHolder;
 import app.security.strings.codec.bytes.ByteStringDecoder;
 import androidx.core.util.Consumer;
@@ -53,8 +53,8 @@ public final class ExternalStorageScanner extends ScanTaskBase {
             absolutePath = "";
         }
         if (absolutePath.length() == 0) {
-            ErrorReporter.report(StringCipher.decode(new byte[]{}, 179),
-                    StringCipher.decode(new byte[]{}, 249));
+            Logger.error(StringCipher.decode(new byte[]{}, 179),
+                    StringCipher.decode(new byte[]{}, 249), null);
             return;
         }
         for (Map.Entry<String, ? extends List<ResourceItem>> entry : rootsByPackage.entrySet()) {
@@ -69,7 +69,7 @@ public final class ExternalStorageScanner extends ScanTaskBase {
             for (ResourceItem root : roots) {
                 // the first non-empty title names the tile
                 if (title.length() == 0) {
-                    title = root.title;
+                    title = root.label;
                     if (title == null) {
                         title = "";
                     }
@@ -84,18 +84,18 @@ public final class ExternalStorageScanner extends ScanTaskBase {
                 }
             }
             PackageHelper packageHelper = PackageHelper.INSTANCE;
-            AppGraph graph = AppHolder.graph;
+            AppGraph graph = AppHolder.component;
             if (graph == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));
                 throw null;
             }
-            Drawable icon = packageHelper.loadIcon((Application) ((AppGraphImpl) graph).applicationProvider.get(), packageName);
+            Drawable icon = packageHelper.getIcon((Application) ((AppGraphImpl) graph).applicationProvider.get(), packageName);
             // keep only the first item for each id
             ArrayList<MediaItem2> distinctItems = new ArrayList<>();
             HashSet<Object> seen = new HashSet<>();
             ArrayList<MediaItem2> unique = new ArrayList<>();
             for (MediaItem2 item : found) {
-                if (seen.add(item.id)) {
+                if (seen.add(item.displayName)) {
                     unique.add(item);
                 }
             }
@@ -111,7 +111,7 @@ public final class ExternalStorageScanner extends ScanTaskBase {
             File[] files = file.listFiles();
             // an empty or unlistable directory is reported as an entry of its own
             if (files == null || files.length == 0) {
-                String category = item.category;
+                String category = item.format;
                 String name = file.getName();
                 String path = file.getPath();
                 items.add(ScanTaskBase.buildItemWithDefaults(this, 7, 7, packageName, category, name, path, file.length(), null, 128,
@@ -127,11 +127,11 @@ public final class ExternalStorageScanner extends ScanTaskBase {
                 } else {
                     long length = child.length();
                     callback.accept(length);
-                    Integer type = item.type;
+                    Integer type = item.width;
                     int fileType = type == null ? 0 : type.intValue();
-                    Integer subType = item.subType;
+                    Integer subType = item.height;
                     int fileSubType = subType == null ? 0 : subType.intValue();
-                    String category = item.category;
+                    String category = item.format;
                     String name = child.getName();
                     String path = child.getPath();
                     items.add(ScanTaskBase.buildItemWithDefaults(this, fileType, fileSubType, packageName, category, name, path, length, null, 128, null));

@@ -2,13 +2,13 @@ package app.main.storage.scan.document;
 
 import kotlin.jvm.internal.Ref;
 
-import app.storage.core.model.EntryConsumer;
+import app.core.model.common.BiConsumer;
 import app.core.model.common.MediaItem2;
 
 import java.util.List;
 
 // collects the items it receives and adds up their sizes
-public final class ItemCollector implements EntryConsumer {
+public final class ItemCollector implements BiConsumer {
     public final List<MediaItem2> items;
     public final Ref.LongRef totalSize;
 
@@ -18,7 +18,7 @@ public final class ItemCollector implements EntryConsumer {
         Ref.LongRef total = totalSize;
         MediaItem2 item = (MediaItem2) value;
         list.add(item);
-        total.element += item.sizeBytes;
+        total.element += item.durationMs;
     }
     
     public ItemCollector(List<MediaItem2> items, Ref.LongRef totalSize) {

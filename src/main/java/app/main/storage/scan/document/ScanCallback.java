@@ -8,6 +8,12 @@ import app.core.model.common.Tile;
 import app.presentation.common.resource.model.ResourceItem;
 
 public interface ScanCallback {
-    void scanBatch(Map<String, ? extends List<ResourceItem>> batch, ilIliiiLL<Tile> tileCollector, int startId);
+    default void scanBatch(Map<String, ? extends List<ResourceItem>> batch, ilIliiiLL<Tile> tileCollector, int startId) {
+        scanBatch(batch, (androidx.core.util.Consumer<Tile>) tileCollector::iLI1IL1l1I1L, startId);
+    }
+
+    default void scanBatch(Map<String, ? extends List<ResourceItem>> batch, androidx.core.util.Consumer<Tile> tileCollector, int startId) {
+        scanBatch(batch, (ilIliiiLL<Tile>) tileCollector::accept, startId);
+    }
     void stop();
 }

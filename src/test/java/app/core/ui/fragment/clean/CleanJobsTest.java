@@ -47,18 +47,17 @@ public class CleanJobsTest {
         AppSettings.instance.unlocked = false;
     }
 
-    // The storage scanners' folders and columns are hidden, so the files made here are reported as a scanner reports
-    // them, through the scan queue that the page's storage scan runs.
-    private void makeJunk() throws Exception {
-        List<MediaItem2> chat = Arrays.asList(file("com.example.chat", 1, 100), file("com.example.chat", 1, 200));
-        List<MediaItem2> apk = Arrays.asList(file("com.example.apk", 5, 50));
+    // The clean rule database's tables and the scanners' folders and columns are hidden, so the junk that the rule and
+    // package scans would find is reported through the scan queue that the page's scans run, as those scans report it.
+    private static void report(int mode, Tile... found) {
         TaskModifier.Builder builder = new TaskModifier.Builder();
-        builder.setMode(3);
+        builder.setMode(mode);
         builder.setListeners(Arrays.asList(new Task() {
             @Override
             public boolean execute(Consumer<Tile> callback) {
-                callback.accept(new Tile(1, "Chat", "com.example.chat", null, 300L, null, new ArrayList<>(chat), 0, 0));
-                callback.accept(new Tile(5, "Apk", "com.example.apk", null, 50L, null, new ArrayList<>(apk), 0, 0));
+                for (Tile tile : found) {
+                    callback.accept(tile);
+                }
                 return true;
             }
 
@@ -66,7 +65,14 @@ public class CleanJobsTest {
             public void reset() {
             }
         }));
-        TaskQueue.companion.getInstance().getEntries().put(3, new TaskModifier(builder));
+        TaskQueue.companion.getInstance().getEntries().put(mode, new TaskModifier(builder));
+    }
+
+    private void makeJunk() throws Exception {
+        List<MediaItem2> chat = Arrays.asList(file("com.example.chat", 1, 100), file("com.example.chat", 1, 200));
+        List<MediaItem2> apk = Arrays.asList(file("com.example.apk", 5, 50));
+        report(16, new Tile(1, "Chat", "com.example.chat", null, 300L, null, new ArrayList<>(chat), 0, 0));
+        report(8, new Tile(5, "Apk", "com.example.apk", null, 50L, null, new ArrayList<>(apk), 0, 0));
     }
 
     private MediaItem2 file(String pkg, int type, int size) throws Exception {
@@ -92,6 +98,15 @@ public class CleanJobsTest {
         return fragment;
     }
 
+    private static GroupItem group(ItemListFragment fragment, String title) {
+        for (GroupItem group : fragment.getViewModel().getGroups()) {
+            if (group.title.equals(title)) {
+                return group;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
     private static String result(ItemListFragment fragment) {
         return ((MainViewModel) fragment.getActivityViewModel()).getResultInfo().message;
     }
@@ -100,11 +115,10 @@ public class CleanJobsTest {
     public void scanGroupsTheFilesByTypeWithTheirSizes() throws Exception {
         makeJunk();
         ItemListFragment fragment = openAndScan();
-        List<GroupItem> groups = fragment.getViewModel().getGroups();
-        assertEquals(2, groups.size());
-        assertEquals(300L, groups.get(0).size);
-        assertEquals(1, groups.get(0).children.size());
-        assertEquals(50L, groups.get(1).size);
+        assertEquals(2, fragment.getViewModel().getGroups().size());
+        assertEquals(300L, group(fragment, "Junk type 1").size);
+        assertEquals(1, group(fragment, "Junk type 1").children.size());
+        assertEquals(50L, group(fragment, "Junk type 5").size);
         assertEquals(350L, fragment.getViewModel().totalSize);
         assertEquals(2, fragment.getAdapter().getItemCount());
     }
@@ -114,7 +128,7 @@ public class CleanJobsTest {
         makeJunk();
         AppSettings.instance.unlocked = true;
         ItemListFragment fragment = openAndScan();
-        GroupItem apk = fragment.getViewModel().getGroups().get(1);
+        GroupItem apk = group(fragment, "Junk type 5");
         new GroupClickListener(fragment).onItemClick(new CheckBox(fragment.requireContext()), 1, apk);
         ((FragmentItemListBinding) fragment.getBinding()).btnClean.performClick();
         for (int i = 0; i < 50 && fragment.cleaning; i++) {
@@ -130,6 +144,8 @@ public class CleanJobsTest {
 
     @Test
     public void emptyStorageGivesTheEmptyResult() throws Exception {
+        report(16);
+        report(8);
         ItemListFragment fragment = openAndScan();
         assertTrue(fragment.getViewModel().getGroups().isEmpty());
         assertEquals("Clean empty message", result(fragment));

@@ -6,14 +6,14 @@ import lang.collections.CollectionUtils;
 import android.os.Build;
 
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.feature.clean.data.model.CleanRule;
+import app.presentation.common.resource.model.ResourceItem;
 import app.feature.clean.engine.rules.RuleRepository;
 import app.main.storage.scan.document.ScanCallback;
 import app.main.storage.scan.document.DocumentScanner;
 import app.main.storage.scan.document.ExternalStorageScanner;
-import app.feature.clean.result.ScanItem;
+import app.core.model.common.Tile;
 import app.core.load.batch.CacheIndexBuilder;
-import app.feature.clean.task.scan.base.ScanTask;
+import app.main.scan.tasks.task.base.Task;
 import app.util.strings.codec.core.StringDecoder;
 
 import androidx.core.util.Consumer;
@@ -22,7 +22,7 @@ import text.codec.StringCipher;
 
 import java.util.List;
 
-public final class PackageFilter extends ScanTask {
+public final class PackageFilter extends Task {
    public ScanCallback monitor;
    public String packageName;
 
@@ -31,7 +31,7 @@ public final class PackageFilter extends ScanTask {
    }
 
    @Override
-   public boolean execute(Consumer<ScanItem> callback) {
+   public boolean execute(Consumer<Tile> callback) {
       Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 127));
       CharSequence sequence = this.packageName;
       int i = 0;
@@ -39,14 +39,14 @@ public final class PackageFilter extends ScanTask {
          return false;
       }
       List apps = CollectionUtils.asList(new String[]{this.packageName});
-      List<CleanRule> compatList = RuleRepository.Companion.getInstance().queryRules(apps);
+      List<ResourceItem> compatList = RuleRepository.Companion.getInstance().queryRules(apps);
       Logger.debug(
          Preconditions.stringPlus(StringCipher.decode(new byte[]{}, 44), this.packageName),
          Preconditions.stringPlus(StringCipher.decode(new byte[]{}, 59), compatList == null ? null : Integer.valueOf(compatList.size()))
       );
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
          Logger.warn(Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 2), this.packageName), StringCipher.decode(new byte[]{}, 185), null);
-         callback.accept(new ScanItem(null, "", "", null, 0L, null, null, 0, 161));
+         callback.accept(new Tile(null, "", "", null, 0L, null, null, 0, 161));
          return false;
       }
       ScanCallback scanner;

@@ -11,16 +11,16 @@ import app.common.base.core.context.provider.AppContextProvider;
 import app.common.base.core.context.provider.AppContextProviderImpl;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.common.base.core.util.pkg.PackageUtils;
-import app.feature.clean.data.model.CleanRule;
-import app.feature.clean.data.source.RuleDao;
+import app.presentation.common.resource.model.ResourceItem;
+import app.data.local.resource.dao.RecordQueries;
 import app.feature.clean.engine.rules.RuleCache;
 import app.feature.clean.engine.rules.RuleRepository;
 import app.main.storage.scan.document.ScanCallback;
 import app.main.storage.scan.document.DocumentScanner;
 import app.main.storage.scan.document.ExternalStorageScanner;
-import app.feature.clean.result.ScanItem;
+import app.core.model.common.Tile;
 import app.core.load.batch.CacheIndexBuilder;
-import app.feature.clean.task.scan.base.ScanTask;
+import app.main.scan.tasks.task.base.Task;
 import app.support.collections.iterables.IterableUtils;
 import app.util.strings.codec.core.StringDecoder;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PackageMonitor extends ScanTask {
+public final class PackageMonitor extends Task {
    public ScanCallback monitor;
 
    static {
@@ -40,7 +40,7 @@ public final class PackageMonitor extends ScanTask {
    }
 
    @Override
-   public boolean execute(Consumer<ScanItem> callback) {
+   public boolean execute(Consumer<Tile> callback) {
       Preconditions.checkNotNullParameter(callback, StringCipher.decode(new byte[]{}, 38));
       PackageUtils helper = PackageUtils.INSTANCE;
       AppContextProvider module = ContextHolder.provider;
@@ -64,7 +64,7 @@ public final class PackageMonitor extends ScanTask {
 
       RuleRepository repository = RuleRepository.Companion.getInstance();
       RuleCache cache = repository.ruleCache;
-      List<CleanRule> compatList = ((RuleDao) cache.source.getValue()).findByPackages(apps);
+      List<ResourceItem> compatList = ((RecordQueries) cache.source.getValue()).findByKeys(apps);
       cache.store(compatList);
       Logger.debug(
          StringDecoder.decode(new byte[]{}, 132),
@@ -75,7 +75,7 @@ public final class PackageMonitor extends ScanTask {
          return false;
       }
       CacheIndexBuilder builder = CacheIndexBuilder.INSTANCE;
-      Map<String, List<CleanRule>> indexMap = CacheIndexBuilder.buildIndex(apps, compatList);
+      Map<String, List<ResourceItem>> indexMap = CacheIndexBuilder.buildIndex(apps, compatList);
       ScanCallback scanner;
       // the scanner implementation depends on the platform version
       if ((Build.VERSION.SDK_INT >= 30 ? 1 : i) != 0) {

@@ -11,14 +11,14 @@ import app.common.base.core.context.provider.AppContextProvider;
 import app.common.base.core.context.provider.AppContextProviderImpl;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.common.base.core.util.pkg.PackageUtils;
-import app.feature.clean.data.model.CleanRule;
+import app.presentation.common.resource.model.ResourceItem;
 import app.feature.clean.engine.rules.RuleRepository;
 import app.main.storage.scan.document.ScanCallback;
 import app.main.storage.scan.document.DocumentScanner;
 import app.main.storage.scan.document.ExternalStorageScanner;
-import app.feature.clean.result.ScanItem;
+import app.core.model.common.Tile;
 import app.core.load.batch.CacheIndexBuilder;
-import app.feature.clean.task.scan.base.ScanTask;
+import app.main.scan.tasks.task.base.Task;
 import app.support.collections.iterables.IterableUtils;
 import app.util.strings.codec.core.StringDecoder;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class PackageMonitorAlt extends ScanTask {
+public final class PackageMonitorAlt extends Task {
    public ScanCallback monitor;
 
    static {
@@ -38,7 +38,7 @@ public final class PackageMonitorAlt extends ScanTask {
    }
 
    @Override
-   public boolean execute(Consumer<ScanItem> callback) {
+   public boolean execute(Consumer<Tile> callback) {
       Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 134));
       PackageUtils helper = PackageUtils.INSTANCE;
       AppContextProvider module = ContextHolder.provider;
@@ -55,13 +55,13 @@ public final class PackageMonitorAlt extends ScanTask {
          apps.add(app.packageName);
       }
 
-      List<CleanRule> compatList = RuleRepository.Companion.getInstance().queryRules(apps);
+      List<ResourceItem> compatList = RuleRepository.Companion.getInstance().queryRules(apps);
       if ((compatList != null && !compatList.isEmpty() ? 0 : 1) != 0) {
          Logger.warn(StringDecoder.decode(new byte[]{}, 56), StringDecoder.decode(new byte[]{}, 125), null);
          return false;
       }
       CacheIndexBuilder builder = CacheIndexBuilder.INSTANCE;
-      Map<String, List<CleanRule>> indexMap = CacheIndexBuilder.buildIndex(apps, compatList);
+      Map<String, List<ResourceItem>> indexMap = CacheIndexBuilder.buildIndex(apps, compatList);
       ScanCallback scanner;
       if ((Build.VERSION.SDK_INT >= 30 ? 1 : i) != 0) {
          scanner = new DocumentScanner();

@@ -1,0 +1,4 @@
+package app.common.base.core.context.provider;
+
+public interface AppContextProvider {
+}

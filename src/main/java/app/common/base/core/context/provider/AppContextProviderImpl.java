@@ -1,0 +1,7 @@
+package app.common.base.core.context.provider;
+
+import android.app.Application;
+
+public abstract class AppContextProviderImpl extends app.platform.android.main.shell.di.AppGraphImpl implements AppContextProvider {
+    public final Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> applicationRef = () -> applicationProvider.get();
+}
