@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.module.base.callback.ResultCallback;
 import com.module.common.mvvm.base.BaseViewModel;
 
-public abstract class ToolboxBaseFragment extends Fragment {
+public abstract class ToolboxBaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 {
     public ViewDataBinding binding;
     public BaseViewModel viewModel;
 

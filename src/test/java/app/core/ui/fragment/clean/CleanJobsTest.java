@@ -16,6 +16,7 @@ import app.core.ui.databinding.FragmentItemListBinding;
 import app.core.ui.fragment.main.MainViewModel;
 import app.core.ui.model.GroupItem;
 import app.core.ui.settings.store.AppSettings;
+import app.feature.storage.cache.settings.ResourceListFragment;
 import app.main.domain.tasks.TaskModifier;
 import app.main.scan.tasks.queue.TaskQueue;
 import app.main.scan.tasks.task.base.Task;
@@ -149,5 +150,14 @@ public class CleanJobsTest {
         ItemListFragment fragment = openAndScan();
         assertTrue(fragment.getViewModel().getGroups().isEmpty());
         assertEquals("Clean empty message", result(fragment));
+    }
+
+    @Test
+    public void resourceListShowsItsItems() {
+        IlllililL_2 activity = Robolectric.buildActivity(IlllililL_2.class).setup().get();
+        ResourceListFragment fragment = new ResourceListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(26, fragment.getRecyclerView().getAdapter().getItemCount());
     }
 }
