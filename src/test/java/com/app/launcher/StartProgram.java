@@ -11,11 +11,13 @@ import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -30,7 +32,9 @@ import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -38,6 +42,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.Gson;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,13 +56,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=v] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"].
- * Creates the manifest's Application, starts the launcher activity (or the given
- * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
- * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
+ * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"]
+ * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
+ * (type:ID=N on a seek bar moves it to N).
+ * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
+ * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
+ * work run, follows the activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
  * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +79,8 @@ public class StartProgram {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // a device's storage: 4 GB in 4 KB blocks, a quarter free
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 18, 1 << 18);
         String start = System.getProperty("start", "");
         Intent intent = start.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -80,6 +90,7 @@ public class StartProgram {
             return;
         }
         putExtras(intent);
+        putMedia(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -123,8 +134,10 @@ public class StartProgram {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (verb.equals("wait")) {
+            // real time passes too, as for a user (clicks may be throttled by the wall clock)
             for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
             }
         } else if (verb.equals("notify") || verb.equals("clear")) {
             notification(verb, key, value);
@@ -157,6 +170,8 @@ public class StartProgram {
                     target = (View) target.getParent();
                 }
                 (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
+            } else if (verb.equals("type") && view instanceof android.widget.SeekBar) {
+                ((android.widget.SeekBar) view).setProgress(Integer.parseInt(value.trim()), true);
             } else if (verb.equals("type")) {
                 TextView field = view instanceof TextView ? (TextView) view : (TextView) first(view, EditText.class);
                 field.requestFocus();
@@ -375,14 +390,33 @@ public class StartProgram {
             screens.add(controller);
             FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
             if (activity.getSupportFragmentManager().getFragments().stream().noneMatch(cls::isInstance)) {
-                activity.getSupportFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, (Fragment) cls.getDeclaredConstructor().newInstance()).commitNow();
+                Fragment fragment = (Fragment) cls.getDeclaredConstructor().newInstance();
+                java.lang.reflect.Method show = dialogShow(cls);
+                if (show != null) {
+                    show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                    activity.getSupportFragmentManager().executePendingTransactions();
+                } else {
+                    activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+                }
             }
             settle();
             show(activity);
             followStarted(app);
+        } else if (View.class.isAssignableFrom(cls)) {
+            Intent host = new Intent().setClassName(app, System.getProperty("host", FragmentActivity.class.getName()));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host);
+            screens.add(controller);
+            Activity activity = controller.setup().visible().get();
+            activity.setContentView((View) cls.getConstructor(android.content.Context.class).newInstance(activity));
+            settle();
+            show(activity);
         } else if (Service.class.isAssignableFrom(cls)) {
             service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
+            if (service instanceof android.service.wallpaper.WallpaperService) {
+                // the system's wallpaper host asks a live wallpaper for its engine
+                ((android.service.wallpaper.WallpaperService) service).onCreateEngine();
+            }
             settle();
             System.out.println("service " + cls.getName() + " started");
             followStarted(app);
@@ -420,6 +454,18 @@ public class StartProgram {
         }
     }
 
+    /** A dialog fragment (the androidx one, or a base of the app's own that shows itself) opens by its show method. */
+    private static java.lang.reflect.Method dialogShow(Class<?> cls) {
+        for (String name : new String[]{"showNow", "show"}) {
+            try {
+                return cls.getMethod(name, androidx.fragment.app.FragmentManager.class, String.class);
+            } catch (NoSuchMethodException e) {
+                // not this one
+            }
+        }
+        return null;
+    }
+
     private static int initialLayout(Application app, ComponentName provider) throws Exception {
         int info = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA)
                 .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
@@ -429,10 +475,33 @@ public class StartProgram {
         return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
-    private static void putExtras(Intent intent) {
-        for (String kv : System.getProperty("extras", "").split(",")) {
+    /** The media scanner's part: the given image files go into the media store. */
+    private static void putMedia(Application app) throws Exception {
+        for (String path : System.getProperty("media", "").split(",")) {
+            if (!path.isEmpty()) {
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+                android.net.Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+                try (android.database.Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
+                    row.moveToFirst();
+                    File stored = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
+                    stored.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
+                }
+            }
+        }
+    }
+
+    /** key=value puts a string; key=@CLASS{json} puts that Parcelable, read from the JSON (the key may be empty). */
+    private static void putExtras(Intent intent) throws Exception {
+        for (String kv : System.getProperty("extras", "").split(",(?![^{]*})")) {
             int eq = kv.indexOf('=');
-            if (eq > 0) {
+            if (eq >= 0 && kv.startsWith("@", eq + 1)) {
+                int brace = kv.indexOf('{', eq);
+                intent.putExtra(kv.substring(0, eq), (Parcelable) new Gson().fromJson(kv.substring(brace),
+                        Class.forName(kv.substring(eq + 2, brace))));
+            } else if (eq > 0) {
                 intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
             }
         }

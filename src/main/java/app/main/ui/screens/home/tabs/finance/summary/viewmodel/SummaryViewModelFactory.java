@@ -31,8 +31,14 @@ public final class SummaryViewModelFactory implements i1IIiiii11.ilIliiiLL
         if (clazz.isAssignableFrom(com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel.class)) {
             return (T)new com.app.ui.feature.tools.main.pages.module.viewmodel.CameraFragmentViewModel();
         }
+        if (clazz.isAssignableFrom(com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel.class)) {
+            return (T)new com.app.main.ui.feature.module.section.voucher.viewmodel.VoucherViewModel();
+        }
         if (clazz.isAssignableFrom(SettingsViewModel.class)) {
             return (T)new SettingsViewModel();
+        }
+        if (clazz.isAssignableFrom(app.main.feature.tools.power.saver.settings.display.model.BrightnessViewModel.class)) {
+            return (T)new app.main.feature.tools.power.saver.settings.display.model.BrightnessViewModel();
         }
         throw new IllegalArgumentException(app.strings.codec.runtime.internal.StringDecoder.decode(new byte[]{}, 21) + clazz.getName());
     }
