@@ -52,8 +52,8 @@ public final class AutoSizeButton extends AppCompatButton {
         super.onDetachedFromWindow();
         if (!isInEditMode()) {
             AutoSizeHelper autoSizeHelper = this.autoSizeHelper;
-            ScaleHolder.getInstance()
-                    .getFontScale().removeListener(autoSizeHelper.fontScaleListener);
+            ScaleHolder.Companion.getInstance()
+                    .getScale().removeObserver(autoSizeHelper.fontScaleListener);
         }
     }
 

@@ -5,7 +5,7 @@ import app.base.bootstrap.AppInitializer;
 public final class MaxItemsPolicy extends AppInitializer {
 
     @Override
-    public int getMaxItems() {
+    public int getVersion() {
         return 100;
     }
 }

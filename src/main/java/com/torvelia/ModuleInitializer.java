@@ -49,6 +49,6 @@ public final class ModuleInitializer implements AppModule {
             }
             MMKV.initialize(application);
         }
-        StoreManager.holder.getInstance().store = new MmkvStore();
+        StoreManager.Companion.getStore().value = new MmkvStore();
     }
 }

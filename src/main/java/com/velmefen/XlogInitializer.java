@@ -10,11 +10,10 @@ import com.tencent.mars.xlog.Xlog;
 
 import app.core.model.common.SingleShotCallback;
 import app.core.common.env.AppContext;
-import app.core.common.env.Loggers;
 import app.core.common.events.AppEvents;
 import app.core.common.log.api.LogConfig;
-import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.core.common.module.init.ActivityGroupCallback;
+import app.client.sdk.core.ui.constants.TextConstants;
+import app.core.util.logging.Tracer.BaseLogger;
 import app.library.common.module.init.AppModule;
 import app.core.logging.xlog.XlogListener;
 import project.app.impl.log.XlogLogger;
@@ -24,7 +23,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.io.File;
 
-public final class XlogInitializer implements ActivityGroupCallback {
+public final class XlogInitializer implements AppModule {
 
     @Override
     public final int getVersion() {
@@ -72,7 +71,7 @@ public final class XlogInitializer implements ActivityGroupCallback {
     @Override
     public final void initCore(final Application application) {
         Intrinsics.checkNotNullParameter(application, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 27));
-        Logger.log(Loggers.DEFAULT, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 12), ByteStringDecoder.decode(new byte[]{}, 236), null, 4, null);
+        BaseLogger.log(TextConstants.DEBUG, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 12), ByteStringDecoder.decode(new byte[]{}, 236), null, 4, null);
         Log.appenderClose();
     }
 

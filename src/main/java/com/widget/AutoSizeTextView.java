@@ -55,7 +55,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         super.onDetachedFromWindow();
         MessageLog.INSTANCE.logPairDebug(StringDecoder.decode(new byte[]{}, 52), ByteStringDecoder.decode(new byte[]{}, 97));
         if (!isInEditMode()) {
-            ScaleHolder.Companion.getInstance().getScaleRegistry().unregister(this.autoSizeHelper.fontScaleListener);
+            ScaleHolder.Companion.getInstance().getScale().removeObserver(this.autoSizeHelper.fontScaleListener);
         }
     }
 }

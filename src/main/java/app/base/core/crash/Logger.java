@@ -10,6 +10,10 @@ public final class Logger {
         KeyValueLogger.INSTANCE.logInfo(tag, message);
     }
 
+    public final void log(String tag, String message) {
+        KeyValueLogger.INSTANCE.logInfo(tag, message);
+    }
+
     public static final void logWarning(String tag, String message) {
         KeyValueLogger.INSTANCE.logWarning(tag, message);
     }

@@ -24,6 +24,8 @@ public interface RouterService {
 
     void navigateForResult(Context context, Intent intent);
 
+    void open();
+
     void release();
 
     void removeCallback(Bootstrap bootstrap);

@@ -192,6 +192,13 @@ public final class RouterServiceImpl implements RouterService {
 
     }
 
+    public void open() {
+        RouterService delegate = getDelegate();
+        if (delegate != null) {
+            delegate.open();
+        }
+    }
+
     public void removeCallback(Bootstrap bootstrap) {
         Preconditions.checkNotNull(
                 bootstrap,

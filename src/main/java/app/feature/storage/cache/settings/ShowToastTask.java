@@ -16,7 +16,7 @@ import shared.strings.StringDecoder;
 
 public final class ShowToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ResultCallback host;
+    public final LoadStateHolder host;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -44,13 +44,13 @@ public final class ShowToastTask extends SuspendLambda implements Function2<Obje
         }
         Context context = this.host.getContext();
         String message = StringDecoder.decode(new byte[]{}, 53);
-        Context activityContext = ContextBinders.resolveContext(context, null, 1);
+        Context activityContext = ContextBinders.findBinding(context, null, 1);
         // falls back to the application context when no bound context is available
         Toast.makeText(activityContext == null ? context.getApplicationContext() : activityContext, message, 0).show();
         return Unit.INSTANCE;
     }
 
-    public ShowToastTask(ResultCallback resultCallback, Continuation<? super ShowToastTask> continuation) {
+    public ShowToastTask(LoadStateHolder resultCallback, Continuation<? super ShowToastTask> continuation) {
         super(2, (Continuation) continuation);
         this.host = resultCallback;
     }

@@ -18,4 +18,8 @@ public interface AppModule {
     void initDebug(Application application, boolean debug);
 
     void initWithLevel(Application application, int level);
+
+    final class Versions {
+        public static final int LOGGING = 3;
+    }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import app.base.util.ui.ToastUtils;
+import app.core.main.startup.NavigationKt;
+import app.sdk.modules.services.events.EventLoggerModule;
 import com.app.common.base.viewmodel.BaseViewModel;
-import com.app.common.util.ToastHelper;
-import com.app.data.report.event.Analytics;
 import com.app.data.report.model.home.entry.EntryType;
 import com.app.data.source.DataSource;
 import com.app.feature.home.data.EntryRepository;
 import com.app.feature.home.data.local.EntryDao;
 import com.app.feature.home.model.EntryItem;
 import com.app.feature.home.model.EntrySnapshot;
-import com.app.ui.navigation.PageOpener;
 import com.core.report.helper.ReportHelper;
 import com.core.util.text.codec.StringCodec;
 import com.platform.base.service.draw.H5DrawService;
@@ -74,8 +74,8 @@ public final class RouteDispatcher extends BaseViewModel {
                     iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = ReportHelper.paramsOf(new byte[]{}, 220, pageValue);
                     params.put(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 43), pageValue);
                     String eventId = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 78);
-                    ReportHelper.report(Analytics.INSTANCE, eventId, params);
-                    PageOpener.open(context, StringCodec.decode(new byte[]{}, 109), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 138));
+                    ReportHelper.report(EventLoggerModule.Companion, eventId, params);
+                    NavigationKt.openPageWithParam(context, StringCodec.decode(new byte[]{}, 109), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 138));
 
                     break;
                 case 4:
@@ -83,24 +83,24 @@ public final class RouteDispatcher extends BaseViewModel {
                     iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params2 = ReportHelper.paramsOf(new byte[]{}, 222, pageValue2);
                     params2.put(StringCodec.decode(new byte[]{}, 153), pageValue2);
                     String eventId2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 124);
-                    ReportHelper.report(Analytics.INSTANCE, eventId2, params2);
-                    PageOpener.open(context, StringCodec.decode(new byte[]{}, 56), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132));
+                    ReportHelper.report(EventLoggerModule.Companion, eventId2, params2);
+                    NavigationKt.openPageWithParam(context, StringCodec.decode(new byte[]{}, 56), IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132));
                     break;
                 case 3:
                     String trackEvent = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118);
-                    Analytics.INSTANCE.getTracker().onEvent(trackEvent);
+                    EventLoggerModule.Companion.getInstance().logEvent(trackEvent);
                     UserInfo userInfo = UserManager.Companion.getInstance().getUserInfo();
                     SettingBean settingBean3 = userInfo == null ? null : userInfo.getSettingBean();
                     if(settingBean3 == null ? false : settingBean3.isTertiaryEntryEnabled()) {
                         Intent intent = new Intent(StringCodec.decode(new byte[]{}, 253));
                         iliiIiILIIii.IllLL1II1ll1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(context).iLI1IL1l1I1L(intent);
                     } else {
-                        ToastHelper.show(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
+                        ToastUtils.show(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 228));
                     }
                     break;
                 case 2:
                     String drawEvent = StringCodec.decode(new byte[]{}, 212);
-                    Analytics.INSTANCE.getTracker().onEvent(drawEvent);
+                    EventLoggerModule.Companion.getInstance().logEvent(drawEvent);
                     UserInfo drawUserInfo = UserManager.Companion.getInstance().getUserInfo();
                     SettingBean drawSettings = drawUserInfo == null ? null : drawUserInfo.getSettingBean();
                     if(drawSettings == null ? false : drawSettings.isH5DrawEnabled()) {
@@ -115,25 +115,25 @@ public final class RouteDispatcher extends BaseViewModel {
                             drawService.openH5Draw(context);
                         }
                     } else {
-                        ToastHelper.show(StringCodec.decode(new byte[]{}, 211));
+                        ToastUtils.show(StringCodec.decode(new byte[]{}, 211));
                     }
                     break;
                 case 1:
                     String entryEvent = StringCodec.decode(new byte[]{}, 91);
-                    Analytics.INSTANCE.getTracker().onEvent(entryEvent);
+                    EventLoggerModule.Companion.getInstance().logEvent(entryEvent);
                     UserInfo entryUserInfo = UserManager.Companion.getInstance().getUserInfo();
                     SettingBean entrySettings = entryUserInfo == null ? null : entryUserInfo.getSettingBean();
                     if(entrySettings == null ? false : entrySettings.isSecondaryEntryEnabled()) {
                         Intent entryIntent = new Intent(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 58));
                         iliiIiILIIii.IllLL1II1ll1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(context).iLI1IL1l1I1L(entryIntent);
                     } else {
-                        ToastHelper.show(StringCodec.decode(new byte[]{}, 45));
+                        ToastUtils.show(StringCodec.decode(new byte[]{}, 45));
                     }
                     break;
             }
         } else {
             String defaultEvent = StringCodec.decode(new byte[]{}, 175);
-            Analytics.INSTANCE.getTracker().onEvent(defaultEvent);
+            EventLoggerModule.Companion.getInstance().logEvent(defaultEvent);
             DataHolder<UserInfo> userHolder = UserManager.Companion.getInstance().getUserInfoHolder();
             UserInfo holderUserInfo = null;
             if(userHolder != null) {
@@ -144,7 +144,7 @@ public final class RouteDispatcher extends BaseViewModel {
                 Intent intent = new Intent(StringCodec.decode(new byte[]{}, 164));
                 iliiIiILIIii.IllLL1II1ll1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(context).iLI1IL1l1I1L(intent);
             } else {
-                ToastHelper.show(StringCodec.decode(new byte[]{}, 192));
+                ToastUtils.show(StringCodec.decode(new byte[]{}, 192));
             }
         }
 

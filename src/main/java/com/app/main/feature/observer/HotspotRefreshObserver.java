@@ -8,7 +8,7 @@ import com.app.main.feature.settings.store.SettingsManager;
 import com.app.main.feature.util.ClickConstants;
 import app.lifecycle.wrapper.LifecycleEventDispatcher;
 import com.app.core.config.model.FlagHolder;
-import com.flags.core.config.registry.impl.FlagRegistry;
+import app.feature.common.ui.overlay.OverlayRegistry;
 import com.support.text.codec.impl.StringCodec;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -40,10 +40,10 @@ public final class HotspotRefreshObserver implements LifecycleEventDispatcher {
             if (storedValue <= 1000L) {
                 Logger.INSTANCE.log(StringCodec.decode(new byte[]{}, 89),
                         StringCodec.decode(new byte[]{}, 222));
-                FlagHolder holder = (FlagHolder) ((Map) FlagRegistry.getInstance().flags
+                FlagHolder holder = (FlagHolder) ((Map) OverlayRegistry.Companion.getInstance().registry
                         .getValue()).get(4);
                 if (holder != null) {
-                    condition = holder.value;
+                    condition = holder.flag;
                 }
                 if (condition != null) {
                     result = condition.invoke();
@@ -90,10 +90,10 @@ public final class HotspotRefreshObserver implements LifecycleEventDispatcher {
                 if (currentTimeMillis - lastRefreshTime >= interval) {
                     this.refreshCount++;
                     lastRefreshTime = currentTimeMillis;
-                    FlagHolder holder = (FlagHolder) ((Map) FlagRegistry.getInstance().flags
+                    FlagHolder holder = (FlagHolder) ((Map) OverlayRegistry.Companion.getInstance().registry
                             .getValue()).get(5);
                     if (holder != null) {
-                        condition = holder.value;
+                        condition = holder.flag;
                     }
                     if (condition != null) {
                         result = condition.invoke();

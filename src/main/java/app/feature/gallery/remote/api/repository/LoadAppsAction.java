@@ -17,8 +17,8 @@ public final class LoadAppsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ApiClient.Companion companion = ApiClient.Companion;
-        Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).retrofit.getValue())
+        ApiClient.Placeholder companion = ApiClient.placeholder;
+        Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).client.getValue())
                 .create(ImageApi.class);
         Intrinsics.checkNotNullExpressionValue(created,
                 StringDecoderB.decode(new byte[]{}, 205));

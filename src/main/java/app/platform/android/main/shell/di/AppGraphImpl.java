@@ -1,7 +1,4 @@
 package app.platform.android.main.shell.di;
 
-import android.app.Application;
-
-public abstract class AppGraphImpl {
-    public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> applicationProvider;
+public abstract class AppGraphImpl extends com.example.app.lib.core.di.LibComponentImpl {
 }

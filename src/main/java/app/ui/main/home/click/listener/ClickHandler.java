@@ -7,8 +7,8 @@ import app.feature.storage.cache.settings.LoadStateHolder;
 import app.feature.storage.cache.settings.ShowToastTask;
 import app.ui.main.home.registry.AppRegistry;
 import app.ui.main.home.registry.RegistryPage;
-import app.ui.main.routing.service.RouterManager;
 import app.feature.core.router.service.RouterService;
+import app.feature.core.router.service.RouterServiceImpl;
 
 import jetpack.support.bridge.helpers.JetpackHelpers;
 
@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
             if (!(loadStateHolder != null)) {
                 return;
             }
-            RouterService service = RouterManager.INSTANCE.getService();
+            RouterService service = RouterServiceImpl.INSTANCE.getDelegate();
             if (service != null) {
                 service.open();
                 return;

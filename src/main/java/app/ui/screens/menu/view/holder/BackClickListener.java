@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import app.sdk.modules.services.events.Companion;
-import app.data.source.remote.state.model.screen.ScreenState;
-import app.platform.android.context.app.holder.global.AppContext;
-import app.platform.android.context.app.provider.ContextProvider;
-import app.platform.android.context.app.provider.DefaultContextProvider;
-import app.ui.screens.common.loading.ScreenLoader;
+import app.stats.core.event.ad.reward.model.AdStatus;
+import app.di.core.component.base.entry.ComponentHolder;
+import app.di.core.component.base.graph.AppComponent;
+import app.di.core.component.base.graph.AppComponentImpl;
+import app.ui.screens.util.ads.AdManager;
 import app.ui.screens.menu.databinding.MenuBinding;
-import app.ui.screens.menu.events.ScreenEvents;
+import app.ui.screens.menu.boost.SpeedBoost;
 import app.util.codec.text.strings.decoding.ByteStringDecoder;
 
 import com.android.client.app.R;
@@ -41,14 +41,14 @@ public final class BackClickListener implements View.OnClickListener {
         String decode = StringDecoder.decode(new byte[]{}, 238);
         Intrinsics.checkNotNullParameter(decode, ByteStringDecoder.decode(new byte[]{}, 144));
         Companion.getInstance().logMessage(decode);
-        ScreenLoader loader = ScreenLoader.loader;
+        AdManager loader = AdManager.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 9);
         FragmentManager screenStore = target.getScreenStore();
         Intrinsics.checkNotNullExpressionValue(screenStore, ByteStringDecoder.decode(new byte[]{}, 34));
         final class ScreenStateHandler extends Lambda<Object> implements Function1<Object, Object> {
             @Override
             public Object invoke(Object o) {
-                ScreenState screenState = (ScreenState) o;
+                AdStatus screenState = (AdStatus) o;
                 Intrinsics.checkNotNullParameter(screenState, StringDecoder.decode(new byte[]{}, 216));
                 MenuView menuView = BackClickListener.this.target;
                 int state = MenuView.STATE;
@@ -62,13 +62,13 @@ public final class BackClickListener implements View.OnClickListener {
                             AppCompatImageButton imageButton = ((MenuBinding) menuView.getBinding()).imageButton;
                             Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 8));
                             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 64));
-                            ContextProvider provider = AppContext.provider;
+                            AppComponent provider = ComponentHolder.component;
                             if (provider == null) {
                                 // the application context provider was never set
                                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));
                                 throw null;
                             }
-                            Toasty.info((Application) ((DefaultContextProvider) provider).appReference
+                            Toasty.info((Application) ((AppComponentImpl) provider).applicationProvider
                                     .get(), text, 0, true).show();
                         }
                     } else {
@@ -79,8 +79,8 @@ public final class BackClickListener implements View.OnClickListener {
                     String message = ByteStringDecoder.decode(new byte[]{}, 3);
                     Intrinsics.checkNotNullParameter(message, ByteStringDecoder.decode(new byte[]{}, 144));
                     Companion.getInstance().logMessage(message);
-                    ScreenEvents events = ScreenEvents.INSTANCE;
-                    ScreenEvents.setState(StateDispatcher.INSTANCE);
+                    SpeedBoost events = SpeedBoost.INSTANCE;
+                    SpeedBoost.start(StateDispatcher.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,6 +89,6 @@ public final class BackClickListener implements View.OnClickListener {
                 super(1);
             }
         }
-        loader.load(key, screenStore, new ScreenStateHandler());
+        loader.showRewardAd(key, screenStore, new ScreenStateHandler());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens.menu.view.holder;
 
 import app.sdk.modules.services.events.Companion;
-import app.ui.screens.menu.events.ScreenEvent;
+import app.ui.screens.menu.boost.BoostStatus;
 import app.util.codec.text.strings.decoding.ByteStringDecoder;
 
 import core.strings.StringDecoder;
@@ -20,7 +20,7 @@ public final class StateDispatcher extends Lambda<Object> implements Function1<O
 
     @Override
     public Object invoke(Object o) {
-        ScreenEvent screenEvent = (ScreenEvent) o;
+        BoostStatus screenEvent = (BoostStatus) o;
         Intrinsics.checkNotNullParameter(screenEvent, StringDecoder.decode(new byte[]{}, 209));
         int ordinal = screenEvent.ordinal();
         // only events 1 and 6 are logged, every other event is ignored

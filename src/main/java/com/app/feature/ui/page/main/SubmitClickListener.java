@@ -7,8 +7,9 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.app.feature.ui.databinding.PageBinding;
 import com.app.feature.ui.page.content.ContentFragment;
 import com.base.util.text.codec.StringDecoder;
-import com.common.lib.core.base.router.nav.RouterContext;
-import com.common.lib.core.base.store.SharedStore;
+
+import app.router.core.api.impl.navigation.context.ArchitectureNavigator;
+import core.base.kit.common.app.data.ObjectRegistry;
 
 public final class SubmitClickListener implements View.OnClickListener {
     public final DoNothingCallback fragment;
@@ -17,10 +18,10 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DoNothingCallback fragment = this.fragment;
         int index = DoNothingCallback.DEFAULT_INDEX;
-        if (SharedStore.instance == null) {
-            SharedStore.instance = new SharedStore(null);
+        if (ObjectRegistry.instance == null) {
+            ObjectRegistry.instance = new ObjectRegistry(null);
         }
-        SharedStore store = SharedStore.instance;
+        ObjectRegistry store = ObjectRegistry.instance;
         String textKey = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132);
         CharSequence text = ((PageBinding) fragment.getBinding()).contentText
                 .getText();
@@ -28,17 +29,17 @@ public final class SubmitClickListener implements View.OnClickListener {
         store.put(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 167),
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 162));
         iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 activity = fragment.Ii1l11Ill();
-        RouterContext routerContext = new RouterContext(activity);
+        ArchitectureNavigator routerContext = new ArchitectureNavigator(activity);
         String path = StringDecoder.decode(new byte[]{}, 204);
         Bundle bundle = new Bundle();
         iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.ILLiLLl_2 contentFragment = new ContentFragment();
         contentFragment.il1I1LIiL1(bundle);
-        if (SharedStore.instance == null) {
-            SharedStore.instance = new SharedStore(null);
+        if (ObjectRegistry.instance == null) {
+            ObjectRegistry.instance = new ObjectRegistry(null);
         }
-        SharedStore sharedStore = SharedStore.instance;
+        ObjectRegistry sharedStore = ObjectRegistry.instance;
         sharedStore.put(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 132), contentFragment);
-        Postcard postcard = routerContext.router.build(path);
+        Postcard postcard = routerContext.router.navigate(path);
         postcard.navigation(routerContext.getBaseContext());
     }
 

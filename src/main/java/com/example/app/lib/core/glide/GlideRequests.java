@@ -9,6 +9,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
+import com.media.image.loader.glide.request.GlideRequest;
 
 /**
  * 图片请求管理类
@@ -20,11 +21,11 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * @return 返回BaseItemBinding
+     * @return 返回GlideRequest
      */
     @Override
     public RequestBuilder asDrawable() {
-        return (BaseItemBinding) super.asDrawable();
+        return (GlideRequest) super.asDrawable();
     }
 
     /**
@@ -35,12 +36,12 @@ public class GlideRequests extends RequestManager {
      */
     @Override
     public RequestBuilder load(String string) {
-        return (BaseItemBinding) asDrawable().load(string);
+        return (GlideRequest) asDrawable().load(string);
     }
 
     @Override
     public RequestBuilder load(Integer integer) {
-        return (BaseItemBinding) asDrawable().load(integer);
+        return (GlideRequest) asDrawable().load(integer);
     }
 
     /**
@@ -49,28 +50,28 @@ public class GlideRequests extends RequestManager {
      * @param string 文件url
      * @return RequestBuilder实例
      */
-    public BaseItemBinding<Drawable> loadUrl(String string) {
-        return (BaseItemBinding) asDrawable().load(string);
+    public GlideRequest<Drawable> loadUrl(String string) {
+        return (GlideRequest) asDrawable().load(string);
     }
 
     @Override
     public RequestBuilder load(Drawable drawable) {
-        return (BaseItemBinding) asDrawable().load(drawable);
+        return (GlideRequest) asDrawable().load(drawable);
     }
 
     @Override
     public RequestBuilder load(Object o) {
-        return (BaseItemBinding) asDrawable().load(o);
+        return (GlideRequest) asDrawable().load(o);
     }
 
     @Override
-    public RequestBuilder ILLiLLl() {
-        return (BaseItemBinding) super.ILLiLLl();
+    public RequestBuilder downloadOnly() {
+        return (GlideRequest) super.downloadOnly();
     }
 
     @Override
     public RequestBuilder as(Class cls) {
-        return new BaseItemBinding<>(this.glide, this, cls, this.context);
+        return new GlideRequest<>(this.glide, this, cls, this.context);
     }
 
     /**

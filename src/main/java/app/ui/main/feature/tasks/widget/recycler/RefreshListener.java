@@ -5,12 +5,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.widget.LoadMoreRecyclerView;
 
 /**
- * Keeps a reference to the owning LoadMoreRecyclerView and declares no methods of its own.
+ * Keeps a reference to the owning LoadMoreRecyclerView; a refresh does nothing of its own.
  */
-public class RefreshListener implements SwipeRefreshLayout.bradeZo_2 {
+public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final LoadMoreRecyclerView owner;
 
     public RefreshListener(LoadMoreRecyclerView owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void onRefresh() {
     }
 }

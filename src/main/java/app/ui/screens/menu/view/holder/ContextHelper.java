@@ -1,0 +1,7 @@
+package app.ui.screens.menu.view.holder;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ContextHelper {
+    LifecycleOwner getStore();
+}

@@ -1,0 +1,5 @@
+package com.app.core.track.model;
+
+public enum EventType {
+    CLICK
+}

@@ -1,0 +1,4 @@
+package com.app.data.report.model.home.entry;
+
+public enum EntryType {
+}

@@ -1,0 +1,4 @@
+package com.app.data.source;
+
+public interface DataSource<T> {
+}

@@ -1,0 +1,7 @@
+package com.app.feature.home.model;
+
+public final class EntryItem {
+    public int badgeCount;
+    public String badgeText = "";
+    public int actionType;
+}

@@ -1,0 +1,21 @@
+package com.app.main.data.prefs;
+
+import com.app.main.data.storage.Storage;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class PreferenceStore {
+    public static final Companion Companion = new Companion(null);
+    public final Storage storage;
+    public final String name;
+
+    public PreferenceStore(Storage storage, String name) {
+        this.storage = storage;
+        this.name = name;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

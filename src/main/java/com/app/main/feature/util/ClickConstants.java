@@ -1,0 +1,5 @@
+package com.app.main.feature.util;
+
+public final class ClickConstants {
+    public static final ClickConstants INSTANCE = new ClickConstants();
+}

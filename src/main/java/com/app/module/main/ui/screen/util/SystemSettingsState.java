@@ -1,0 +1,5 @@
+package com.app.module.main.ui.screen.util;
+
+public final class SystemSettingsState {
+    public static boolean modified;
+}

@@ -1,0 +1,4 @@
+package com.example.app.lib.core.di;
+
+public interface LibComponent {
+}

@@ -1,0 +1,7 @@
+package core.module.runtime.context;
+
+import android.app.Application;
+
+public final class ApplicationHolder {
+    public static Application application;
+}
