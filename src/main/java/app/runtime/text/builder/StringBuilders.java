@@ -2,7 +2,7 @@ package app.runtime.text.builder;
 
 
 public final class StringBuilders {
-    public static String of(Object value) {
-        return String.valueOf(value);
+    public static StringBuilder of(Object value) {
+        return new StringBuilder(String.valueOf(value));
     }
 }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemListObserver implements IiIii1liLLLl {
-    public final CameraActivity cameraActivity;
+    public final OtherToolsFragment cameraActivity;
 
     @Override
     public final void i1iliL11i(Object obj) {
-        CameraActivity fragment = this.cameraActivity;
+        OtherToolsFragment fragment = this.cameraActivity;
         ItemListState state = (ItemListState) obj;
         // Reading the field makes sure the fragment class is initialized.
-        int i = CameraActivity.$r8$clinit;
+        int i = OtherToolsFragment.$r8$clinit;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(fragment,
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 207));
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(state,
@@ -34,7 +34,7 @@ public final class ItemListObserver implements IiIii1liLLLl {
         fragment.getController().notifyDataSetChanged();
     }
 
-    public ItemListObserver(CameraActivity fragment) {
+    public ItemListObserver(OtherToolsFragment fragment) {
         this.cameraActivity = fragment;
     }
 }

@@ -7,19 +7,19 @@ import android.net.ParseException;
 
 import com.google.gson.Gson;
 
-import app.common.util.context.AppContext;
-import app.common.util.crypto.ContentDecryptor;
 import app.common.util.log.print.Logger;
 import app.common.util.log.trace.core.Tracer;
 import app.network.error.ApiException;
 import app.runtime.strings.codec.impl.StringDecoderB;
 import app.runtime.text.builder.StringBuilders;
-import app.sdk.core.device.DeviceInfo;
+import app.sdk.core.env.ClientConfig;
 import app.feature.main.recents.CloseableKt;
-import app.sdk.core.main.EventTracker;
+import app.sdk.modules.services.events.EventLoggerModule;
 import app.feature.main.recents.SdkBootstrap;
 import app.feature.main.recents.SessionHolder;
+import app.feature.main.recents.StartupInitializer;
 import app.sdk.core.main.log.LogTag;
+import com.sdk.base.core.config.AesDecryptor;
 import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.ConfigStateException;
 import app.sdk.core.main.model.EventPayloads;
@@ -166,7 +166,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
             CloseableKt.throwOnFailure(result);
             String path = Intrinsics.stringPlus(SdkBootstrap.INSTANCE.getConfigDir(),
                     StringDecoderB.decode(new byte[]{}, 193));
-            Application application = AppContext.application;
+            Application application = StartupInitializer.application;
             ReadResult readResult = ConfigFileReader.read(application, path, StringDecoderB.decode(new byte[]{}, 27));
             LogTag logTag = LogTag.CONFIG;
             Logger.debug(logTag, StringDecoderA.decode(new byte[]{}, 56),
@@ -181,7 +181,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
             } else {
                 try {
                     // the stored file is encrypted; decrypt before parsing
-                    String json = ContentDecryptor.INSTANCE.decrypt(content);
+                    String json = AesDecryptor.decrypt(content);
                     Logger.debug(logTag, StringDecoderB.decode(new byte[]{}, 103),
                             Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 135), json), null, 4, null);
                     Type type = new CacheTypeToken().getType();
@@ -249,11 +249,11 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     }
                     boolean active = SessionHolder.INSTANCE.isActive();
                     CloseableKt.addAll(list, SignedQueryKt.EXTRA_PARAMS);
-                    DeviceInfo deviceInfo = SdkBootstrap.deviceInfo;
+                    ClientConfig deviceInfo = SdkBootstrap.config;
                     // signature over the joined parameters plus the device secret
-                    String signSource = StringBuilders.of(SignedQueryKt.joinAll(list))
+                    String signSource = StringBuilders.of(SignedQueryKt.joinNonEmpty(list))
                             .append(StringDecoderA.decode(new byte[]{}, 85))
-                            .append(deviceInfo.getSignSecret()).toString();
+                            .append(deviceInfo.getSignKey()).toString();
                     okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
                     String signature = byteStrings.encodeUtf8(signSource).md5().hex();
                     String signatureKey = StringDecoderA.decode(new byte[]{}, 134);
@@ -262,12 +262,12 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     String activeValue = active
                             ? StringDecoderB.decode(new byte[]{}, 164) : StringDecoderA.decode(new byte[]{}, 219);
                     list.add(new Pair(activeKey, activeValue));
-                    String body = byteStrings.encodeUtf8(SignedQueryKt.joinAll(list)).base64();
+                    String body = byteStrings.encodeUtf8(SignedQueryKt.joinNonEmpty(list)).base64();
                     try {
                         String traceName = StringDecoderA.decode(new byte[]{}, 159);
                         Tracer.getInstance().mark(traceName);
                         Deferred<ApiResponse<AppConfig>> deferred = getConfigApi(SyncRepositoryImpl.this)
-                                .getConfig(body);
+                                .getAppCfg(body);
                         label = 1;
                         result = deferred.await(this);
                         if (result == suspended) {
@@ -290,7 +290,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                             eventName = StringDecoderA.decode(new byte[]{}, 8);
                             detail = StringDecoderA.decode(new byte[]{}, 235);
                         }
-                        EventTracker.track(eventName, EventPayloads.ofMessage(detail));
+                        EventLoggerModule.Companion.getInstance().logEvent(eventName, EventPayloads.ofMessage(detail));
                     }
                     return response;
                 } catch (Exception e) {
@@ -363,7 +363,7 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                 pairs[0] = new Pair<>(key, value);
                 properties = PropertyMaps.fromPairs(pairs);
             }
-            EventTracker.track(eventName, properties);
+            EventLoggerModule.Companion.getInstance().logEvent(eventName, properties);
             String message = String.valueOf(error.getMessage());
             int code = (1 & 1) != 0 ? -1 : 0;
             String text = (1 & 2) != 0 ? StringDecoderB.decode(new byte[]{}, 83) : message;
@@ -427,24 +427,24 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     }
                 } else {
                     CloseableKt.throwOnFailure(result);
-                    DeviceInfo deviceInfo = SdkBootstrap.deviceInfo;
+                    ClientConfig deviceInfo = SdkBootstrap.config;
                     Pair[] pairs = new Pair[4];
                     String key0 = StringDecoderB.decode(new byte[]{}, 255);
-                    String value0 = deviceInfo.getAppId();
+                    String value0 = deviceInfo.getAppKey();
                     pairs[0] = new Pair<>(key0, value0);
                     String key1 = StringDecoderA.decode(new byte[]{}, 180);
-                    String value1 = deviceInfo.getVersionName();
+                    String value1 = deviceInfo.getAppVersion();
                     pairs[1] = new Pair<>(key1, value1);
                     String key2 = StringDecoderB.decode(new byte[]{}, 142);
                     String value2 = StringDecoderB.decode(new byte[]{}, 158);
                     pairs[2] = new Pair<>(key2, value2);
                     String key3 = StringDecoderA.decode(new byte[]{}, 55);
-                    String value3 = deviceInfo.getChannelId();
+                    String value3 = deviceInfo.getChannel();
                     pairs[3] = new Pair<>(key3, value3);
                     String query = SignedQueryKt.joinNonEmpty(Ill1lliLi11.ilIliiiLL(pairs));
                     try {
                         Deferred<ApiResponse<Settings2>> deferred = getConfigApi(SyncRepositoryImpl.this)
-                                .getSettings(query);
+                                .getAdvanceCfg(query);
                         label = 1;
                         result = deferred.await(this);
                         if (result == suspended) {

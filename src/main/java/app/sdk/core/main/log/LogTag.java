@@ -1,0 +1,5 @@
+package app.sdk.core.main.log;
+
+public enum LogTag {
+    CONFIG
+}
