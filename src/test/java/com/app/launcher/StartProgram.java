@@ -9,9 +9,11 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -49,10 +51,11 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
+ * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
  * (type:ID=N on a seek bar moves it to N).
- * Creates the manifest's Application, starts the launcher activity (or the given
- * activity, fragment in its host, service, receiver or widget), lets posted and scheduled work run, follows the
- * activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
+ * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
+ * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
+ * work run, follows the activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
  * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,7 @@ public class StartProgram {
             return;
         }
         putExtras(intent);
+        putMedia(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -113,8 +117,10 @@ public class StartProgram {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (verb.equals("wait")) {
+            // real time passes too, as for a user (clicks may be throttled by the wall clock)
             for (long i = 0; i < Long.parseLong(arg.trim()) * 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(100);
             }
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
@@ -332,14 +338,23 @@ public class StartProgram {
                 java.lang.reflect.Method show = dialogShow(cls);
                 if (show != null) {
                     show.invoke(fragment, activity.getSupportFragmentManager(), cls.getName());
+                    activity.getSupportFragmentManager().executePendingTransactions();
                 } else {
-                    activity.getSupportFragmentManager().beginTransaction()
-                            .replace(android.R.id.content, fragment).commitNow();
+                    activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
                 }
             }
             settle();
             show(activity);
             followStarted(app);
+        } else if (View.class.isAssignableFrom(cls)) {
+            Intent host = new Intent().setClassName(app, System.getProperty("host", FragmentActivity.class.getName()));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(host.getComponent().getClassName()).asSubclass(Activity.class), host);
+            screens.add(controller);
+            Activity activity = controller.setup().visible().get();
+            activity.setContentView((View) cls.getConstructor(android.content.Context.class).newInstance(activity));
+            settle();
+            show(activity);
         } else if (Service.class.isAssignableFrom(cls)) {
             Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             if (service instanceof android.service.wallpaper.WallpaperService) {
@@ -380,14 +395,16 @@ public class StartProgram {
         }
     }
 
-    /** A dialog (the app's own dialog bases too) shows itself through show(FragmentManager, String). */
+    /** A dialog fragment (the androidx one, or a base of the app's own that shows itself) opens by its show method. */
     private static java.lang.reflect.Method dialogShow(Class<?> cls) {
-        try {
-            java.lang.reflect.Method show = cls.getMethod("show", androidx.fragment.app.FragmentManager.class, String.class);
-            return show.getDeclaringClass() == Fragment.class ? null : show;
-        } catch (NoSuchMethodException e) {
-            return null;
+        for (String name : new String[]{"showNow", "show"}) {
+            try {
+                return cls.getMethod(name, androidx.fragment.app.FragmentManager.class, String.class);
+            } catch (NoSuchMethodException e) {
+                // not this one
+            }
         }
+        return null;
     }
 
     private static int initialLayout(Application app, ComponentName provider) throws Exception {
@@ -397,6 +414,24 @@ public class StartProgram {
         while (parser.next() != XmlPullParser.START_TAG) {
         }
         return parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    }
+
+    /** The media scanner's part: the given image files go into the media store. */
+    private static void putMedia(Application app) throws Exception {
+        for (String path : System.getProperty("media", "").split(",")) {
+            if (!path.isEmpty()) {
+                ContentValues image = new ContentValues();
+                image.put(MediaStore.Images.Media.DISPLAY_NAME, new File(path).getName());
+                image.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+                android.net.Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+                try (android.database.Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
+                    row.moveToFirst();
+                    File stored = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)));
+                    stored.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
+                }
+            }
+        }
     }
 
     /** key=value puts a string; key=@CLASS{json} puts that Parcelable, read from the JSON (the key may be empty). */
