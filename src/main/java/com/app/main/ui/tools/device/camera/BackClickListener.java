@@ -13,7 +13,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener implements View.OnClickListener  {
-    public final DeviceFragment activity;
+    public final CameraActivity activity;
     public final OtherToolsFragment fragment;
          @Override
          public final void onClick(View view) {
@@ -30,7 +30,7 @@ public final class BackClickListener implements View.OnClickListener  {
                  return;
              }
              Fragment fragment = this.activity;
-             int flag = DeviceFragment.DEFAULT_FLAG;
+             int flag = CameraActivity.DEFAULT_FLAG;
              Intrinsics.checkNotNullParameter(fragment, StringDecoderB.decode(new byte[]{}, 207));
              ComponentActivity hostActivity = fragment.getActivity();
              if (hostActivity != null) {
@@ -38,7 +38,7 @@ public final class BackClickListener implements View.OnClickListener  {
              }
          }
 
-    public BackClickListener(DeviceFragment activity) {
+    public BackClickListener(CameraActivity activity) {
         super();
         this.activity = activity;
         this.fragment = null;

@@ -257,11 +257,11 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                     okio.ByteString.Companion byteStrings = okio.ByteString.Companion;
                     String signature = byteStrings.encodeUtf8(signSource).md5().hex();
                     String signatureKey = StringDecoderA.decode(new byte[]{}, 134);
-                    list.add(new Pair(signatureKey, signature));
+                    list.add(new ILLiLLl.i11LLIliL11_2(signatureKey, signature));
                     String activeKey = StringDecoderA.decode(new byte[]{}, 223);
                     String activeValue = active
                             ? StringDecoderB.decode(new byte[]{}, 164) : StringDecoderA.decode(new byte[]{}, 219);
-                    list.add(new Pair(activeKey, activeValue));
+                    list.add(new ILLiLLl.i11LLIliL11_2(activeKey, activeValue));
                     String body = byteStrings.encodeUtf8(SignedQueryKt.joinNonEmpty(list)).base64();
                     try {
                         String traceName = StringDecoderA.decode(new byte[]{}, 159);
@@ -428,19 +428,19 @@ public final class SyncRepositoryImpl implements RemoteDataSource {
                 } else {
                     CloseableKt.throwOnFailure(result);
                     ClientConfig deviceInfo = SdkBootstrap.config;
-                    Pair[] pairs = new Pair[4];
+                    ILLiLLl.i11LLIliL11_2[] pairs = new ILLiLLl.i11LLIliL11_2[4];
                     String key0 = StringDecoderB.decode(new byte[]{}, 255);
                     String value0 = deviceInfo.getAppKey();
-                    pairs[0] = new Pair<>(key0, value0);
+                    pairs[0] = new ILLiLLl.i11LLIliL11_2<>(key0, value0);
                     String key1 = StringDecoderA.decode(new byte[]{}, 180);
                     String value1 = deviceInfo.getAppVersion();
-                    pairs[1] = new Pair<>(key1, value1);
+                    pairs[1] = new ILLiLLl.i11LLIliL11_2<>(key1, value1);
                     String key2 = StringDecoderB.decode(new byte[]{}, 142);
                     String value2 = StringDecoderB.decode(new byte[]{}, 158);
-                    pairs[2] = new Pair<>(key2, value2);
+                    pairs[2] = new ILLiLLl.i11LLIliL11_2<>(key2, value2);
                     String key3 = StringDecoderA.decode(new byte[]{}, 55);
                     String value3 = deviceInfo.getChannel();
-                    pairs[3] = new Pair<>(key3, value3);
+                    pairs[3] = new ILLiLLl.i11LLIliL11_2<>(key3, value3);
                     String query = SignedQueryKt.joinNonEmpty(Ill1lliLi11.ilIliiiLL(pairs));
                     try {
                         Deferred<ApiResponse<Settings2>> deferred = getConfigApi(SyncRepositoryImpl.this)
