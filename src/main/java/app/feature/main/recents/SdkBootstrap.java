@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.data.store.local.cache.tasks.PrefsStore;
+import app.sdk.core.env.ClientConfig;
 import core.sdk.runtime.model.AppSettings;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ public final class SdkBootstrap {
     public static final SdkBootstrap DEFAULT = INSTANCE;
     public static final SdkBootstrap Companion = INSTANCE;
 
+    public static ClientConfig config;
     public final Registry registry = new Registry();
     public Application app;
     public AppSettings settings;
@@ -21,6 +23,14 @@ public final class SdkBootstrap {
     public boolean initialized;
     public boolean restarted;
     public boolean ready;
+
+    public final String getChannel() {
+        return config == null ? "" : config.getChannel();
+    }
+
+    public final String getConfigDir() {
+        return this.basePath;
+    }
 
     public final String getPrefsKey() {
         return "sdk_base_path";

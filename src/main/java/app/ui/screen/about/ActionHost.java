@@ -16,7 +16,7 @@ import lib.codec.ByteDecoder;
 public final class ActionHost {
 
 	public static final int getVersionCode() {
-		return SdkBootstrap.config.getUserKey();
+		return SdkBootstrap.config.getVersionCode();
 	}
 
 	public static final String getAppName() {

@@ -13,10 +13,12 @@ import app.util.text.builders.StringBuilders;
 
 import shared.strings.StringCipher;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SignedQueryKt {
     public static final KeyComparator keyComparator = new KeyComparator();
+    public static final List<i11LLIliL11_2<String, String>> EXTRA_PARAMS = new ArrayList<>();
 
     public static final List<i11LLIliL11_2<String, String>> defaultParams() {
         ClientConfig config = SdkBootstrap.config;
