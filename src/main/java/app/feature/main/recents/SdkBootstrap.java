@@ -15,17 +15,27 @@ public final class SdkBootstrap {
     public static final SdkBootstrap DEFAULT = INSTANCE;
     public static final SdkBootstrap Companion = INSTANCE;
 
-    public static ClientConfig config;
     public final Registry registry = new Registry();
     public Application app;
     public AppSettings settings;
+    public static ClientConfig config;
     public String basePath;
     public boolean initialized;
     public boolean restarted;
     public boolean ready;
 
+    public static final DeviceInfo info = new DeviceInfo();
+
+    public final String getAppId() {
+        return app.getPackageName();
+    }
+
+    public final String getAppVersion() {
+        return config.getAppVersion();
+    }
+
     public final String getChannel() {
-        return config == null ? "" : config.getChannel();
+        return config.getChannel();
     }
 
     public final String getConfigDir() {
@@ -49,6 +59,7 @@ public final class SdkBootstrap {
     private void setup(Application app, AppSettings settings, String basePath) {
         this.app = app;
         this.settings = settings;
+        config = settings;
         this.basePath = basePath;
         PrefsStore.INSTANCE.write(getPrefsKey(), basePath);
         this.initialized = true;
@@ -90,6 +101,20 @@ public final class SdkBootstrap {
 
     public static boolean isRestricted() {
         return !INSTANCE.ready;
+    }
+
+    public static final class DeviceInfo {
+        public final String getPlatform() {
+            return "android";
+        }
+
+        public final String getModel() {
+            return android.os.Build.MODEL;
+        }
+
+        public final String getOsVersion() {
+            return android.os.Build.VERSION.RELEASE;
+        }
     }
 
     public static final class Registry {

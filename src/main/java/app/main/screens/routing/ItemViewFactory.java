@@ -1,10 +1,10 @@
 package app.main.screens.routing;
 
 import app.common.text.encoding.bytes.ByteStringDecoder;
-import app.navigation.config.state.AppConfig;
-import app.navigation.config.state.ConfigStore;
-import app.navigation.config.state.detail.SubConfig;
-import app.navigation.core.action.BackClickListener;
+import com.sdk.base.core.config.AppConfig;
+import com.sdk.base.core.config.ConfigReader;
+import app.client.data.remote.config.model.SubConfig;
+import app.main.ui.model.BackClickListener;
 import app.navigation.core.chain.HandlerChain;
 import app.navigation.core.handler.base.BaseRouteHandler;
 
@@ -22,7 +22,7 @@ public final class ItemViewFactory extends BaseRouteHandler {
         NullChecks.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 183));
 
         String hostName = this.describe();
-        AppConfig desiredSubscribe = ConfigStore.INSTANCE.getHolder();
+        AppConfig desiredSubscribe = ConfigReader.INSTANCE.getHolder();
 
         String base = null;
         if (desiredSubscribe != null)

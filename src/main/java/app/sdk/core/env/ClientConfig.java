@@ -1,54 +1,23 @@
 package app.sdk.core.env;
 
-public final class ClientConfig {
-    public String appKey = "";
-    public String appVersion = "";
-    public int versionCode;
-    public String channel = "";
-    public String deviceId = "";
-    public String packageName = "";
-    public String language = "";
-    public String osVersion = "";
-    public String deviceModel = "";
-    public String signKey = "";
+public interface ClientConfig {
+    String getAppKey();
 
-    public final String getAppKey() {
-        return this.appKey;
-    }
+    String getAppVersion();
 
-    public final String getAppVersion() {
-        return this.appVersion;
-    }
+    String getVersionCode();
 
-    public final int getVersionCode() {
-        return this.versionCode;
-    }
+    String getChannel();
 
-    public final String getChannel() {
-        return this.channel;
-    }
+    String getDeviceId();
 
-    public final String getDeviceId() {
-        return this.deviceId;
-    }
+    String getPackageName();
 
-    public final String getPackageName() {
-        return this.packageName;
-    }
+    String getLanguage();
 
-    public final String getLanguage() {
-        return this.language;
-    }
+    String getOsVersion();
 
-    public final String getOsVersion() {
-        return this.osVersion;
-    }
+    String getDeviceModel();
 
-    public final String getDeviceModel() {
-        return this.deviceModel;
-    }
-
-    public final String getSignKey() {
-        return this.signKey;
-    }
+    String getSignKey();
 }

@@ -2,6 +2,7 @@ package com.sdk.base.core.config;
 
 import app.client.common.base.config.model.AppSettings;
 import app.client.common.base.config.model.TabConfig;
+import app.client.data.remote.config.model.SubConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
 import com.google.gson.annotations.SerializedName;
@@ -16,6 +17,8 @@ public final class AppConfig {
     private Map<String, String> params;
     @SerializedName("c")
     private TabConfig tabConfig;
+    @SerializedName("b")
+    private SubConfig subConfig;
     private ListMsg listMsg;
     private AppSettings settings;
 
@@ -33,6 +36,10 @@ public final class AppConfig {
 
     public final AppSettings getSettings() {
         return this.settings;
+    }
+
+    public final SubConfig getSubConfig() {
+        return this.subConfig;
     }
 
     public final TabConfig getTabConfig() {
