@@ -38,6 +38,10 @@ public final class SdkBootstrap {
         return config.getChannel();
     }
 
+    public final String getConfigDir() {
+        return this.basePath;
+    }
+
     public final String getPrefsKey() {
         return "sdk_base_path";
     }
