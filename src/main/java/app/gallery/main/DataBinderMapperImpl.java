@@ -22,6 +22,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_mode_select) {
             return new app.ui.main.databinding.DoNothingCallback(bindingComponent, view);
         }
+        if (layoutId == R.layout.fragment_dropdown) {
+            return new app.main.ui.album.databinding.LayoutBindingImpl(bindingComponent, view);
+        }
         return null;
     }
 

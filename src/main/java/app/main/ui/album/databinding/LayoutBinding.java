@@ -30,6 +30,14 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
+    public static int spanCount;
+
+    public RelativeLayout titleBar;
+
+    public LinearLayout folderSelector;
+
+    public ImageView arrowIcon;
+
     static {
         DEFAULT_FLAGS = 0;
     }

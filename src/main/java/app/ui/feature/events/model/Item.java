@@ -1,10 +1,10 @@
 package app.ui.feature.events.model;
 
 import app.core.widget.list.adapter.item.Countable;
-import app.data.source.remote.model.common.Owner;
+import com.widget.loader.core.api.content.LoadedWidget;
 
 public final class Item implements Countable {
-    public Owner owner;
+    public LoadedWidget owner;
     public final int count;
     public String label;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.android.xctskk.iyfctsoptic.R;
-import com.app.main.home.model.MixedItem;
+import app.ui.feature.events.model.Item;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.transition.TransitionFactory;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -32,7 +32,7 @@ public final class MultiItemAdapter extends BaseMultiItemQuickAdapter {
 
     public final LifecycleOwner host;
 
-    public MultiItemAdapter(List<MixedItem> data, LifecycleOwner host) {
+    public MultiItemAdapter(List<Item> data, LifecycleOwner host) {
         super(data);
         this.host = host;
         addItemType(1, R.layout.x8d);
@@ -41,7 +41,7 @@ public final class MultiItemAdapter extends BaseMultiItemQuickAdapter {
 
     @Override
     public void convert(BaseViewHolder holder, Object item) {
-        MixedItem mixedItem = (MixedItem) item;
+        Item mixedItem = (Item) item;
         if (holder.getItemViewType() == 1) {
             ImageView view = (ImageView) holder.getView(R.id.d9s);
             ImageRequestManager requestManager = ImageLoader.with(view);

@@ -1,5 +1,12 @@
 package app.core.widget.list.adapter.item;
 
-public interface Countable {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public interface Countable extends MultiItemEntity {
     int getCount();
+
+    @Override
+    default int getItemType() {
+        return getCount();
+    }
 }

@@ -1,23 +1,21 @@
 package app.feature.main.dropdown.ui.list;
 
-import app.analytics.log.event.core.impl.EventLogger;
+import app.core.model.event.tracking.log.EventLogger;
 import app.sdk.modules.services.events.EventLoggerModule;
-import app.base.ui.adapter.core.BaseListAdapter;
 import app.common.util.ext.CommonExt;
 import com.app.core.feature.util.Providers;
-import app.core.lang.text.StringUtils;
 import app.feature.main.ads.banner.loader.Loader;
-import app.feature.main.common.helper.EventTracker;
+import app.lib.stats.report.event.core.EventTracker;
 import com.app.core.feature.util.PermissionRequester;
-import app.feature.main.dropdown.AppListManager;
-import com.app.main.home.adapter.ItemSelectListener;
+import com.app.main.home.adapter.EmptyConsumer;
+import com.app.main.home.adapter.ListAdapter.ItemSelectListener;
 import com.app.main.home.adapter.MultiItemAdapter;
 import com.app.main.home.adapter.SpaceItemDecoration;
 import app.main.ui.album.databinding.LayoutBinding;
 import app.ui.feature.events.model.Item;
 import app.ui.feature.events.model.NamedItems;
-import app.ui.main.content.view.popup.DismissListener;
-import app.feature.main.dropdown.ui.popup.FolderPopupWindow;
+import app.ui.main.content.view.popup.ItemPopupWindow;
+import app.ui.main.content.view.popup.ItemPopupWindow.DismissListener;
 import app.product.core.ui.media.gallery.GalleryImageLoader;
 import app.feature.main.dropdown.ui.viewmodel.LoadImagesBlock;
 import app.feature.main.dropdown.ui.viewmodel.SharedViewModel;
@@ -53,6 +51,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gallery.picker.R;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.Lazy;
@@ -85,7 +85,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
     public final Lazy listViewModel;
     public SpaceItemDecoration itemDecoration;
     public LayoutBinding binding2;
-    public FolderPopupWindow popupWindow;
+    public ItemPopupWindow popupWindow;
 
     public DropdownFragment() {
         // Same lookup as ViewModelProvider(this, NewInstanceFactory()).get(...), done lazily.
@@ -100,7 +100,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<GalleryImageLoader> modelClass = GalleryImageLoader.class;
-                String key = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 229));
                 return (GalleryImageLoader) viewModel;
@@ -123,7 +123,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<SharedViewModel> modelClass = SharedViewModel.class;
-                String key = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, Providers.get(new byte[]{}, 32));
                 return (SharedViewModel) viewModel;
@@ -162,7 +162,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNullParameter(loggerModule, StringDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(this, Providers.get(new byte[]{}, 160));
-        Loader.load(key, contentFrame, this, loggerModule, AppListManager.INSTANCE);
+        Loader.load(key, contentFrame, this, loggerModule, EmptyConsumer.INSTANCE);
         LayoutBinding binding1 = this.binding2;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 223));
@@ -177,7 +177,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 EventLogger.getInstance().logEvent(message);
                 String query = DropdownFragment.this.query;
                 if (query == null || query.length() == 0) {
-                    FragmentManager manager = DropdownFragment.this.i1IL1lL1_2;
+                    FragmentManager manager = DropdownFragment.this.getFragmentManager();
                     if (manager != null) {
                         manager.popBackStack();
                     }
@@ -197,7 +197,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
             public final void onClick(View it) {
                 DropdownFragment fragment = DropdownFragment.this;
                 Factory factory = DropdownFragment.Companion;
-                fragment.getMainViewModel().folders.observe(fragment.getViewLifecycleOwner(), new FolderListObserver<>(fragment));
+                fragment.getMainViewModel().folders.observe(fragment.getViewLifecycleOwner(), new ShareListConsumer<>(fragment));
                 DropdownFragment fragment1 = DropdownFragment.this;
                 PopupWindow window = fragment1.popupWindow;
                 if (window != null) {
@@ -257,7 +257,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
                 super(1);
             }
         }
-        PermissionRequester.requestPermissions$default(PermissionRequester.INSTANCE, this,
+        PermissionRequester.requestPermissions(PermissionRequester.INSTANCE, this,
                 new String[]{}, null, new PermissionCallback(), 4);
         List<Item> list = this.items;
         LifecycleOwner owner = this.getViewLifecycleOwner();
@@ -273,7 +273,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         Intrinsics.checkNotNullExpressionValue(rv, Providers.get(new byte[]{}, 199));
         Context context = this.requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3, 1, false);
-        layoutManager.setSpanSizeLookup(new GridSpanLookup(this));
+        layoutManager.setSpanSizeLookup(new ItemSpanLookup(this));
         rv.setLayoutManager(layoutManager);
         Context context1 = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context1, StringDecoder.decode(new byte[]{}, 243));
@@ -298,18 +298,18 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         RecyclerView rv2 = binding5.recyclerView;
         Intrinsics.checkNotNullExpressionValue(rv2, Providers.get(new byte[]{}, 36));
         rv2.setAdapter(this.adapter);
-        BaseListAdapter listAdapter = this.adapter;
+        BaseQuickAdapter listAdapter = this.adapter;
         if (listAdapter != null) {
-            listAdapter.itemClickListener = new ImageClickListener(this);
+            listAdapter.setOnItemClickListener(new ShareItemClickHandler(this));
         }
 
         this.getMainViewModel().images.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object data) {
                 List images = (List) data;
-                BaseListAdapter listAdapter = DropdownFragment.this.adapter;
+                BaseQuickAdapter listAdapter = DropdownFragment.this.adapter;
                 if (listAdapter != null) {
-                    listAdapter.submit(images);
+                    listAdapter.setList(images);
                 }
             }
         });
@@ -335,7 +335,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
     }
 
     @Override
-    public int getItemCount() {
+    public int getWidth() {
         return -1;
     }
 
@@ -354,7 +354,7 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         TextView titleView = binding.titleView;
         Intrinsics.checkNotNullExpressionValue(titleView, Providers.get(new byte[]{}, 219));
         titleView.setText(item.name);
-        FolderPopupWindow popup = this.popupWindow;
+        ItemPopupWindow popup = this.popupWindow;
         if (popup != null) {
             popup.dismiss();
         }

@@ -3,8 +3,9 @@ package app.feature.main.dropdown.ui.list;
 import runtime.collections.ListExtensions;
 import runtime.jvm.checks.Preconditions;
 
-import app.base.adapter.quick.core.QuickAdapter;
-import app.feature.main.dropdown.model.DropdownItem;
+import app.ui.feature.events.model.Item;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -20,11 +21,11 @@ public final class ItemSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
   @Override
   public int getSpanSize(int position) {
-    QuickAdapter listAdapter = this.host.adapter;
+    BaseQuickAdapter listAdapter = this.host.adapter;
     if (listAdapter != null) {
-      List list = listAdapter.data;
+      List list = listAdapter.getData();
       Preconditions.checkNotNullParameter(list, "$this$getOrNull");
-      DropdownItem item = (DropdownItem) (position >= 0 && position <= ListExtensions.lastIndex(list)
+      Item item = (Item) (position >= 0 && position <= ListExtensions.lastIndex(list)
         ? list.get(position) : null);
       if (item != null && item.count == 2) {
         return 3;

@@ -9,15 +9,16 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.base.adapter.quick.core.QuickAdapter;
-import app.base.adapter.quick.core.listener.OnItemClickListener;
-import app.feature.main.dropdown.model.DropdownItem;
-import app.feature.main.dropdown.ui.viewmodel.DropdownViewModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import app.ui.feature.events.model.Item;
+import app.feature.main.dropdown.ui.viewmodel.SharedViewModel;
 import app.feature.main.util.log.helper.LogHelper;
 import app.core.ui.dialog.prompt.IntentLauncher;
-import app.launcher.core.callback.LaunchCallback;
-import app.launcher.core.request.record.store.RequestRecorder;
-import app.launcher.core.request.result.model.LaunchRequest;
+import app.main.data.callback.ResultCallback;
+import app.main.data.service.base.request.state.RequestState;
+import com.app.data.stats.report.ReportManager;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.routing.core.api.launcher.BindingHolder;
 import app.text.codec.core.impl.TextDecoder;
@@ -31,7 +32,7 @@ public final class ShareItemClickHandler implements OnItemClickListener {
   public final DropdownFragment host;
 
   @Override
-  public final void onItemClick(QuickAdapter<?, ?> adapter, View view, int i) {
+  public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
     Preconditions.checkNotNullParameter(adapter, Decoder.decode(new byte[]{}, 233));
     Preconditions.checkNotNullParameter(view, Decoder.decode(new byte[]{}, 191));
     LogHelper helper = LogHelper.INSTANCE;
@@ -43,21 +44,21 @@ public final class ShareItemClickHandler implements OnItemClickListener {
     logger.log(prefix + externalStorageDirectory.getAbsolutePath());
     String key = TextDecoder.decode(new byte[]{}, 24);
     Preconditions.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 144));
-    RequestRecorder.getInstance().record(key);
+    ReportManager.getInstance().record(key);
     DropdownFragment fragment = host;
-    DropdownFragment.Companion companion = DropdownFragment.Companion;
-    Object items = fragment.getItemsViewModel().items.getValue();
+    DropdownFragment.Factory companion = DropdownFragment.Companion;
+    Object items = fragment.getMainViewModel().images.getValue();
     Preconditions.checkNotNull(items);
-    String label = ((DropdownItem) ((List) items).get(i)).label;
+    String label = ((Item) ((List) items).get(i)).label;
     String str = label == null ? "" : label;
     IntentLauncher launcher = IntentLauncher.INSTANCE;
     Context context = host.requireContext();
     Preconditions.checkNotNullExpressionValue(context, Decoder.decode(new byte[]{}, 98));
     final String title = str;
-    launcher.launchRequest(context, Decoder.decode(new byte[]{}, 179), new LaunchCallback() {
+    launcher.launch(context, Decoder.decode(new byte[]{}, 179), new ResultCallback() {
       @Override
-      public void invoke(Object result) {
-        int ordinal = ((LaunchRequest) result).state.ordinal();
+      public void onResult(Object result) {
+        int ordinal = ((RequestState) result).ordinal();
         if (ordinal == 6 || ordinal == 7) {
           String query = ShareItemClickHandler.this.host.query;
           if (query == null || query.length() == 0) {
@@ -86,9 +87,9 @@ public final class ShareItemClickHandler implements OnItemClickListener {
               ShareItemClickHandler.this.host.requireActivity().finish();
             }
           } else {
-            ((DropdownViewModel) ShareItemClickHandler.this.host.mainViewModel.getValue()).selectedTitle
+            ((SharedViewModel) ShareItemClickHandler.this.host.listViewModel.getValue()).selectedTitle
               .update(title);
-            ShareItemClickHandler.this.host.dismissPopup();
+            ShareItemClickHandler.this.host.dismissDialog();
           }
         }
       }

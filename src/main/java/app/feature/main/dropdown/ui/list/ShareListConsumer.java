@@ -4,8 +4,8 @@ import runtime.jvm.checks.Preconditions;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import app.feature.main.dropdown.adapter.DropdownAdapter;
-import app.feature.main.dropdown.ui.popup.DropdownPopup;
+import app.ui.main.content.view.popup.ItemPopupWindow;
+import com.app.main.home.adapter.ListAdapter;
 import app.text.codec.core.impl.TextDecoder;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,17 +24,17 @@ public final class ShareListConsumer<T> implements Consumer {
     FragmentActivity activity = this.host.requireActivity();
     Preconditions.checkNotNullExpressionValue(activity, Decoder.decode(new byte[]{}, 176));
     Preconditions.checkNotNullExpressionValue(list, TextDecoder.decode(new byte[]{}, 133));
-    dropdownFragment.popupWindow = new DropdownPopup(activity, list);
-    DropdownPopup popup = this.host.popupWindow;
+    dropdownFragment.popupWindow = new ItemPopupWindow(activity, list);
+    ItemPopupWindow popup = this.host.popupWindow;
     if (popup != null) {
       popup.setAnimationStyle(R.style.af1);
-      DropdownAdapter adapter = popup.adapter;
+      ListAdapter adapter = popup.adapter;
       if (adapter == null) {
         Preconditions.throwUninitializedProperty(Decoder.decode(new byte[]{}, 38));
         throw null;
       }
       DropdownFragment dropdownFragment2 = this.host;
-      adapter.host = dropdownFragment2;
+      adapter.listener = dropdownFragment2;
       Preconditions.checkNotNullParameter(dropdownFragment2, TextDecoder.decode(new byte[]{}, 52));
       popup.dismissListener = dropdownFragment2;
     }

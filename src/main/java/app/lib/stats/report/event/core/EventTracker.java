@@ -4,6 +4,7 @@ import app.sdk.modules.services.events.EventLoggerModule;
 
 public final class EventTracker {
     public static final EventTracker INSTANCE = new EventTracker();
+    public static final EventTracker Companion = INSTANCE;
 
     public static EventTracker getInstance() {
         return INSTANCE;

@@ -19,10 +19,10 @@ import android.provider.MediaStore;
 import bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2;
 
 import app.core.platform.android.main.di.AppGraph;
-import app.core.common.base.di.graph.AppGraphImpl;
+import app.platform.android.main.shell.di.AppGraphImpl;
 import app.core.platform.base.ui.host.AppHolder;
-import app.core.common.base.logging.impl.AppLogger;
-import app.ui.main.base.core.BaseWebViewClient;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
+import com.app.client.base.viewmodel.BaseWebViewClient;
 import app.ui.feature.events.model.Item;
 import app.ui.feature.events.model.NamedItems;
 import app.util.text.codec.internal.StringDecoderB;
@@ -135,7 +135,7 @@ public final class GalleryImageLoader extends BaseWebViewClient {
             }
             loader.folders.setValue(arrayList);
         }
-        AppLogger.logInfo(StringDecoder.decode(new byte[]{}, 59) + loaded.size()
+        Logger.logInfo(StringDecoder.decode(new byte[]{}, 59) + loaded.size()
                 + StringDecoderB.decode(new byte[]{}, 137));
         return loader.insertHeaders(loaded);
     }

@@ -1,4 +1,0 @@
-package app.data.source.remote.model.common;
-
-public final class Owner {
-}
