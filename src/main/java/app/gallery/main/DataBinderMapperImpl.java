@@ -25,6 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_dropdown) {
             return new app.main.ui.album.databinding.LayoutBindingImpl(bindingComponent, view);
         }
+        if (layoutId == R.layout.fragment_item_card) {
+            return new app.main.databinding.layout.views.DoNothingCallback(bindingComponent, view);
+        }
         return null;
     }
 

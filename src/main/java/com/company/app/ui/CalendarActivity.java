@@ -166,7 +166,7 @@ public final class CalendarActivity extends BaseFragment {
         Objects.requireNonNull(viewModel2);
         TaskRegistry.Companion.getInstance().register(new CarouselAddHandler(viewModel2));
         ((Carousel) getViewModel()).pendingLoads.observe(getViewLifecycleOwner(), new ListConsumer(this));
-        ((Carousel) getViewModel()).itemsFlow.observe(getViewLifecycleOwner(), new ItemsObserver(this));
+        ((Carousel) getViewModel()).itemsFlow.observe(getViewLifecycleOwner(), new ListConsumer2(this));
     }
 
     public CalendarActivity() {

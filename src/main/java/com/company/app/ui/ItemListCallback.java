@@ -8,7 +8,7 @@ import com.roundedimage.CustomImageView;
 import app.common.text.encoding.bytes.ByteStringDecoder;
 import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
-import app.main.data.remote.model.ItemResponse.ParcelableItem;
+import com.app.auth.data.remote.model.ParcelableItem;
 import app.core.model.common.Envelope;
 import app.main.databinding.layout.views.DoNothingCallback;
 
@@ -34,7 +34,7 @@ public final class ItemListCallback implements ResultListener {
         ItemListFragment.Companion companion = ItemListFragment.companion;
         NullChecks.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 177));
 
-        int status = result.status;
+        int status = result.code;
         boolean succeeded = status == 0;
         if (!succeeded) {
             // failure: close the screen
@@ -101,7 +101,7 @@ public final class ItemListCallback implements ResultListener {
 
             new ArrayList<>();
             host.getAdapter().setItems(buffer);
-            host.getAdapter().observable.notifyChanged();
+            host.getAdapter().notifyDataSetChanged();
         }
     }
 

@@ -22,8 +22,8 @@ public final class ListConsumer2 implements Listener {
         NullChecks.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 187));
         NullChecks.checkNotNullExpressionValue(list, StringCodec.decode(new byte[]{}, 219));
         if (!list.isEmpty()) {
-            activity.getAdapter().setItems(list);
-            activity.getAdapter().paging.complete();
+            activity.getBottomAdapter().setItems(list);
+            activity.getBottomAdapter().notifyDataSetChanged();
         }
     }
 }

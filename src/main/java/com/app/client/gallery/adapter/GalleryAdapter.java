@@ -36,7 +36,7 @@ public final class GalleryAdapter extends BaseQuickAdapter {
         imageView.setLayoutParams(layoutParams);
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
-                .load(details.imageUrl)
+                .load(details.album)
                 .override(details.width, details.height)).dontAnimate())
                 .listener(new GalleryImageListener(holder))
                 .into(imageView);
@@ -45,6 +45,6 @@ public final class GalleryAdapter extends BaseQuickAdapter {
     public GalleryAdapter(List<PhotoDetails> list) {
         super(R.layout.jog, list);
         Intrinsics.checkNotNullParameter(list, StringDecoderB.decode(new byte[]{}, 164));
-        iLilLI1LLiIii(R.id.jhe);
+        addChildClickViewIds(R.id.jhe);
     }
 }

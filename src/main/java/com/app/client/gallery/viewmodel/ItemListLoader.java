@@ -1,12 +1,12 @@
 package com.app.client.gallery.viewmodel;
 
-import com.app.main.base.ui.BaseWebViewClient;
+import com.app.client.base.viewmodel.BaseWebViewClient;
 import com.app.main.base.util.DensityUtils;
 import com.app.main.images.api.ImageItem;
 import com.app.main.images.api.ImageList;
-import com.app.main.images.model.ImageCard;
+import app.gallery.feature.model.photo.PhotoDetails;
 import com.app.main.images.tracking.EventLogger;
-import com.common.lib.util.device.screen.ScreenUtils;
+import com.framework.base.ui.common.util.ScreenUtils;
 import com.text.builder.support.BuilderDecoder;
 import com.text.codec.bytes.plain.StringDecoder;
 
@@ -24,10 +24,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ItemListLoader extends BaseWebViewClient {
 
-    public final ilLlilLLi<List<ImageCard>> items = new ilLlilLLi<>();
+    public final ilLlilLLi<List<PhotoDetails>> items = new ilLlilLLi<>();
 
     public final void loadItems(ImageList imageList, String genre) {
-        List<ImageCard> itemList = new ArrayList<>();
+        List<PhotoDetails> itemList = new ArrayList<>();
         // 按类型分组
         LinkedHashMap groups = new LinkedHashMap();
         for (Object element : imageList.getImages()) {
@@ -53,12 +53,12 @@ public final class ItemListLoader extends BaseWebViewClient {
         if (genreItems != null) {
             for (Object element : CollectionsKt.sortedWith(genreItems, new NumericOrder<ImageItem>())) {
                 ImageItem image = (ImageItem) element;
-                String imgId = image.getImgId();
+                String imgId = image.getName();
                 String imgSort = image.getImgSort();
-                String imgUrl = image.getImgUrl();
-                String jumpUrl = image.getJumpUrl();
+                String imgUrl = image.getUrl();
+                String jumpUrl = image.getModelUrl();
                 StringBuilder builder = new StringBuilder();
-                itemList.add(new ImageCard(imgId, imgSort, imgUrl, jumpUrl, BuilderDecoder.appendDecoded(new byte[]{}, 255, builder.append(image.getImgCount())), image.getImgTitle(), width, height));
+                itemList.add(new PhotoDetails(imgId, imgSort, imgUrl, jumpUrl, BuilderDecoder.appendDecoded(new byte[]{}, 255, builder.append(image.getImgUseCount())), image.getName(), width, height));
             }
         }
         this.items.ilii1li1I1(itemList);

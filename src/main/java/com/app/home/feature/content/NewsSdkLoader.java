@@ -10,7 +10,7 @@ import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.ConfigReader;
 import app.client.common.base.config.model.TabConfig;
 import app.client.common.base.config.model.ConfigDumper;
-import com.app.client.setup.remote.model.SdkSettings;
+import app.client.common.base.config.model.SdkConfig;
 import com.app.client.setup.SdkHolder;
 import app.news.core.service.feed.NewsService;
 import app.news.core.service.feed.NewsHost;
@@ -77,15 +77,15 @@ public final class NewsSdkLoader {
         }
 
         StartupInitializer.init(((AppGraph) AppHolder.component).applicationProvider.get());
-        SdkSettings account = getAccount();
+        SdkConfig account = getAccount();
         if (account != null) {
-            CharSequence sdkId = account.getSdkId();
+            CharSequence sdkId = account.getSdkType();
             if (!(sdkId == null || sdkId.length() == 0)) {
                 Single<Fragment> result;
-                if (account.isTtSdk()) {
+                if (account.isPrimarySdk()) {
                     result = new NewsFetch(context, new ConfigDumper(account), allowCache).fetch();
                 } else {
-                    account.isBaiduSdk();
+                    account.isSecondarySdk();
                     result = errorResult(account, allowCache);
                 }
                 return result;
@@ -98,7 +98,7 @@ public final class NewsSdkLoader {
             if (!(sdkType == null || sdkType.length() == 0)
                     || Intrinsics.areEqual(config.getType(), StringDecoderB.decode(new byte[]{}, 110))) {
                 Logger.logWarn(StringDecoder.decode(new byte[]{}, 217));
-                SdkSettings errorAccount = new SdkSettings();
+                SdkConfig errorAccount = new SdkConfig();
                 errorAccount.setSdkType(StringDecoder.decode(new byte[]{}, 240));
                 return errorResult(errorAccount, allowCache);
             }
@@ -106,17 +106,17 @@ public final class NewsSdkLoader {
 
         Single<Fragment> failure = Single.error(new IllegalStateException(
                 StringDecoderB.decode(new byte[]{}, 95)
-                        + (account != null ? account.getSdkId() : null) + ']'));
+                        + (account != null ? account.getSdkType() : null) + ']'));
         return failure;
     }
 
-    public final Single<Fragment> errorResult(SdkSettings account, boolean allowCache) {
+    public final Single<Fragment> errorResult(SdkConfig account, boolean allowCache) {
         IllegalStateException ignored = new IllegalStateException(
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 32), Boolean.valueOf(debugMode)));
         return Single.error(ignored);
     }
 
-    public final SdkSettings getAccount() {
+    public final SdkConfig getAccount() {
         AppConfig holder = ConfigReader.INSTANCE.getHolder();
         return holder == null ? null : holder.getMsgConfig();
     }
@@ -134,7 +134,7 @@ public final class NewsSdkLoader {
         }
 
         public Single<Fragment> fetch() {
-            Logger.getLogger(StringDecoderB.decode(new byte[]{}, 140)).normalizeTag(
+            Logger.getLogger(StringDecoderB.decode(new byte[]{}, 140)).log(
                     Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 248), account));
 
             ARouter holder = ARouter.getInstance();
@@ -152,10 +152,10 @@ public final class NewsSdkLoader {
             String promoteId = account.config.getPromoteId();
             if (promoteId == null) promoteId = "";
 
-            String sdkCode = account.config.getSdkCode();
+            String sdkCode = account.config.getCode();
             if (sdkCode == null) sdkCode = "";
 
-            String sdkAppid = account.config.getSdkAppid();
+            String sdkAppid = account.config.getAppid();
             if (sdkAppid == null) sdkAppid = "";
 
             newsService.initSdk(application, promoteId, sdkCode, sdkAppid, SdkHolder.INSTANCE.getProvider());

@@ -3,13 +3,13 @@ package com.app.home.feature.content;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.main.core.RouterInitializer;
-import com.app.main.core.config.model.RouteConfig;
+import app.feature.main.recents.StartupInitializer;
+import app.client.common.base.config.model.TabConfig;
 import com.app.main.feature.home.FragmentFactory;
-import com.app.main.feature.home.HomeProvider;
-import com.base.framework.core.runtime.component.AppComponent;
-import com.base.framework.core.runtime.component.AppComponentImpl;
-import com.base.framework.core.runtime.env.AppEnvironment;
+import app.news.core.service.page.PageProvider;
+import app.core.framework.base.runtime.di.AppComponent;
+import app.core.platform.android.runtime.di.AppComponentImpl;
+import app.core.platform.base.ui.host.AppHolder;
 import com.base.framework.core.runtime.env.SchedulerProvider;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 
@@ -23,18 +23,18 @@ import java.util.Objects;
 
 public final class StartupNavigator {
     public final SchedulerProvider appContext;
-    public final RouteConfig.Route pendingRoute;
+    public final TabConfig.TabItem pendingRoute;
 
-    public StartupNavigator(SchedulerProvider appContext, RouteConfig.Route pendingRoute) {
+    public StartupNavigator(SchedulerProvider appContext, TabConfig.TabItem pendingRoute) {
         this.appContext = appContext;
         this.pendingRoute = pendingRoute;
     }
 
     public Single<Fragment> buildRoute() {
         Single route;
-        RouteConfig.Route pendingRoute = this.pendingRoute;
+        TabConfig.TabItem pendingRoute = this.pendingRoute;
         if (pendingRoute == null) {
-            Logger.e(StringDecoder.decode(new byte[]{}, 178));
+            Logger.logError(StringDecoder.decode(new byte[]{}, 178));
             byte[] bArr = {};
             // decodes the embedded message in place, last byte first
             int i = bArr.length - 1;
@@ -51,7 +51,7 @@ public final class StartupNavigator {
             bArr[0] = (byte) ((byte) 26 ^ bArr[0]);
             route = Single.error(new NullPointerException(new String(bArr, StandardCharsets.UTF_8)));
         } else if (!Objects.equals(pendingRoute.getType(), StringDecoder.decode(new byte[]{}, 137))) {
-            Logger.e(StringDecoder.decode(new byte[]{}, 185) + this.pendingRoute.getType() + "");
+            Logger.logError(StringDecoder.decode(new byte[]{}, 185) + this.pendingRoute.getType() + "");
             byte[] bArr = {};
             int i = bArr.length - 1;
             if (1 <= i) {
@@ -67,20 +67,20 @@ public final class StartupNavigator {
             bArr[0] = (byte) ((byte) 26 ^ bArr[0]);
             route = Single.error(new IllegalStateException(new String(bArr, StandardCharsets.UTF_8)));
         } else {
-            AppComponent component = AppEnvironment.component;
-            HomeProvider provider = null;
-            RouterInitializer.init((Application) ((AppComponentImpl) component).applicationRef.get());
+            AppComponent component = AppHolder.component;
+            PageProvider provider = null;
+            StartupInitializer.init((Application) ((AppComponentImpl) component).applicationProvider.get());
             ARouter router = ARouter.getInstance();
             Object navigation = router.build(StringDecoder.decode(new byte[]{}, 149)).navigation();
-            if (navigation instanceof HomeProvider) {
-                provider = (HomeProvider) navigation;
+            if (navigation instanceof PageProvider) {
+                provider = (PageProvider) navigation;
             }
             if (provider == null) {
                 String message = StringDecoder.decode(new byte[]{}, 96);
                 route = Single.error(new IllegalStateException(message));
             } else {
                 route = Single.just(this.pendingRoute)
-                        .subscribeOn(this.appContext.getScheduler()).map(new BackClickListener(provider, this))
+                        .subscribeOn(this.appContext.getScheduler()).map(new ContentPageMapper(provider, this))
                         .map(FragmentFactory::create);
             }
         }

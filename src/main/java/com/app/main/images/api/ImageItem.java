@@ -111,6 +111,10 @@ public final class ImageItem {
         return url;
     }
 
+    public final String getModelUrl() {
+        return modelUrl;
+    }
+
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()

@@ -1,6 +1,7 @@
 package com.sdk.base.core.config;
 
 import app.client.common.base.config.model.AppSettings;
+import app.client.common.base.config.model.SdkConfig;
 import app.client.common.base.config.model.TabConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
@@ -18,6 +19,7 @@ public final class AppConfig {
     private TabConfig tabConfig;
     private ListMsg listMsg;
     private AppSettings settings;
+    private SdkConfig msgConfig;
 
     public final AccountConfig getAccountCfg() {
         return this.accountCfg;
@@ -33,6 +35,10 @@ public final class AppConfig {
 
     public final AppSettings getSettings() {
         return this.settings;
+    }
+
+    public final SdkConfig getMsgConfig() {
+        return this.msgConfig;
     }
 
     public final TabConfig getTabConfig() {

@@ -62,6 +62,18 @@ public final class SdkConfig {
     @SerializedName("related_msg")
     private String relatedMsg = "";
 
+    private String promoteId = "";
+
+    private String slotId = "";
+
+    private String type = "";
+
+    private String position = "";
+
+    private String variant = "";
+
+    private String extra = "";
+
     static {
         StringDecoder.decode(new byte[]{}, 161);
         TextDecoder.decode(new byte[]{}, 217);
@@ -123,6 +135,30 @@ public final class SdkConfig {
 
     public final String getRelatedMsg() {
         return relatedMsg;
+    }
+
+    public final String getPromoteId() {
+        return promoteId;
+    }
+
+    public final String getSlotId() {
+        return slotId;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public final String getPosition() {
+        return position;
+    }
+
+    public final String getVariant() {
+        return variant;
+    }
+
+    public final String getExtra() {
+        return extra;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.common.util.KotlinSupport;
 import app.core.common.util.config.Endpoints;
-import app.feature.gallery.remote.api.ApiResult;
-import app.feature.gallery.remote.api.ImageApi;
+import com.app.main.images.api.ConfigService;
+import com.app.main.images.api.Response;
 import com.app.main.images.api.ImageList;
 import app.text.codec.impl.core.StringDecoderB;
 
@@ -58,14 +58,14 @@ public final class AppListManager {
         } else {
             KotlinSupport.throwOnFailure(result);
             String baseUrl = Endpoints.resolve(Endpoints.current());
-            ImageApi api = (ImageApi) lazyApps.getValue();
+            ConfigService api = (ConfigService) lazyApps.getValue();
             continuation.label = 1;
-            result = api.getImageList(baseUrl, continuation);
+            result = api.fetchConfig(baseUrl, continuation);
             if (result == suspended) {
                 return suspended;
             }
         }
-        return ((ApiResult) result).getData();
+        return ((Response) result).getData();
     }
 
 }

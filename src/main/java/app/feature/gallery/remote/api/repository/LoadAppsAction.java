@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.app.main.images.api.ApiClient;
-import app.feature.gallery.remote.api.ImageApi;
+import com.app.main.images.api.ConfigService;
 import app.text.codec.impl.core.StringDecoderB;
 
 import retrofit2.Retrofit;
@@ -17,12 +17,12 @@ public final class LoadAppsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ApiClient.Companion companion = ApiClient.Companion;
-        Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).retrofit.getValue())
-                .create(ImageApi.class);
+        ApiClient.Placeholder companion = ApiClient.placeholder;
+        Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).client.getValue())
+                .create(ConfigService.class);
         Intrinsics.checkNotNullExpressionValue(created,
                 StringDecoderB.decode(new byte[]{}, 205));
-        return (ImageApi) created;
+        return (ConfigService) created;
     }
 
     public LoadAppsAction() {
