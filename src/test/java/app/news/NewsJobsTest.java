@@ -11,11 +11,14 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.client.common.base.config.model.TabConfig;
 import app.news.core.service.feed.NewsHost;
 import app.news.sdk.NewsFeedFragment;
 import app.news.sdk.NewsFeedService;
 
 import com.app.home.feature.content.InsetFragmentFunction;
+import com.app.home.feature.content.NewsSdkLoader;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -91,5 +94,12 @@ public class NewsJobsTest {
         loadMore(page);
         assertEquals("Loading page 3 failed, tap to retry", page.more.getText().toString());
         assertEquals(3, page.list.getAdapter().getCount() - 1);
+    }
+
+    @Test
+    public void loaderReportsAFailedLoadWhenNoNewsAccountIsConfigured() {
+        TabConfig.TabItem tab = new Gson().fromJson("{\"type\":\"news\"}", TabConfig.TabItem.class);
+        new NewsSdkLoader(tab, host, true, false, false, false, 0).load().test().assertNoValues()
+                .assertError(error -> error instanceof IllegalStateException && "null]".equals(error.getMessage()));
     }
 }

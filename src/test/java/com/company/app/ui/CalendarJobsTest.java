@@ -1,6 +1,7 @@
 package com.company.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.cache.model.CacheRef;
+import app.ui.home.viewmodel.Carousel;
+
+import com.app.auth.data.remote.model.ParcelableItem;
 
 import com.android.client.calendar.R;
 import com.event.EventDayView;
@@ -58,5 +65,25 @@ public class CalendarJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1, 0), clicks);
         assertEquals("Birthday", day.getDaysEventName());
+    }
+
+    @Test
+    public void calendarListsThePicksOfItsCarouselAndKeepsThemOnAnEmptyPick() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarActivity calendar = new CalendarActivity();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calendar).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // refreshItems logs each pick under the hidden logger key before it hands the picks on: they are handed on here
+        List<CacheRef> picks = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            picks.add(new CacheRef(i, new ParcelableItem(), R.drawable.item_position_1));
+        }
+        Carousel carousel = (Carousel) calendar.getViewModel();
+        carousel.itemsFlow.setValue(picks);
+        carousel.itemsFlow.setValue(new ArrayList<>());
+        // the rows bind by their root's hidden layout tag (the first mapper answers): the list is checked before a layout pass
+        RecyclerView bottom = calendar.getView().findViewById(R.id.bottom_list);
+        assertSame(calendar.getBottomAdapter(), bottom.getAdapter());
+        assertEquals(picks, calendar.getBottomAdapter().getItems());
     }
 }
