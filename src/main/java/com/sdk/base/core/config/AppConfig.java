@@ -3,6 +3,7 @@ package com.sdk.base.core.config;
 import app.client.common.base.config.model.AppSettings;
 import app.client.common.base.config.model.SdkConfig;
 import app.client.common.base.config.model.TabConfig;
+import app.client.data.remote.config.model.SubConfig;
 import app.core.data.config.remote.account.AccountConfig;
 
 import com.google.gson.annotations.SerializedName;
@@ -17,6 +18,8 @@ public final class AppConfig {
     private Map<String, String> params;
     @SerializedName("c")
     private TabConfig tabConfig;
+    @SerializedName("b")
+    private SubConfig subConfig;
     private ListMsg listMsg;
     private AppSettings settings;
     private SdkConfig msgConfig;
@@ -39,6 +42,10 @@ public final class AppConfig {
 
     public final SdkConfig getMsgConfig() {
         return this.msgConfig;
+    }
+
+    public final SubConfig getSubConfig() {
+        return this.subConfig;
     }
 
     public final TabConfig getTabConfig() {
