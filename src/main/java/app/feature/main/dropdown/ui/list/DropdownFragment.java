@@ -1,17 +1,17 @@
 package app.feature.main.dropdown.ui.list;
 
 import app.core.model.event.tracking.log.EventLogger;
-import app.sdk.modules.services.events.EventLoggerModule;
+import app.callback.base.load.LoadCallback;
 import app.common.util.ext.CommonExt;
 import com.app.core.feature.util.Providers;
-import app.feature.main.ads.banner.loader.Loader;
+import app.editor.core.ads.banner.loader.ViewLoader;
 import app.lib.stats.report.event.core.EventTracker;
 import com.app.core.feature.util.PermissionRequester;
-import com.app.main.home.adapter.EmptyConsumer;
 import com.app.main.home.adapter.ListAdapter.ItemSelectListener;
 import com.app.main.home.adapter.MultiItemAdapter;
 import com.app.main.home.adapter.SpaceItemDecoration;
 import app.main.ui.album.databinding.LayoutBinding;
+import app.ui.feature.events.EventMapper;
 import app.ui.feature.events.model.Item;
 import app.ui.feature.events.model.NamedItems;
 import app.ui.main.content.view.popup.ItemPopupWindow;
@@ -157,12 +157,12 @@ public final class DropdownFragment extends IntTaskBase implements DismissListen
         FrameLayout contentFrame = binding.contentFrame;
         Intrinsics.checkNotNullExpressionValue(contentFrame, StringDecoder.decode(new byte[]{}, 71));
         String key = Providers.get(new byte[]{}, 39);
-        EventLoggerModule loggerModule = new EventLoggerModule();
+        LoadCallback loggerModule = new LoadCallback();
         Intrinsics.checkNotNullParameter(contentFrame, Providers.get(new byte[]{}, 22));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 73));
         Intrinsics.checkNotNullParameter(loggerModule, StringDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(this, Providers.get(new byte[]{}, 160));
-        Loader.load(key, contentFrame, this, loggerModule, EmptyConsumer.INSTANCE);
+        ViewLoader.load(key, contentFrame, this, loggerModule, EventMapper.INSTANCE);
         LayoutBinding binding1 = this.binding2;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 223));
