@@ -1,7 +1,7 @@
 package com.app.client.gallery.viewmodel;
 
 import com.app.client.base.viewmodel.BaseWebViewClient;
-import com.app.main.base.util.DensityUtils;
+import app.common.util.system.DensityUtils;
 import com.app.main.images.api.ImageItem;
 import com.app.main.images.api.ImageList;
 import app.gallery.feature.model.photo.PhotoDetails;
@@ -44,7 +44,7 @@ public final class ItemListLoader extends BaseWebViewClient {
         }
 
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        int width = (ScreenUtils.getScreenWidth() - DensityUtils.dp2px(30.0F)) / 2;
+        int width = (ScreenUtils.getScreenWidth() - DensityUtils.dpToPx(30.0F)) / 2;
         int height = width * 4 / 3;
         EventLogger imagePath = EventLogger.INSTANCE;
         EventLogger.getLogger().log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 122) + Math.abs(ScreenUtils.getScreenWidth()) +
