@@ -22,6 +22,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.dialog_mode_select) {
             return new app.ui.main.databinding.DoNothingCallback(bindingComponent, view);
         }
+        if (layoutId == R.layout.fragment_dropdown) {
+            return new app.main.ui.album.databinding.LayoutBindingImpl(bindingComponent, view);
+        }
+        if (layoutId == R.layout.fragment_item_card) {
+            return new app.main.databinding.layout.views.DoNothingCallback(bindingComponent, view);
+        }
         return null;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.app.main.images.api.ApiClient;
-import app.feature.gallery.remote.api.ImageApi;
+import com.app.main.images.api.ConfigService;
 import app.text.codec.impl.core.StringDecoderB;
 
 import retrofit2.Retrofit;
@@ -19,10 +19,10 @@ public final class LoadAppsAction extends Lambda implements Function0 {
     public Object invoke() {
         ApiClient.Placeholder companion = ApiClient.placeholder;
         Object created = ((Retrofit) ((ApiClient) ApiClient.lazyInstance.getValue()).client.getValue())
-                .create(ImageApi.class);
+                .create(ConfigService.class);
         Intrinsics.checkNotNullExpressionValue(created,
                 StringDecoderB.decode(new byte[]{}, 205));
-        return (ImageApi) created;
+        return (ConfigService) created;
     }
 
     public LoadAppsAction() {
