@@ -1,5 +1,6 @@
 package app.client.ui.home;
 
+import app.core.data.model.request.keys.types.AppRegistry;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 
 public final class ScreenRouter {
@@ -12,5 +13,9 @@ public final class ScreenRouter {
 
     public final Logger.TaggedLogger getLogger() {
         return logger();
+    }
+
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0 = new int[AppRegistry.values().length];
     }
 }

@@ -1,26 +1,26 @@
 package app.client.ui.home;
 
 import reactive.stream.core.functions.ResultCallback;
-import app.core.common.data.state.model.status.Status;
+import app.core.data.model.request.keys.types.AppRegistry;
 import app.util.text.codec.internal.TextDecoder;
 import runtime.internal.checks.Checks;
 import support.text.StringCodec;
 
 public final class StatusResultHandler implements ResultCallback {
-    public final StartupOrchestrator orchestrator;
+    public final ScreenRouter orchestrator;
     public final ResultCallback callback;
 
-    public StatusResultHandler(StartupOrchestrator orchestrator, ResultCallback callback) {
+    public StatusResultHandler(ScreenRouter orchestrator, ResultCallback callback) {
         this.orchestrator = orchestrator;
         this.callback = callback;
     }
 
     @Override
     public final void accept(Object obj) {
-        StartupOrchestrator orchestrator = this.orchestrator;
+        ScreenRouter orchestrator = this.orchestrator;
         ResultCallback callback = this.callback;
-        Status status = (Status) obj;
-        int pendingCount = StartupOrchestrator.pendingCount;
+        AppRegistry status = (AppRegistry) obj;
+        int pendingCount = ScreenRouter.mode;
         Checks.checkNotNullParameter(orchestrator, StringCodec.decode(new byte[]{}, 224));
         Checks.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 9));
         orchestrator.logger()
@@ -29,7 +29,7 @@ public final class StatusResultHandler implements ResultCallback {
         if (status == null) {
             mapped = -1;
         } else {
-            mapped = StartupOrchestrator.WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+            mapped = ScreenRouter.WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
         }
         // only the statuses mapped to 1 and 4 report success
         if (mapped == 1 || mapped == 4) {

@@ -7,4 +7,6 @@ public class CacheEntry {
     public Object value;
     public long count;
     public long expiresAt;
+    public Long contentLength;
+    public String cacheKey;
 }

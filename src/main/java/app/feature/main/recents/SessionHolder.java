@@ -5,12 +5,16 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+
 public final class SessionHolder {
 
     public static final SessionHolder INSTANCE = new SessionHolder();
     public static final SessionHolder config = INSTANCE;
     public static Callable applicationProvider;
     public static boolean enabled;
+    public static final CoroutineScope scope = GlobalScope.INSTANCE;
 
     public final Application getContext() {
         try {

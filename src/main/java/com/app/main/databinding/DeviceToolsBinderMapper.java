@@ -16,6 +16,9 @@ public final class DeviceToolsBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_status_cell) {
             return new StatusCellViews(component, view);
         }
+        if (layoutId == R.layout.fragment_tool_list) {
+            return new FragmentToolListBinding(component, view);
+        }
         return null;
     }
 
@@ -26,6 +29,9 @@ public final class DeviceToolsBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/fragment_tool_list_0".equals(tag)) {
+            return R.layout.fragment_tool_list;
+        }
         return "layout/item_status_cell_0".equals(tag) ? R.layout.item_status_cell : 0;
     }
 }

@@ -3,9 +3,9 @@ package app.feature.storage.cache.settings;
 import app.feature.storage.cache.CacheClearAction;
 import app.feature.main.recents.CloseableKt;
 import app.feature.main.recents.SessionHolder;
-import app.feature.common.ui.ViewBinderB.ErrorReporter;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.client.core.ForegroundState;
-import app.state.runtime.actions.producer.ActionProducer;
+import app.core.util.logging.Tracer.LogRouter;
 import app.util.text.codec.bytes.ByteStringDecoder;
 import shared.events.Listener;
 
@@ -19,18 +19,18 @@ public final class CacheSwitchListener implements Listener {
         ActionHost actionHost = this.host;
         Boolean settingValue = ((ResultCallback) actionHost.cacheCallbackLazy.getValue()).cacheSetting.get();
         boolean shouldClear = settingValue == null ? false : settingValue;
-        if (SessionHolder.instance.isCacheEnabled() != shouldClear) {
-            File providedCacheDir = SessionHolder.instance.getContext().getExternalCacheDir();
+        if (SessionHolder.INSTANCE.isActive() != shouldClear) {
+            File providedCacheDir = SessionHolder.INSTANCE.getContext().getExternalCacheDir();
             if (providedCacheDir == null) {
-                ErrorReporter.Logger.logWarn(ByteStringDecoder.decode(new byte[]{}, 21));
+                Logger.logWarn(ByteStringDecoder.decode(new byte[]{}, 21));
             } else {
                 File cacheDir = providedCacheDir;
                 CloseableKt.launch(SessionHolder.scope, null, null, new CacheClearAction(cacheDir, shouldClear, null), 3, null);
             }
         }
-        ForegroundState fgState = ForegroundState.companion.getInstance();
+        ForegroundState fgState = ForegroundState.Companion.getInstance();
         fgState.active = shouldClear;
-        ActionProducer.Companion.getInstance().enabled = fgState.active;
+        LogRouter.holder.getInstance().enabled = fgState.active;
     }
 
     public CacheSwitchListener(ActionHost actionHost) {

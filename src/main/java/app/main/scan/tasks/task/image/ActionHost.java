@@ -2,13 +2,13 @@ package app.main.scan.tasks.task.image;
 
 import android.app.Application;
 
-import app.di.graph.root.main.component.Component;
-import app.di.graph.root.main.component.ComponentImpl;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.feature.cache.model.CacheEntry;
 import app.gallery.media.store.MediaImageQuery;
 import app.core.model.common.MediaItem2;
-import app.main.scan.model.NameValue;
+import app.core.model.common.NameValue;
 import app.core.model.common.Tile;
 import app.main.scan.tasks.task.base.Task;
 import app.util.text.codec.bytes.ByteStringDecoder;
@@ -34,12 +34,12 @@ public final class ActionHost extends Task {
         Tile tile = new Tile(valueOf, decode, decode2, null, 0L, nameValue, null, 0, 208);
         
         MediaImageQuery mediaImageQuery = new MediaImageQuery();
-        Component component = AppHolder.component;
+        Module component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));
             throw null;
         }
-        ArrayList<CacheEntry> queryImages = (ArrayList<CacheEntry>) (ArrayList) mediaImageQuery.queryImages((Application) ((ComponentImpl) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 39), 1, Integer.MAX_VALUE);
+        ArrayList<CacheEntry> queryImages = (ArrayList<CacheEntry>) (ArrayList) mediaImageQuery.queryImages((Application) ((AppGraph) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 39), 1, Integer.MAX_VALUE);
         
         ArrayList<MediaItem2> arrayList = new ArrayList<>();
         long j = 0;

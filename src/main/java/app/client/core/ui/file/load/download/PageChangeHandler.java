@@ -6,7 +6,7 @@ import app.core.model.common.Callback;
 import app.core.model.common.TriConsumer;
 import app.main.presentation.databinding.PageBinding;
 import app.client.feature.ui.home.AnimationViewModel;
-import app.main.presentation.util.log.Logger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.runtime.text.codec.internal.StringDecoder;
 
 public final class PageChangeHandler implements TriConsumer {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import app.main.presentation.util.log.Logger;
+import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.runtime.text.codec.internal.StringDecoder;
 
 public final class TimeoutCoroutine extends SuspendLambda implements Function1<Object, Object> {

@@ -2,6 +2,10 @@ package com.app.main.ui.tools.device.camera;
 
 import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import app.core.feature.module.impl.alert.data.model.source.AlertSource;
+import com.app.base.mvvm.core.BaseViewModel;
+import com.app.main.ui.tools.list.page.data.model.ItemListState;
+
+import iliiIiILIIii.IlllililL.ilLlilLLi;
 
 import java.util.List;
 
@@ -9,13 +13,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Loads the alert items from their source and gives each the icon that the source resolves for its code.
+ * The tool list's view model: loads the items from their source, gives each the icon that the source resolves for
+ * its code, and posts them as the list state.
  */
-public final class BaseTask {
+public final class BaseTask extends BaseViewModel {
     public final AlertSource source;
+    public final ilLlilLLi<ItemListState> listState = new ilLlilLLi<>();
 
     public BaseTask(AlertSource source) {
         this.source = source;
+        Object items = loadItems(this, false, null);
+        if (items instanceof List) {
+            listState.ilii1li1I1(new ItemListState((List<AlertItem>) items));
+        }
     }
 
     public static Object loadItems(BaseTask task, boolean reload, Continuation completion) {

@@ -3,6 +3,7 @@ package com.app.main.ui.tools.device.camera;
 import android.view.View;
 
 import app.client.base.adapter.BaseItemAdapter;
+import app.ui.common.base.mvvm.BaseFragment;
 import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import app.main.ui.home.tools.device.security.torch.TorchController;
 
@@ -12,10 +13,10 @@ import com.drakeet.multitype.MultiTypeAdapter;
  * A tap on the torch cell switches the torch and redraws the list, whose torch cell shows the torch's state.
  */
 public final class ItemClickListener implements BaseItemAdapter.OnItemClickListener<AlertItem> {
-    public final CameraActivity fragment;
+    public final BaseFragment fragment;
     public final MultiTypeAdapter adapter;
 
-    public ItemClickListener(CameraActivity fragment, MultiTypeAdapter adapter) {
+    public ItemClickListener(BaseFragment fragment, MultiTypeAdapter adapter) {
         this.fragment = fragment;
         this.adapter = adapter;
     }

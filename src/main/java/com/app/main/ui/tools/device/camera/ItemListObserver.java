@@ -1,8 +1,8 @@
 package com.app.main.ui.tools.device.camera;
 
+import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import com.app.main.databinding.FragmentToolListBinding;
 import com.app.main.ui.tools.list.page.data.model.ItemListState;
-import com.app.main.ui.tools.list.page.data.model.ToolItem;
 
 import iliiIiILIIii.IlllililL.IiIii1liLLLl;
 
@@ -26,7 +26,7 @@ public final class ItemListObserver implements IiIii1liLLLl {
             ((FragmentToolListBinding) fragment.getBinding()).recyclerView.setAdapter(fragment.getController());
         }
         ArrayList arrayList = new ArrayList<>();
-        List<ToolItem> list = state.items;
+        List<AlertItem> list = state.items;
         if (list != null) {
             arrayList.addAll(list);
         }

@@ -5,14 +5,15 @@ import android.hardware.camera2.CameraManager;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.base.context.ContextHolder;
-import com.app.base.mvvm.BaseItemBinder;
+import app.core.common.context.AppContext;
+import com.app.base.component.BaseItemAdapter;
 import app.ui.common.base.mvvm.BaseFragment;
 import com.app.base.mvvm.core.BaseViewModel;
 import com.app.main.databinding.FragmentToolListBinding;
-import com.app.main.ui.tools.list.page.binder.ToolItemBinder;
-import com.app.main.ui.tools.list.page.data.model.ToolItem;
+import app.client.ui.feature.tools.ui.status.adapter.StatusCellAdapter;
+import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import app.main.ui.home.tools.device.security.torch.TorchController;
+import app.news.core.binding.util.MessageLog;
 
 import iliiIiILIIii.IlllililL.IlilL11I1LII;
 import iliiIiILIIii.IlllililL.i1IIiiii11;
@@ -41,12 +42,12 @@ public final class OtherToolsFragment extends BaseFragment {
             public Object IIL1lilIiiII() {
                 bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 adapter = new bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2(null,
                         0, null, 7);
-                BaseItemBinder binder = new ToolItemBinder();
+                BaseItemAdapter binder = new StatusCellAdapter();
                 OtherToolsFragment fragment = OtherToolsFragment.this;
-                binder.itemClickListener = new ToolItemClickListener(fragment, adapter);
-                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(ToolItem.class, "clazz");
+                binder.itemClickListener = new ItemClickListener(fragment, adapter);
+                ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(AlertItem.class, "clazz");
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11LLIliL11(binder, "binder");
-                adapter.i1IL1lL1(ToolItem.class, binder);
+                adapter.i1IL1lL1(AlertItem.class, binder);
                 return adapter;
             }
 
@@ -115,8 +116,8 @@ public final class OtherToolsFragment extends BaseFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII logger = app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII_4;
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.ilIliiiLL(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 206),
+        MessageLog logger = MessageLog.INSTANCE;
+        MessageLog.logPairDebug(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 206),
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 12), this));
         BaseTask task = (BaseTask) getViewModel();
         task.listState.i11LLIliL11(I1IllLIl(), new ItemListObserver(this));
@@ -124,11 +125,11 @@ public final class OtherToolsFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII logger = app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII_4;
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.ilIliiiLL(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 230),
+        MessageLog logger = MessageLog.INSTANCE;
+        MessageLog.logPairDebug(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 230),
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 87), this));
         TorchController.torchOn = false;
-        Object systemService = ContextHolder.getContext()
+        Object systemService = AppContext.getContext()
                 .getSystemService(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 137));
         if (systemService == null) {
             throw new NullPointerException(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 176));
@@ -139,15 +140,15 @@ public final class OtherToolsFragment extends BaseFragment {
                 .setBackgroundColor(Color.parseColor(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 70)));
         Toolbar toolbar = ((FragmentToolListBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 77));
-        toolbar.setNavigationOnClickListener(new CameraBackClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener(this));
         toolbar.setNavigationIcon(null);
         ((FragmentToolListBinding) getBinding()).recyclerView.setLayoutManager(new iL11L1l1LI_2(ILLIIIllL(), 2));
     }
 
     @Override
     public void setupListeners() {
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII logger = app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.IIL1lilIiiII_4;
-        app.news.core.binding.Ii1liiI1I1IlL.IIL1lilIiiII.ilIliiiLL(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
+        MessageLog logger = MessageLog.INSTANCE;
+        MessageLog.logPairDebug(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 118),
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i11L1iLLIl(bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 94), this));
     }
 }

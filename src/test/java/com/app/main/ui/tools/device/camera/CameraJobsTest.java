@@ -1,6 +1,7 @@
 package com.app.main.ui.tools.device.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,17 @@ import android.view.View;
 
 import androidx.camera.core.ImageCapture;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.feature.module.impl.alert.data.model.item.AlertItem;
 import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.CameraFragment;
 import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.MediaSaveCallback;
 import com.android.xctskk.iyfctsoptic.R;
 import com.app.main.databinding.ContentBinding;
+import com.app.main.databinding.FragmentToolListBinding;
 import com.app.main.databinding.SplashBinding;
 import com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment;
 import com.app.main.ui.tools.device.camera.screens.intro.splash.pages.ClickFragment;
@@ -55,6 +59,22 @@ public class CameraJobsTest {
         assertEquals(511, torch.getType());
         assertEquals(R.drawable.rgw, torch.iconRes);
         assertEquals(R.drawable.p4e, items.get(12).iconRes);
+    }
+
+    @Test
+    public void toolListHandsTheToolsOfItsViewModelToItsList() {
+        // the list's own loadData stops at the hidden camera service name; behind it, its view model's list state
+        // goes through the list observer to the grid
+        FragmentActivity host = Robolectric.buildActivity(IlllililL_2.class).setup().get();
+        OtherToolsFragment tools = new OtherToolsFragment();
+        tools.binding = DataBindingUtil.inflate(host.getLayoutInflater(), com.android.toolkit.app.R.layout.fragment_tool_list, null, false);
+        BaseTask model = new ZXRectSizeFactory().IIL1lilIiiII(BaseTask.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        new ItemListObserver(tools).i1iliL11i(model.listState.getValue());
+        RecyclerView grid = ((FragmentToolListBinding) tools.getBinding()).recyclerView;
+        assertSame(tools.getController(), grid.getAdapter());
+        assertEquals(13, grid.getAdapter().getItemCount());
+        assertEquals(511, ((AlertItem) tools.getController().getItems().get(3)).getType());
     }
 
     @Test

@@ -1,0 +1,5 @@
+package app.client.core.ui.file.load.download;
+
+public final class ModelLoader {
+    public TimeoutListener timeoutListener;
+}

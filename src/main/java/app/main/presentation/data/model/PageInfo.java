@@ -1,0 +1,5 @@
+package app.main.presentation.data.model;
+
+public final class PageInfo {
+    public String text;
+}
