@@ -43,5 +43,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.app.ui.home.databinding.WallpaperBinderMapper");
         addMapper("app.main.page.databinding.ToolbarPageBinderMapper");
         addMapper("com.app.main.databinding.VoucherBinderMapper");
+        addMapper("com.app.client.databinding.ConsentBinderMapper");
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.ui.databinding.FragmentListBinding;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-public class FragmentGuideListBinding extends ViewDataBinding {
+public class FragmentGuideListBinding extends FragmentListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,7 +29,7 @@ public class FragmentGuideListBinding extends ViewDataBinding {
     }
 
     private FragmentGuideListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (View) bindings[0]);
         this.container = (FrameLayout) bindings[0];
         this.emptyView = (View) bindings[1];
         this.recyclerView = (RecyclerView) bindings[2];

@@ -13,6 +13,13 @@ public final class SdkBootstrap {
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
     public static final SdkBootstrap DEFAULT = INSTANCE;
     public static final SdkBootstrap Companion = INSTANCE;
+    public static final kotlin.Lazy<String> eventLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<String>() {
+        @Override
+        public String invoke() {
+            Application app = INSTANCE.app;
+            return app == null ? "" : app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        }
+    });
 
     public final Registry registry = new Registry();
     public Application app;

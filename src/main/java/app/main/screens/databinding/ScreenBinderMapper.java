@@ -32,6 +32,9 @@ public final class ScreenBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_transfer_progress) {
             return new app.core.feature.databinding.FragmentTransferProgressBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_result) {
+            return new app.ui.main.databinding.ResultBinding(component, view);
+        }
         return null;
     }
 

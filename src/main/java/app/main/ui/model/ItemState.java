@@ -6,4 +6,5 @@ public final class ItemState {
     public CharSequence fallbackSubtitle;
     public CharSequence extra;
     public CharSequence extraSummary;
+    public String url;
 }

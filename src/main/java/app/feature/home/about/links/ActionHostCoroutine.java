@@ -1,12 +1,13 @@
 package app.feature.home.about.links;
 
 import app.main.data.prefs.KvSettings;
-import app.client.core.databinding.DialogActionHostBinding;
-import app.common.util.ext.CaptureHost;
+import com.app.client.databinding.TermsBinding;
+import com.app.client.ui.home.ActionHost;
+import app.platform.internal.util.CaptureHost;
 import app.common.util.ext.KtExtensions;
 import app.feature.core.router.service.RouterServiceImpl;
 import app.internal.text.codec.bytes.ByteStringDecoder;
-import app.storage.kv.core.store.impl.PrefsStore;
+import app.data.store.local.cache.tasks.PrefsStore;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -40,12 +41,12 @@ public final class ActionHostCoroutine extends SuspendLambda implements Function
             KtExtensions.throwOnFailure(o);
         } else {
             KtExtensions.throwOnFailure(o);
-            DialogActionHostBinding binding = host.binding;
+            TermsBinding binding = host.mode;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 46));
                 throw null;
             }
-            binding.actionView.start();
+            binding.actionView.playAnimation();
             this.label = 1;
             if (KtExtensions.delay(500L, this) == suspended) {
                 return suspended;
@@ -57,10 +58,10 @@ public final class ActionHostCoroutine extends SuspendLambda implements Function
         String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 234);
         String s2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 70);
         CaptureHost.capture(s, KtExtensions.toBundle(new Pair<>(s1, s2)));
-        host.setStatus(-1);
+        host.setResultCode(-1);
         long now = System.currentTimeMillis();
-        KvSettings.getInstance().setRetryDelay(now);
-        PrefsStore.INSTANCE.put(ByteStringDecoder.decode(new byte[]{}, 33), now);
+        KvSettings.Companion.getInstance().setRetryDelay(now);
+        PrefsStore.INSTANCE.putLong(ByteStringDecoder.decode(new byte[]{}, 33), now);
         RouterServiceImpl.INSTANCE.release();
         host.dismiss();
         return Unit.INSTANCE;

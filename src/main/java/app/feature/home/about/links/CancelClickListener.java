@@ -2,11 +2,13 @@ package app.feature.home.about.links;
 
 import android.view.View;
 
-import app.common.util.ext.CaptureHost;
+import app.platform.internal.util.CaptureHost;
 import app.common.util.ext.KtExtensions;
 import app.internal.text.codec.bytes.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
+
+import com.app.client.ui.home.ActionHost;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class CancelClickListener implements View.OnClickListener {
         String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 26);
         String s2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 246);
         CaptureHost.capture(s, KtExtensions.toBundle(new Pair<>(s1, s2)));
-        owner.setStatus(-2);
+        owner.setResultCode(-2);
         owner.dismiss();
     }
 

@@ -7,6 +7,7 @@ import app.runtime.sdk.core.Launchers;
 import kotlinx.coroutines.Dispatchers;
 import async.core.scheduling.BackgroundDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import com.app.client.ui.home.ActionHost;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import support.state.VideoHost;
 
@@ -20,11 +21,11 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActionHost host = this.host;
-        ActionHost.Companion companion = ActionHost.Companion;
+        ActionHost.Companion companion = ActionHost.companion;
         Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
         LifecycleCoroutineScope scope = VideoHost.scopeOf(host);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // runs the click task on the background dispatcher; 2 is the default-argument mask
-        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ClickHandlerTask(host, null), 2, null);
+        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ActionHostCoroutine(host, null), 2, null);
     }
 }

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 
 import app.common.text.codec.runtime.TextDecoder;
 import app.core.platform.base.ui.host.AppHolder;
-import app.framework.base.core.android.viewmodel.shared.AppContainer;
+import app.framework.mvvm.arch.lifecycle.model.base.CoreViewModel;
 import app.feature.main.recents.SdkBootstrap;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.lifecycle.MutableLiveData;
 import support.text.StringCipher;
 
-public final class LinkTextBuilder extends AppContainer {
+public final class LinkTextBuilder extends CoreViewModel {
     public final MutableLiveData<CharSequence> titleText = new MutableLiveData<>();
     public final MutableLiveData<CharSequence> bodyText = new MutableLiveData<>();
     public final MutableLiveData<CharSequence> footerText = new MutableLiveData<>();

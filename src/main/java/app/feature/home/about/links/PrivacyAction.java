@@ -2,7 +2,6 @@ package app.feature.home.about.links;
 
 import app.common.text.codec.runtime.TextDecoder;
 import app.sdk.modules.services.events.EventLoggerModule;
-import app.base.core.crash.ReportHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,7 @@ public final class PrivacyAction extends Lambda implements Function0 {
         String msg = TextDecoder.decode(new byte[]{}, 173);
         Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 144));
         EventLoggerModule.Companion.getInstance().logMessage(msg);
-        ReportHelper.sendReport();
+        app.ui.screen.about.ActionHost.sendReport();
         return Unit.INSTANCE;
     }
 }

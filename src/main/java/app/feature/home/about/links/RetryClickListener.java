@@ -5,6 +5,8 @@ import android.view.View;
 import app.common.util.ext.KtExtensions;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ContextHelper;
 import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -14,19 +16,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class RetryClickListener implements View.OnClickListener {
-    public final HomeFragment owner;
+    public final ActionHost owner;
 
     @Override
     public final void onClick(View view) {
-        HomeFragment owner = this.owner;
-        HomeFragment.Companion companion = HomeFragment.companion;
+        ActionHost owner = this.owner;
+        ActionHost.Companion companion = ActionHost.companion;
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 102));
         LifecycleCoroutineScope scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new ContextHelper(owner, null), 2, null);
     }
 
-    public RetryClickListener(HomeFragment owner) {
+    public RetryClickListener(ActionHost owner) {
         this.owner = owner;
     }
 }

@@ -25,8 +25,11 @@ import com.app.client.databinding.TermsBinding;
 import app.common.base.components.dialog.IntTaskBase;
 import app.core.platform.base.ui.host.ScreenMetrics;
 import com.secure.cipher.codec.impl.StringCipher;
-import com.secure.text.util.Strings;
-import com.shared.util.common.CaptureHost;
+import app.common.lang.util.StringUtils;
+import app.feature.home.about.links.CancelClickListener;
+import app.feature.home.about.links.ClickHandler;
+import app.feature.home.about.links.LinkTextBuilder;
+import app.platform.internal.util.CaptureHost;
 import com.shared.util.common.RuntimeUtils;
 
 public final class ActionHost extends IntTaskBase {
@@ -55,7 +58,7 @@ public final class ActionHost extends IntTaskBase {
             throw null;
         }
 
-        current.backButton.setOnClickListener(new BackClickListener(this));
+        current.backButton.setOnClickListener(new CancelClickListener(this));
         TermsBinding result = this.mode;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 8));
@@ -74,8 +77,8 @@ public final class ActionHost extends IntTaskBase {
             throw null;
         }
 
-        binding.setViewModel((BaseTask) this.viewModel$delegate.getValue());
-        ((BaseTask) this.viewModel$delegate.getValue()).init();
+        binding.setViewModel((LinkTextBuilder) this.viewModel$delegate.getValue());
+        ((LinkTextBuilder) this.viewModel$delegate.getValue()).setupText();
         TermsBinding termsBinding = this.mode;
         if (termsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 61));
@@ -98,18 +101,18 @@ public final class ActionHost extends IntTaskBase {
         final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ComponentActivity owner = ActionHost.this.getOwner();
+                ComponentActivity owner = ActionHost.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = owner.getViewModelStore();
-                String canonicalName = BaseTask.class.getCanonicalName();
+                String canonicalName = LinkTextBuilder.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<BaseTask> modelClass = BaseTask.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                Class<LinkTextBuilder> modelClass = LinkTextBuilder.class;
+                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, TextCipher.decode(new byte[]{}, 220));
-                return (BaseTask) viewModel;
+                return (LinkTextBuilder) viewModel;
             }
 
             public ViewModelLoader() {
@@ -122,7 +125,7 @@ public final class ActionHost extends IntTaskBase {
     @Override
     public int getWidth() {
         ScreenMetrics metrics = ScreenMetrics.INSTANCE;
-        return RuntimeUtils.toPixels(ScreenMetrics.getWidth() * 0.86F);
+        return RuntimeUtils.toPixels(ScreenMetrics.getScreenWidth() * 0.86F);
     }
 
     @Override

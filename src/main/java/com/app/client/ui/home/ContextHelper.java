@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.app.client.data.PrefsStore;
-import com.app.client.databinding.OpenSettingsAction;
-import com.common.lib.core.storage.kv.BaseActivity;
+import com.app.client.databinding.TermsBinding;
 import com.secure.cipher.codec.impl.StringCipher;
 import com.shared.util.common.RuntimeUtils;
+import app.data.store.local.cache.tasks.PrefsStore;
 import app.feature.core.router.service.RouterServiceImpl;
+import app.main.data.prefs.KvSettings;
 
 public final class ContextHelper extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final HomeFragment this$0;
+    public final ActionHost this$0;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -27,7 +27,7 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
         return new ContextHelper(this.this$0, completion).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ContextHelper(HomeFragment fragment, Continuation<? super ContextHelper> completion) {
+    public ContextHelper(ActionHost fragment, Continuation<? super ContextHelper> completion) {
         super(2, (Continuation) completion);
         this.this$0 = fragment;
     }
@@ -43,13 +43,13 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
         switch(this.label) {
             case 0:
                 RuntimeUtils.throwIfFailed(result);
-                OpenSettingsAction binding = this.this$0.binding18;
+                TermsBinding binding = this.this$0.mode;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 84));
                     throw null;
                 }
 
-                binding.mutex.lock();
+                binding.actionView.playAnimation();
                 this.label = 1;
                 if (RuntimeUtils.delay(500L, this) == suspended) {
                     return suspended;
@@ -62,14 +62,14 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 176));
         }
 
-        HomeFragment fragment = this.this$0;
-        HomeFragment.Companion companion = HomeFragment.companion;
-        fragment.setIndex(-1);
+        ActionHost fragment = this.this$0;
+        ActionHost.Companion companion = ActionHost.companion;
+        fragment.setResultCode(-1);
         long now = System.currentTimeMillis();
-        PrefsStore.KvSettings.getInstance().setRetryDelay(now);
-        BaseActivity.INSTANCE.putLong(StringCipher.decode(new byte[]{}, 33), now);
+        KvSettings.Companion.getInstance().setRetryDelay(now);
+        PrefsStore.INSTANCE.putLong(StringCipher.decode(new byte[]{}, 33), now);
         RouterServiceImpl.INSTANCE.release();
-        fragment.onFinished();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 }

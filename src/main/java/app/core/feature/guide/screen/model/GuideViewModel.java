@@ -1,7 +1,7 @@
 package app.core.feature.guide.screen.model;
 
 import app.main.feature.ads.launcher.PermissionGuide;
-import app.ui.common.base.mvvm.ObservableViewModel;
+import app.client.ui.screens.list.viewmodel.ListViewModel;
 
 import com.app.feature.guide.home.HomeState;
 import com.app.feature.guide.home.data.GuideItem;
@@ -10,7 +10,7 @@ import com.app.feature.guide.home.data.HomeStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GuideViewModel extends ObservableViewModel {
+public final class GuideViewModel extends ListViewModel {
     public final List<PermissionGuide> guides = new ArrayList<>();
 
     public GuideViewModel() {

@@ -63,6 +63,12 @@ public abstract class BaseFragment extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIii
         }
     }
 
+    public void setCancelable(boolean cancelable) {
+        if (this.dialog != null) {
+            this.dialog.setCancelable(cancelable);
+        }
+    }
+
     public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         dismiss();
     }

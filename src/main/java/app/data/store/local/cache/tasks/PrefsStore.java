@@ -61,4 +61,8 @@ public final class PrefsStore {
     public final long getLong(String key, long defaultValue) {
         return getPrefs().getLong(key, defaultValue);
     }
+
+    public final void putLong(String key, long value) {
+        getPrefs().edit().putLong(key, value).apply();
+    }
 }

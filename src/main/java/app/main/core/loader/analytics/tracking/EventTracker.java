@@ -12,4 +12,8 @@ public final class EventTracker {
     public final void logSimpleEvent(String name) {
         EventLoggerModule.getInstance().logMessage(name);
     }
+
+    public final void logEvent(String name, java.util.Map params) {
+        EventLoggerModule.getInstance().logEvent(name, params);
+    }
 }

@@ -8,7 +8,7 @@ import com.android.app.main.R;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 
 import app.core.base.ui.BaseItemViewBinder;
-import app.core.base.ui.fragment.BaseFragment;
+import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.core.feature.databinding.FragmentGuideListBinding;
 import app.core.feature.guide.binder.GuideItemBinder;

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.common.text.codec.internal.StringDecoder;
-import app.main.analytics.event.report.core.EventReporter;
+import app.stats.core.event.report.impl.EventReporter;
 import app.main.feature.launch.router.LaunchRouter;
+import app.main.ui.result.clean.done.page.BaseWebViewClient;
 import runtime.lang.checks.Preconditions;
 import androidx.fragment.app.Fragment;
 import support.text.StringCipher;
@@ -18,7 +19,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Integer code = this.actionCode;
         Fragment hostHandler = this.host;
-        int flags = BaseWebViewClient.flags;
+        int flags = BaseWebViewClient.launcher;
         Preconditions.checkNotNull(hostHandler, StringCipher.decrypt(new byte[]{}, 36));
         if (code != null && code.intValue() == 19) {
             String trackId = StringDecoder.decode(new byte[]{}, 253);

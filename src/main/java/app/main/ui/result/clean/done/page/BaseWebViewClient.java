@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.main.ui.databinding.FragmentBinding;
+import app.ui.main.databinding.ResultBinding;
 import app.data.store.local.cache.tasks.PrefsStore;
 import app.core.common.context.AppContext;
 import app.ui.common.base.mvvm.BaseFragment;
@@ -14,10 +14,14 @@ import app.main.base.ui.fragment.BaseViewModel;
 import app.client.feature.ui.home.AnimationViewModel;
 import app.client.feature.ui.home.ItemListState;
 import app.main.ui.settings.config.remote.RemoteConfig;
+import app.main.feature.tools.result.ui.screen.ActionClickListener;
+import app.main.feature.tools.result.ui.screen.ElapsedTimeFormatter;
+import app.ui.main.pages.result.sections.views.ActionHost;
+import app.ui.main.pages.result.sections.views.BackClickListener;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.feature.base.common.util.helper.FileUtils;
-import app.core.common.util.di.graph.AppComponent;
-import app.core.common.util.di.graph.AppComponentImpl;
+import app.core.platform.android.main.di.AppGraph;
+import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.overlay.LottieOverlay;
 import app.kx.util.common.KtHelpers;
@@ -60,9 +64,9 @@ public final class BaseWebViewClient extends BaseFragment {
 
             @Override
             public Object get() {
-                ViewModel model = new ViewModelProvider(BaseWebViewClient.this).get(Lifecycle.class);
+                ViewModel model = new ViewModelProvider(BaseWebViewClient.this).get(ElapsedTimeFormatter.class);
                 Preconditions.checkNotNullValue(model, StringDecoderA.decode(new byte[]{}, 102));
-                return (Lifecycle) model;
+                return (ElapsedTimeFormatter) model;
             }
 
             public ProgressStateSupplier() {
@@ -105,11 +109,11 @@ public final class BaseWebViewClient extends BaseFragment {
     @Override
     public void initialize() {
         AnimationViewModel viewModel = (AnimationViewModel) getViewModel();
-        Long valLong = Long.valueOf(viewModel.getCurrentState().host.toString());
-        Lifecycle lifecycle = getLifecycle();
+        Long valLong = Long.valueOf(viewModel.getCurrentState().explicit.toString());
+        ElapsedTimeFormatter lifecycle = getFormatter();
         Preconditions.checkNotNullValue(valLong, StringDecoderA.decode(new byte[]{}, 239));
         long orig = valLong;
-        lifecycle.totalSeconds = orig;
+        lifecycle.unitSeconds = orig;
         PrefsStore prefs = PrefsStore.INSTANCE;
         long store = prefs.getLong(StringDecoderA.decode(new byte[]{}, 82), 0L);
         if (store <= orig) {
@@ -117,8 +121,8 @@ public final class BaseWebViewClient extends BaseFragment {
         } else {
             orig = store;
         }
-        lifecycle.progress.update(orig);
-        getLifecycle().progress.observe(
+        lifecycle.liveData.setValue(orig);
+        getFormatter().liveData.observe(
                 this,
                 new BackClickListener(this)
         );
@@ -130,7 +134,7 @@ public final class BaseWebViewClient extends BaseFragment {
         Preconditions.checkNotNullArgument(event, StringDecoderB.decode(new byte[]{}, 144));
         EventLoggerModule.Companion.getInstance().logEvent(event);
         AnimationViewModel viewModel = (AnimationViewModel) getViewModel();
-        CharSequence url = viewModel.getCurrentState().text;
+        CharSequence url = viewModel.getCurrentState().url;
         String s = AppContext.get().getString(R.string.result_default_title);
         Preconditions.checkNotNullValue(s, StringDecoderA.decode(new byte[]{}, 200));
         if (!Preconditions.areEqual(StringDecoderB.decode(new byte[]{}, 121), url)) {
@@ -138,12 +142,12 @@ public final class BaseWebViewClient extends BaseFragment {
         }
         binding(this).FragmentStack.setText(s);
 
-        long rawSize = getLifecycle().totalSeconds;
+        long rawSize = getFormatter().unitSeconds;
         String formattedSize = FileUtils.formatFileSizeCompact(rawSize);
         String unit = FileUtils.getSizeUnit(rawSize);
         binding(this).sizeLabel.setText(StringHelpers.joinToBuilder(formattedSize, unit).append(StringDecoderB.decode(new byte[]{}, 132)).toString());
 
-        double minusThreshold = getLifecycle().totalSeconds / (Math.random() + 4);
+        double minusThreshold = getFormatter().unitSeconds / (Math.random() + 4);
         if (Double.isNaN(minusThreshold)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -152,12 +156,12 @@ public final class BaseWebViewClient extends BaseFragment {
         String unitStr = FileUtils.getSizeUnit(plusAmount);
         binding(this).estimateLabel.setText(StringHelpers.joinToBuilder(roundedAmount, unitStr).append(StringDecoderB.decode(new byte[]{}, 232)).toString());
 
-        Lifecycle lifecycle = getLifecycle();
-        String elapsedText = lifecycle.formatElapsed(lifecycle.elapsedSeconds);
-        Lifecycle lifecycle2 = getLifecycle();
-        String remainText = lifecycle2.formatElapsed(lifecycle2.remainingSeconds);
-        Lifecycle lifecycle3 = getLifecycle();
-        String speedText = lifecycle3.formatElapsed(lifecycle3.speedSeconds);
+        ElapsedTimeFormatter lifecycle = getFormatter();
+        String elapsedText = lifecycle.formatElapsed(lifecycle.lowThreshold);
+        ElapsedTimeFormatter lifecycle2 = getFormatter();
+        String remainText = lifecycle2.formatElapsed(lifecycle2.midThreshold);
+        ElapsedTimeFormatter lifecycle3 = getFormatter();
+        String speedText = lifecycle3.formatElapsed(lifecycle3.highThreshold);
 
         TextView textview = binding(this).elapsedLabel;
         String formatStr = getString(R.string.result_elapsed_format);
@@ -180,7 +184,7 @@ public final class BaseWebViewClient extends BaseFragment {
         Preconditions.checkNotNullValue(formattedText3, StringDecoderA.decode(new byte[]{}, 124));
         textview3.setText(formattedText3);
 
-        long baseVal = getLifecycle().totalSeconds;
+        long baseVal = getFormatter().unitSeconds;
         String str = null;
         float intrAmount = 0.0f;
         // Piecewise score over the total, measured in steps of 8388608
@@ -218,7 +222,7 @@ public final class BaseWebViewClient extends BaseFragment {
             ConstraintLayout cl = binding(this).rootLayout;
             cl.setVisibility(android.view.View.VISIBLE);
             AnimationViewModel viewModel2 = (AnimationViewModel) getViewModel();
-            List<Integer> indices = viewModel2.getCurrentItem().getIndices();
+            List<Integer> indices = viewModel2.getCurrentItem().getSortedIds();
             Integer firstIndex;
             if (indices == null) {
                 firstIndex = null;
@@ -231,7 +235,7 @@ public final class BaseWebViewClient extends BaseFragment {
             } else {
                 int indexInt = firstIndex.intValue();
                 AnimationViewModel viewModel3 = (AnimationViewModel) getViewModel();
-                buttonText = viewModel3.getCurrentItem().getLabel(indexInt);
+                buttonText = viewModel3.getCurrentItem().getNameById(indexInt);
             }
             binding(this).listButton.setText(buttonText);
             binding(this).listButton.setOnClickListener(new ActionClickListener(firstIndex, this));
@@ -240,23 +244,23 @@ public final class BaseWebViewClient extends BaseFragment {
             Preconditions.checkNotNullValue(view, StringDecoderA.decode(new byte[]{}, 17));
             AtomicInteger getIntResult = DoNothingCallback.INSTANCE;
             if (view.isLaidOut() && !view.isLayoutRequested()) {
-                ((LottieOverlay) adapterLazy.getValue()).dismiss(levelsLazy);
+                ((LottieOverlay) adapterLazy.getValue()).detach(levelsLazy);
                 LottieOverlay overlay = (LottieOverlay) adapterLazy.getValue();
                 ConstraintLayout contentLayout = binding(this).rootLayout;
                 Preconditions.checkNotNullValue(contentLayout, StringDecoderB.decode(new byte[]{}, 230));
                 ConstraintLayout anchorLayout = binding(this).contentLayout;
                 Preconditions.checkNotNullValue(anchorLayout, StringDecoderB.decode(new byte[]{}, 208));
-                AppComponent graph = AppHolder.component;
+                Module graph = AppHolder.component;
                 if (graph == null) {
                     Preconditions.throwUninitialized(StringDecoderB.decode(new byte[]{}, 38));
                     throw null;
                 }
-                Resources resources = ((AppComponentImpl) graph).contextProvider.get().getResources();
+                Resources resources = ((AppGraph) graph).applicationProvider.get().getResources();
                 float density = StringHelpers.getDisplayMetrics(new byte[]{}, 123, resources).density;
                 int yOffset = (int) (density * -30.0F + 0.5F);
                 levelsLazy = overlay.show(contentLayout, anchorLayout, 20, yOffset, 100.0F);
             } else {
-                view.addOnLayoutChangeListener(new LayoutReadyListener(this));
+                view.addOnLayoutChangeListener(new ActionHost(this));
             }
         }
     }
@@ -264,19 +268,19 @@ public final class BaseWebViewClient extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((LottieOverlay) adapterLazy.getValue()).dismiss(levelsLazy);
+        ((LottieOverlay) adapterLazy.getValue()).detach(levelsLazy);
     }
 
-    public final Lifecycle getLifecycle() {
-        return (Lifecycle) ProgressState.getValue();
+    public final ElapsedTimeFormatter getFormatter() {
+        return (ElapsedTimeFormatter) ProgressState.getValue();
     }
 
     public static final LottieOverlay getOverlay(BaseWebViewClient fragment) {
         return (LottieOverlay) fragment.adapterLazy.getValue();
     }
 
-    public static final FragmentBinding binding(BaseWebViewClient fragment) {
-        return (FragmentBinding) fragment.getBinding();
+    public static final ResultBinding binding(BaseWebViewClient fragment) {
+        return (ResultBinding) fragment.getBinding();
     }
 
     static {

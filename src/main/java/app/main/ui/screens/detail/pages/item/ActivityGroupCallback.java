@@ -2,7 +2,7 @@ package app.main.ui.screens.detail.pages.item;
 
 import android.view.View;
 
-import app.main.ui.binding.GroupItemViewHolder;
+import app.main.ui.binding.ItemViewHolder;
 
 import app.core.data.model.request.keys.KeyedValue;
 
@@ -18,9 +18,9 @@ import lib.collection.Bundle2;
 import lib.strings.ByteDecoder;
 
 public final class ActivityGroupCallback implements Callback {
-    public final ActivityGroupFragment fragment;
+    public final ItemDetailFragment fragment;
 
-    public ActivityGroupCallback(ActivityGroupFragment activityGroupFragment) {
+    public ActivityGroupCallback(ItemDetailFragment activityGroupFragment) {
         this.fragment = activityGroupFragment;
     }
 
@@ -28,18 +28,18 @@ public final class ActivityGroupCallback implements Callback {
     public final void invoke(Object obj) {
         BaseFragment owner = this.fragment;
         KeyedValue it = (KeyedValue) obj;
-        int i = ActivityGroupFragment.VIEW_TYPE;
+        int i = ItemDetailFragment.VIEW_TYPE;
         int ordinal = it.kind.ordinal();
         if (ordinal != 3) {
             if (ordinal != 6) {
                 if (ordinal != 7) {
                     return;
                 }
-                View root = ((GroupItemViewHolder) owner.getBinding()).root;
+                View root = ((ItemViewHolder) owner.getBinding()).root;
                 root.setVisibility(8);
                 return;
             }
-            View root2 = ((GroupItemViewHolder) owner.getBinding()).root;
+            View root2 = ((ItemViewHolder) owner.getBinding()).root;
             root2.setVisibility(8);
             return;
         }
@@ -51,7 +51,7 @@ public final class ActivityGroupCallback implements Callback {
         String eventName = ByteDecoder.decode(new byte[0], 93);
         EventTracker.getInstance().logEvent(eventName, eventData);
         eventData.clear();
-        View root3 = ((GroupItemViewHolder) owner.getBinding()).root;
+        View root3 = ((ItemViewHolder) owner.getBinding()).root;
         root3.setVisibility(0);
     }
 }

@@ -10,6 +10,7 @@ import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.support.common.utils.CommonUtils;
 import app.feature.common.ui.overlay.LottieOverlay;
+import app.main.ui.result.clean.done.page.BaseWebViewClient;
 
 public final class ActionHost implements View.OnLayoutChangeListener {
     public final BaseWebViewClient client;
@@ -23,14 +24,14 @@ public final class ActionHost implements View.OnLayoutChangeListener {
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         final BaseWebViewClient baseWebViewClient = this.client;
         view.removeOnLayoutChangeListener(this);
-        BaseWebViewClient.getLottieOverlay(baseWebViewClient).remove(baseWebViewClient.overlay);
-        LottieOverlay lottieOverlay = BaseWebViewClient.getLottieOverlay(baseWebViewClient);
-        ConstraintLayout constraintLayout = BaseWebViewClient.getViewBinding(baseWebViewClient).anchorLayout;
-        ConstraintLayout constraintLayout2 = BaseWebViewClient.getViewBinding(baseWebViewClient).containerLayout;
+        BaseWebViewClient.getOverlay(baseWebViewClient).detach(baseWebViewClient.levelsLazy);
+        LottieOverlay lottieOverlay = BaseWebViewClient.getOverlay(baseWebViewClient);
+        ConstraintLayout constraintLayout = BaseWebViewClient.binding(baseWebViewClient).rootLayout;
+        ConstraintLayout constraintLayout2 = BaseWebViewClient.binding(baseWebViewClient).contentLayout;
         Module module = AppHolder.component;
         Resources resources = ((AppGraph) module).applicationProvider.get().getResources();
         // Offset of -30dp converted to pixels.
-        baseWebViewClient.overlay = lottieOverlay.show(constraintLayout, constraintLayout2, 20,
+        baseWebViewClient.levelsLazy = lottieOverlay.show(constraintLayout, constraintLayout2, 20,
                 (int) (CommonUtils.displayMetricsOf(new byte[]{}, 123, resources).density * -30.0F + 0.5F), 100.0F);
     }
 }

@@ -6,6 +6,7 @@ import com.android.main.app.R;
 
 import app.feature.base.common.util.helper.FileUtils;
 import app.ui.main.databinding.ResultBinding;
+import app.main.ui.result.clean.done.page.BaseWebViewClient;
 
 import jetpack.lifecycle.Listener;
 
@@ -26,8 +27,8 @@ public final class BackClickListener implements Listener {
         FileUtils fileUtils = FileUtils.INSTANCE;
         String formatFileSizeCompact = FileUtils.formatFileSizeCompact((Long) o);
         String sizeUnit = FileUtils.getSizeUnit((Long) o);
-        TextView textView = ((ResultBinding) baseWebViewClient.getBinding()).sizeText;
-        String pattern = baseWebViewClient.getStringRes(R.string.file_size_format);
+        TextView textView = ((ResultBinding) baseWebViewClient.getBinding()).sizeLabel;
+        String pattern = baseWebViewClient.getString(R.string.file_size_format);
         String format = String.format(pattern, Arrays.copyOf(new Object[]{formatFileSizeCompact, sizeUnit}, 2));
         textView.setText(format);
     }
