@@ -44,5 +44,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.main.page.databinding.ToolbarPageBinderMapper");
         addMapper("com.app.main.databinding.VoucherBinderMapper");
         addMapper("com.app.client.databinding.ConsentBinderMapper");
+        addMapper("app.core.main.databinding.PromptBinderMapper");
     }
 }
