@@ -85,6 +85,20 @@ public final class SdkBootstrap {
         return app != null && (app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
+    public final String resolveString(String name) {
+        int id = app == null ? 0 : app.getResources().getIdentifier(name, "string", app.getPackageName());
+        return id == 0 ? name : app.getString(id);
+    }
+
+    public final String getBuild() {
+        try {
+            String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+            return version == null ? "" : version;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static boolean isRestricted() {
         return !INSTANCE.ready;
     }

@@ -6,7 +6,7 @@ import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.main.recents.RootDetector;
 import app.feature.main.recents.SdkBootstrap;
-import app.platform.base.core.config.store.ConfigStore;
+import app.core.common.system.settings.data.repository.ConfigRepository;
 import com.sdk.base.core.config.Settings2;
 import app.platform.base.ui.dialog.TipDialog;
 import app.text.codec.core.impl.StringDecoderB;
@@ -24,7 +24,7 @@ public final class ActionHost {
 	}
 
 	public static final void showInfoDialog() {
-		final Settings2 settings = ConfigStore.Companion.getInstance().getSettings2();
+		final Settings2 settings = ConfigRepository.instance.getConfig().getPermissionConfig();
 		final StringBuilder sb = settings != null && settings.isAudit()
 				? new StringBuilder()
 				.append(SdkBootstrap.INSTANCE.resolveString(ByteDecoder.decode(new byte[]{}, 209)))

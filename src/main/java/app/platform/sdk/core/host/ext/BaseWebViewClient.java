@@ -150,6 +150,11 @@ public class BaseWebViewClient {
     public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
         public int createdCount;
         public int resumedCount;
+        public static java.lang.ref.WeakReference<Activity> resumed;
+
+        public static Activity topActivity() {
+            return resumed == null ? null : resumed.get();
+        }
 
         public LifecycleCallbacks() {
         }
@@ -169,6 +174,7 @@ public class BaseWebViewClient {
         public void onActivityResumed(Activity activity) {
             NullChecks.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 22));
             this.resumedCount++;
+            resumed = new java.lang.ref.WeakReference<>(activity);
         }
 
         @Override
