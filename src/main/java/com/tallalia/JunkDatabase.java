@@ -3,22 +3,23 @@ package com.tallalia;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.core.platform.base.ui.host.AppHolder;
+import app.core.common.context.AppContext;
+
 import app.data.local.resource.dao.Entity;
 import app.data.local.resource.dao.RecordQueries;
 
 public abstract class JunkDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
+    public static JunkDatabase instance;
 
-    public static volatile JunkDatabase instance;
+    public static final class Companion {
+        // Opens the clean rule database
+        public final void initInstance() {
+            instance = Room.databaseBuilder(AppContext.get(), JunkDatabase.class, "junk_rules.db").build();
+        }
+    }
 
     public abstract Entity junkVersionDao();
 
     public abstract RecordQueries junkDbDao();
-
-    public static final class Companion {
-        public final void initInstance() {
-            instance = Room.databaseBuilder(AppHolder.INSTANCE.getContext(), JunkDatabase.class, "junk.db").build();
-        }
-    }
 }

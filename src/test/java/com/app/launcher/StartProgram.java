@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
 import android.provider.MediaStore;
@@ -18,6 +22,7 @@ import android.view.KeyEvent;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,17 +31,22 @@ import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.time.Duration;
 import org.junit.Test;
 import org.xmlpull.v1.XmlPullParser;
@@ -50,7 +60,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
- * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v"]
+ * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"]
  * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
  * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
@@ -62,6 +72,8 @@ import org.robolectric.shadows.ShadowStatFs;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private static Service service;
+    private static String authority;
 
     @Test
     public void start() throws Exception {
@@ -98,6 +110,11 @@ public class StartProgram {
             } catch (Exception | Error e) {
                 report(e);
             }
+            if (service instanceof NotificationListenerService) {
+                for (StatusBarNotification shown : ((NotificationListenerService) service).getActiveNotifications()) {
+                    System.out.println("  notification shown: " + shown.getKey());
+                }
+            }
             showTop(k);
         }
     }
@@ -122,6 +139,18 @@ public class StartProgram {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }
+        } else if (verb.equals("notify") || verb.equals("clear")) {
+            notification(verb, key, value);
+        } else if (verb.equals("share")) {
+            // share:PATH=TEXT: a file the user made under the app's data folder, its address from the file provider, opened
+            File file = new File(app.getDataDir(), key);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(value.getBytes());
+            }
+            Uri uri = FileProvider.getUriForFile(app, authority, file);
+            System.out.println("  address: " + uri);
+            System.out.println("  opened: " + new BufferedReader(new InputStreamReader(app.getContentResolver().openInputStream(uri))).readLine());
         } else if (verb.equals("broadcast")) {
             String[] parts = arg.split(",");
             Intent intent = new Intent(parts[0]);
@@ -152,6 +181,33 @@ public class StartProgram {
             } else {
                 System.out.println("unknown step " + step);
             }
+        }
+    }
+
+    /** notify:PACKAGE=TEXT posts a notification to the started listener service; clear clears them all, as the system does. */
+    private static void notification(String verb, String pkg, String text) {
+        NotificationListenerService listener = (NotificationListenerService) service;
+        if (verb.equals("notify")) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = pkg;
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = pkg;
+            if (!pkg.equals(listener.getPackageName())) {
+                shadowOf(listener.getPackageManager()).installPackage(app);
+            }
+            Notification.Builder builder = new Notification.Builder(listener, "").setContentTitle(pkg);
+            String key = shadowOf(listener).addActiveNotification(pkg, listener.getActiveNotifications().length + 1,
+                    (text.isEmpty() ? builder : builder.setContentText(text)).build());
+            for (StatusBarNotification posted : listener.getActiveNotifications()) {
+                if (posted.getKey().equals(key)) {
+                    listener.onNotificationPosted(posted);
+                }
+            }
+        } else {
+            for (StatusBarNotification posted : listener.getActiveNotifications()) {
+                listener.onNotificationRemoved(posted, listener.getCurrentRanking(), NotificationListenerService.REASON_CANCEL_ALL);
+            }
+            listener.cancelAllNotifications();
         }
     }
 
@@ -356,7 +412,7 @@ public class StartProgram {
             settle();
             show(activity);
         } else if (Service.class.isAssignableFrom(cls)) {
-            Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
+            service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
             if (service instanceof android.service.wallpaper.WallpaperService) {
                 // the system's wallpaper host asks a live wallpaper for its engine
                 ((android.service.wallpaper.WallpaperService) service).onCreateEngine();
@@ -390,6 +446,9 @@ public class StartProgram {
                 System.out.println("receiver " + cls.getName() + " took " + intent);
             }
             followStarted(app);
+        } else if (ContentProvider.class.isAssignableFrom(cls)) {
+            authority = app.getPackageManager().getProviderInfo(intent.getComponent(), 0).authority;
+            System.out.println("provider " + cls.getName() + " at content://" + authority);
         } else {
             System.out.println("not a component: " + cls.getName());
         }
