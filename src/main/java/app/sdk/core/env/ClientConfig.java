@@ -7,6 +7,8 @@ public interface ClientConfig {
 
     String getVersionCode();
 
+    int getUserKey();
+
     String getChannel();
 
     String getDeviceId();

@@ -52,6 +52,12 @@ public final class AppSettings implements ClientConfig {
     }
 
     @Override
+    public int getUserKey() {
+        PackageInfo info = packageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    @Override
     public String getDeviceId() {
         String id = Settings.Secure.getString(SdkBootstrap.INSTANCE.app.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;

@@ -27,7 +27,7 @@ import app.core.platform.base.ui.host.ScreenMetrics;
 import com.secure.cipher.codec.impl.StringCipher;
 import app.common.lang.util.StringUtils;
 import app.feature.home.about.links.CancelClickListener;
-import app.feature.home.about.links.ClickHandler;
+import app.feature.home.about.links.RetryClickListener;
 import app.feature.home.about.links.LinkTextBuilder;
 import app.platform.internal.util.CaptureHost;
 import com.shared.util.common.RuntimeUtils;
@@ -50,7 +50,7 @@ public final class ActionHost extends IntTaskBase {
             Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 68));
             throw null;
         }
-        inflated.acceptButton.setOnClickListener(new ClickHandler(this));
+        inflated.acceptButton.setOnClickListener(new RetryClickListener(this));
 
         TermsBinding current = this.mode;
         if (current == null) {
