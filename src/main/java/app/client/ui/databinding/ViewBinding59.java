@@ -17,14 +17,15 @@ public class ViewBinding59 extends ItemViewHolder {
     static {
         sViewsWithIds.put(R.id.title_view, 1);
         sViewsWithIds.put(R.id.http_url, 2);
+        sViewsWithIds.put(R.id.root, 3);
     }
 
     public ViewBinding59(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ViewBinding59(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) root, (TextView) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (FrameLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         root.setTag(null);
         setRootTag(root);
     }

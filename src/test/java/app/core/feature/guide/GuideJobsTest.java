@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,9 @@ import app.core.data.model2.ItemBundle;
 import app.core.data.model2.Message;
 import app.core.data.model2.NamedTask;
 import app.core.feature.guide.cards.memory.TourStepsScreen;
+import app.main.ui.screens.detail.DetailViewModel;
+import app.main.ui.screens.detail.DetailViewModelFactory;
+import app.main.ui.screens.detail.pages.item.ItemDetailFragment;
 import app.main.feature.ads.launcher.AppRegistry;
 import app.ui.guide.screen.animation.AnimationViewModelFactory;
 
@@ -145,5 +150,18 @@ public class GuideJobsTest {
         for (NamedTask step : tour.steps) {
             assertEquals(3, step.revision);
         }
+    }
+
+    @Test
+    public void openedDetailShowsItsTextsAndDropsTheUnfilledAd() {
+        IlllililL_2 host = Robolectric.buildActivity(IlllililL_2.class).setup().get();
+        DetailViewModel detail = new ViewModelProvider(host, new DetailViewModelFactory()).get(DetailViewModel.class);
+        detail.currentState.description = "Storage";
+        detail.currentState.fallbackSubtitle = "Frees space";
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ItemDetailFragment()).commitNow();
+        run(1);
+        assertEquals("Storage", ((TextView) host.findViewById(R.id.title_view)).getText().toString());
+        assertEquals("Frees space", ((TextView) host.findViewById(R.id.http_url)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.root).getVisibility());
     }
 }
