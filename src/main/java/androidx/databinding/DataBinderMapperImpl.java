@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.main.page.databinding.ToolbarPageBinderMapper");
         addMapper("com.app.main.databinding.VoucherBinderMapper");
         addMapper("core.widget.tips.view.binding.TipsBinderMapper");
+        addMapper("com.app.client.databinding.ConsentBinderMapper");
         addMapper("app.core.main.databinding.PromptBinderMapper");
     }
 }
