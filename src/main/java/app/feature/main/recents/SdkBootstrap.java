@@ -14,6 +14,13 @@ public final class SdkBootstrap {
     public static final SdkBootstrap INSTANCE = new SdkBootstrap();
     public static final SdkBootstrap DEFAULT = INSTANCE;
     public static final SdkBootstrap Companion = INSTANCE;
+    public static final kotlin.Lazy<String> eventLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<String>() {
+        @Override
+        public String invoke() {
+            Application app = INSTANCE.app;
+            return app == null ? "" : app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        }
+    });
 
     public final Registry registry = new Registry();
     public Application app;
@@ -97,6 +104,20 @@ public final class SdkBootstrap {
 
     public final boolean isTestEnvironment() {
         return app != null && (app.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public final String resolveString(String name) {
+        int id = app == null ? 0 : app.getResources().getIdentifier(name, "string", app.getPackageName());
+        return id == 0 ? name : app.getString(id);
+    }
+
+    public final String getBuild() {
+        try {
+            String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+            return version == null ? "" : version;
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static boolean isRestricted() {
