@@ -61,7 +61,8 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * The start command: mvn -q test -Dtest=StartProgram [-Dstart=CLASS] [-Dhost=ACTIVITY] [-Daction=ACTION]
  * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"]
- * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists).
+ * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists) [-Dapps=PKG=LABEL,...] (apps installed)
+ * [-Dmmkv=KEY=VALUE] (a value in MMKV's default store).
  * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
  * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
@@ -91,6 +92,7 @@ public class StartProgram {
         }
         putExtras(intent);
         putMedia(app);
+        putApps(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -490,6 +492,24 @@ public class StartProgram {
                     java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
                 }
             }
+        }
+    }
+
+    /** -Dapps=PKG=LABEL,... installs those apps (with the system's default icon); -Dmmkv=KEY=VALUE puts a value in MMKV's default store. */
+    private static void putApps(Application app) {
+        for (String pair : System.getProperty("apps", "").split(",")) {
+            if (pair.contains("=")) {
+                PackageInfo info = new PackageInfo();
+                info.packageName = pair.substring(0, pair.indexOf('='));
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.nonLocalizedLabel = pair.substring(pair.indexOf('=') + 1);
+                shadowOf(app.getPackageManager()).installPackage(info);
+            }
+        }
+        String kv = System.getProperty("mmkv", "");
+        if (kv.contains("=")) {
+            com.tencent.mmkv.MMKV.defaultMMKV().encode(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
     }
 
