@@ -30,7 +30,7 @@ public final class Ill1lliLi11 {
     }
 
     public static <T> List<T> ilIliiiLL(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static <K, V> void IiIii1liLLLl(Pair<? extends K, ? extends V>[] pairs, Map<? super K, ? super V> map) {

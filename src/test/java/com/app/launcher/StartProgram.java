@@ -91,6 +91,7 @@ public class StartProgram {
         }
         putExtras(intent);
         putMedia(app);
+        putSettings(app);
         try {
             start(app, intent);
         } catch (Exception | Error e) {
@@ -171,7 +172,11 @@ public class StartProgram {
                 }
                 (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
             } else if (verb.equals("type") && view instanceof android.widget.SeekBar) {
-                ((android.widget.SeekBar) view).setProgress(Integer.parseInt(value.trim()), true);
+                // as the user's drag does: the listener hears fromUser = true
+                org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.widget.ProgressBar.class, view, "setProgressInternal",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Integer.parseInt(value.trim())),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false));
             } else if (verb.equals("type")) {
                 TextView field = view instanceof TextView ? (TextView) view : (TextView) first(view, EditText.class);
                 field.requestFocus();
@@ -490,6 +495,23 @@ public class StartProgram {
                     java.nio.file.Files.copy(new File(path).toPath(), stored.toPath());
                 }
             }
+        }
+    }
+
+    /** The system settings: -Dsettings=NAME=VALUE,... (the name may be empty); -DwriteSettings=true: the user let the app
+     *  modify system settings. */
+    private static void putSettings(Application app) {
+        for (String kv : System.getProperty("settings", "").split(",")) {
+            int eq = kv.indexOf('=');
+            if (eq >= 0) {
+                android.provider.Settings.System.putString(app.getContentResolver(), kv.substring(0, eq), kv.substring(eq + 1));
+            }
+        }
+        // as on a device: modifying system settings waits for the user's grant
+        app.getSystemService(android.app.AppOpsManager.class).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        if (Boolean.getBoolean("writeSettings")) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
         }
     }
 
