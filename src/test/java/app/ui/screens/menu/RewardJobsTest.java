@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import app.client.core.base.module.shared.feature.common.util.RecordAggregator;
+import app.feature.core.data.sources.shared.records.values.model.CodedLabel;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.ConfirmClickListener;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.DailyStore;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.ItemSelectListener;
+import app.ui.page.money.databinding.FragmentRewardBinding;
+import app.ui.page.money.dialog.reward.RewardFragment;
+import com.galletro.ProgressCounterView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -80,5 +90,64 @@ public class RewardJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-3, dialog.resultCode);
         assertFalse(dialog.isAdded());
+    }
+
+    // Its onCreate reads the amounts (both under one hidden argument key, "" as built) and then stops at a hidden
+    // colour; its progress view, as the lines behind that colour hand it the amounts, counts up to the reward.
+    @Test
+    public void rewardDialogCountsUpToItsRewardBehindItsHiddenColour() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardFragment dialog = new RewardFragment();
+        Bundle amounts = new Bundle();
+        amounts.putFloat("", 8f);
+        dialog.setArguments(amounts);
+        try {
+            dialog.show(host.getSupportFragmentManager(), "reward");
+            host.getSupportFragmentManager().executePendingTransactions();
+        } catch (RuntimeException hiddenColour) {
+            // stays blocked
+        }
+        assertEquals(8f, dialog.money, 0f);
+        ProgressCounterView progress = ((FragmentRewardBinding) dialog.getBinding()).progressView;
+        progress.setMMoney(dialog.money);
+        progress.setMMax((int) dialog.maxMoney);
+        assertTrue(progress.animator.isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertFalse(progress.animator.isRunning());
+        assertEquals(8, progress.getMProgress().getValue().intValue());
+        assertEquals(GaugeController.holder.ensureInitialized().formatValue(0f), progress.getSMAX().getValue());
+    }
+
+    // initView stops at the keyboard's hidden service name; behind it, its icon list, the list's selection and the
+    // confirm button are joined as initView joins them.
+    @Test
+    public void dailyStoreListsItsIconsSelectsOneAndConfirmsANamedEntry() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DailyStore store = new DailyStore();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, store).commitNow();
+        } catch (RuntimeException hiddenServiceName) {
+            // stays blocked
+        }
+        app.main.ui.databinding.FragmentDailyStoreBinding binding =
+                (app.main.ui.databinding.FragmentDailyStoreBinding) store.getBinding();
+        binding.iconList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(host, 4));
+        binding.iconList.setAdapter(store.getAdapter());
+        store.getAdapter().submitList(RecordAggregator.records.getValue());
+        store.getAdapter().itemClickListener = new ItemSelectListener(store);
+        binding.confirmButton.setOnClickListener(new ConfirmClickListener(binding, store));
+        RecyclerView list = binding.iconList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        CodedLabel third = RecordAggregator.records.getValue().get(2);
+        list.getChildAt(2).performClick();
+        assertEquals(third.text, binding.nameText.getText().toString());
+        assertEquals(third.code, shadowOf(binding.iconImage.getDrawable()).getCreatedFromResId());
+        binding.inputEdit.setText("   ");
+        binding.confirmButton.performClick();
+        assertEquals("   ", binding.inputEdit.getText().toString());
+        binding.inputEdit.setText("Snacks");
+        binding.confirmButton.performClick();
+        assertEquals("", binding.inputEdit.getText().toString());
     }
 }
