@@ -16,6 +16,7 @@ import app.core.ui.databinding.FragmentItemListBinding;
 import app.core.ui.fragment.main.MainViewModel;
 import app.core.ui.model.GroupItem;
 import app.core.ui.settings.store.AppSettings;
+import app.feature.storage.cache.settings.AssetListFragment;
 import app.feature.storage.cache.settings.ResourceListFragment;
 import app.main.domain.tasks.TaskModifier;
 import app.main.scan.tasks.queue.TaskQueue;
@@ -159,5 +160,21 @@ public class CleanJobsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(26, fragment.getRecyclerView().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void assetListShowsItsItemsFromBehindItsFolderKey() {
+        // loadItems stops at the folded folder key: the items that it makes of the folder's file names are shown here
+        AssetListFragment fragment = new AssetListFragment();
+        fragment.items.add(new AssetListFragment.DashSplitter("cache-images"));
+        fragment.items.add(new AssetListFragment.DashSplitter("readme"));
+        fragment.items.add(new AssetListFragment.ConstantSegment("Size", "12 MB"));
+        for (int i = 0; i < fragment.items.size(); i++) {
+            fragment.loadValue(i);
+        }
+        assertEquals(3, fragment.adapter.getItemCount());
+        assertEquals("cache images", fragment.items.get(0).label + " " + fragment.items.get(0).value);
+        assertEquals("readme ", fragment.items.get(1).label + " " + fragment.items.get(1).value);
+        assertEquals("12 MB", fragment.items.get(2).value.toString());
     }
 }
