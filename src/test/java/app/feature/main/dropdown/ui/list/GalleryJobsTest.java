@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -25,10 +26,25 @@ import app.ui.feature.events.model.NamedItems;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.gallery.feature.queue.actions.MediaDeleter;
+import app.ui.media.PagesObserver;
+import app.ui.media.PhotoItem;
+import com.app.data.cache.model.CacheRecord;
+import com.lanbetec.pager.GalleryPagerActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,5 +108,61 @@ public class GalleryJobsTest {
         assertEquals(3, dropdown.adapter.getItemCount());
         assertEquals("Forest", dropdown.binding2.titleView.getText().toString());
         assertFalse(dropdown.popupWindow.isShowing());
+    }
+
+    @Test
+    public void pagerShowsOneImageAfterAnotherBehindItsHiddenDatabaseName() throws Exception {
+        List<CacheRecord> records = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            records.add(new CacheRecord(i + 1, image.getName(), 100L * (i + 1), image.getPath(), 0L));
+        }
+        Bundle shown = new Bundle();
+        shown.putParcelable("", records.get(1));
+        Intent intent = new Intent().putExtra("", shown);
+        ActivityController<GalleryPagerActivity> controller = Robolectric.buildActivity(GalleryPagerActivity.class, intent);
+        try {
+            controller.create();
+            fail();
+        } catch (IllegalArgumentException hiddenDatabaseName) {
+            // the view model's Room database has a hidden name; the pages come as its LiveData hands them on
+        }
+        GalleryPagerActivity pager = controller.get();
+        new PagesObserver<>(pager).i1iliL11i(records);
+        TextView count = GalleryPagerActivity.bindingOf(pager).adapter;
+        await(count, "2/3");
+        assertEquals(1, GalleryPagerActivity.bindingOf(pager).viewPager.getCurrentItem());
+        GalleryPagerActivity.bindingOf(pager).viewPager.setCurrentItem(2, false);
+        await(count, "3/3");
+        assertEquals(3, pager.adapter.getItemCount());
+    }
+
+    private static void await(TextView text, String expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !expected.contentEquals(text.getText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, text.getText().toString());
+    }
+
+    @Test
+    public void deletingRemovesTheOriginalFileBehindTheHiddenLoggerKey() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png");
+        assertTrue(image.createNewFile());
+        PhotoItem.CacheEntry entry = new PhotoItem.CacheEntry(1L, "Beach", image.getPath(), 0L, "", 7L, "gone.png",
+                "image/png", "", "", 0);
+        List<PhotoItem.PageMode> told = new ArrayList<>();
+        MediaDeleter deleter = new MediaDeleter(null, RuntimeEnvironment.getApplication(), null);
+        deleter.callback = mode -> {
+            told.add(mode);
+            return kotlin.Unit.INSTANCE;
+        };
+        // tryRun logs under the hidden logger key first; the deletion's callback finishes the delete
+        new MediaDeleter.Callback(null, deleter, entry).invoke(PhotoItem.PageMode.SECONDARY);
+        assertFalse(image.exists());
+        assertEquals(Arrays.asList(PhotoItem.PageMode.SECONDARY), told);
     }
 }
