@@ -24,6 +24,19 @@ import com.app.main.databinding.VoucherFragmentBinding;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.base.module.shared.feature.common.util.NetworkStatsHelper;
+import app.feature.core.data.sources.shared.records.values.model.Snapshot;
+import app.main.ui.screens.home.tabs.finance.summary.viewmodel.TrafficSpeedMonitor;
+import app.monitor.feature.databinding.FragmentTrafficBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +62,43 @@ public class TrafficJobsTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    private static Snapshot snapshot(long rx, long tx) {
+        Snapshot snapshot = new Snapshot();
+        snapshot.rxSpeed = rx;
+        snapshot.txSpeed = tx;
+        return snapshot;
+    }
+
+    @Test
+    public void usageListShowsWhatTheMonitorPostsBehindItsHiddenServiceNames() throws InterruptedException {
+        MainActivity usage = new MainActivity();
+        open(usage);
+        FragmentTrafficBinding binding = (FragmentTrafficBinding) usage.getBinding();
+        NetworkStatsHelper.listeners.addAll(Arrays.asList(snapshot(512, 300), snapshot(100, 20)));
+        try {
+            // the monitor posts its list, then stops at the connectivity service's hidden name
+            ((TrafficSpeedMonitor) usage.getViewModel()).startMonitoring();
+            for (int i = 0; i < 100 && binding.recyclerView.getAdapter().getItemCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            NetworkStatsHelper.listeners.clear();
+        }
+        RecyclerView rows = binding.recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1000);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("512 300", "100 20"), shown);
+        // the totals that the sampling loop posts after its stats query
+        ((TrafficSpeedMonitor) usage.getViewModel()).getSpeedLive().setValue(new Long[] {612L, 320L});
+        assertEquals("612", binding.primaryText.getText().toString());
+        assertEquals("320", binding.secondaryText.getText().toString());
     }
 
     private static void pick(VoucherFragmentBinding binding, Calendar day) {
