@@ -39,6 +39,11 @@ import com.lanbetec.pager.GalleryPagerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import android.app.Activity;
+import android.net.Uri;
+
+import core.web.chooser.ui.model.FileChooserViewModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +75,23 @@ public class GalleryJobsTest {
     public void fileChooserWithoutARequestCloses() {
         FileChooserActivity chooser = Robolectric.buildActivity(FileChooserActivity.class).setup().get();
         assertTrue(chooser.isFinishing());
+    }
+
+    @Test
+    public void fileChooserHandsThePickedFileToItsCaller() {
+        // the chooser's panes are hidden routes; the picker's result comes back to the chooser as the system gives it
+        FileChooserActivity chooser = Robolectric.buildActivity(FileChooserActivity.class).setup().get();
+        FileChooserViewModel model = new ViewModelProvider(chooser).get(FileChooserViewModel.class);
+        List<Uri[]> handed = new ArrayList<>();
+        model.fileChooserRequestCode = 7;
+        model.filePathCallback = handed::add;
+        Uri picked = Uri.parse("file:///sdcard/Download/notes.txt");
+        chooser.onActivityResult(7, Activity.RESULT_OK, new Intent().setData(picked));
+        assertSame(picked, handed.get(0)[0]);
+        model.filePathCallback = handed::add;
+        chooser.onActivityResult(7, Activity.RESULT_CANCELED, null);
+        assertEquals(null, handed.get(1));
+        assertEquals(null, model.filePathCallback);
     }
 
     @Test
