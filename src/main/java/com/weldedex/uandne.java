@@ -22,6 +22,7 @@ public class uandne extends LinearLayout {
         super(context, attrs);
         setGravity(android.view.Gravity.CENTER_VERTICAL);
         backView = new ImageView(context);
+        backView.setImageResource(com.android.xctskk.iyfctsoptic.R.drawable.ic_back);
         titleView = new TextView(context);
         addView(backView);
         addView(titleView);

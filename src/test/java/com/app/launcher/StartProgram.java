@@ -65,7 +65,8 @@ import org.robolectric.shadows.ShadowStatFs;
  * [-Dmmkv=KEY=VALUE] (a value in MMKV's default store).
  * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
- * dialog fragment shown over its host, view in a host, service, receiver or widget), lets posted and scheduled
+ * dialog fragment shown over its host, view in a host, service, receiver, widget, or a part that the program makes
+ * itself, whose live values it prints after each step), lets posted and scheduled
  * work run, follows the activities that it starts, prints each screen's view tree and writes its PNG under target/screens/; then takes
  * the user's steps on the top screen or its dialog, printing the tree and writing NAME-K.png after each.
  */
@@ -74,6 +75,7 @@ import org.robolectric.shadows.ShadowStatFs;
 public class StartProgram {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private static Service service;
+    private static Object made;
     private static String authority;
 
     @Test
@@ -119,6 +121,16 @@ public class StartProgram {
                 }
             }
             showTop(k);
+            printValues();
+        }
+    }
+
+    private static void printValues() throws IllegalAccessException {
+        for (java.lang.reflect.Field field : made == null ? new java.lang.reflect.Field[0] : made.getClass().getFields()) {
+            if (field.get(made) instanceof androidx.lifecycle.LiveData) {
+                Object value = ((androidx.lifecycle.LiveData<?>) field.get(made)).getValue();
+                System.out.println("  " + field.getName() + ": " + (value instanceof java.util.Calendar ? ((java.util.Calendar) value).getTime() : value));
+            }
         }
     }
 
@@ -171,6 +183,10 @@ public class StartProgram {
                 View target = view;
                 while (!target.hasOnClickListeners() && !(target instanceof CompoundButton) && target.getParent() instanceof View) {
                     target = (View) target.getParent();
+                }
+                if (!target.hasOnClickListeners() && !(target instanceof CompoundButton) && first(view, null) != null) {
+                    // a bar whose button has no id of its own (a toolbar's back arrow) is tapped on that button
+                    target = first(view, null);
                 }
                 (target.hasOnClickListeners() || target instanceof CompoundButton ? target : view).performClick();
             } else if (verb.equals("type") && view instanceof android.widget.SeekBar) {
@@ -457,7 +473,10 @@ public class StartProgram {
             authority = app.getPackageManager().getProviderInfo(intent.getComponent(), 0).authority;
             System.out.println("provider " + cls.getName() + " at content://" + authority);
         } else {
-            System.out.println("not a component: " + cls.getName());
+            // a part that the program makes itself (a controller) is made as its maker does; its live values are printed
+            made = cls.getDeclaredConstructor().newInstance();
+            System.out.println("made " + cls.getName());
+            printValues();
         }
     }
 

@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.data.model2.ItemBundle;
 import app.core.feature.guide.cards.memory.ConsentPrompt;
 import app.core.ui.databinding.OnboardingBinding;
 import app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment;
+import app.core.ui.screens.main.home.feature.splash.viewmodel.SummaryViewModel;
+import app.client.core.base.module.shared.feature.common.util.AppState;
+import app.client.core.base.module.shared.feature.common.util.CountdownTimerTask;
 
 import com.page.ToolbarActivity;
 import com.pelvono.ItemActivity;
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobsTest {
@@ -63,9 +69,9 @@ public class SplashJobsTest {
         assertTrue(dorviza.isFinishing());
     }
 
-    // Its next steps ask the vibrator, whose service name is hidden: the page opens on its first mode.
+    // Each button first asks the vibrator, whose service name is hidden (null): the steps advance from just behind it.
     @Test
-    public void onboardingOpensOnItsFirstStep() {
+    public void onboardingStepsAdvance() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SplashFragment onboarding = new SplashFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, onboarding).commitNow();
@@ -73,8 +79,46 @@ public class SplashJobsTest {
         OnboardingBinding binding = (OnboardingBinding) onboarding.getBinding();
         binding.toggleButton.performClick();
         assertTrue(binding.toggleButton.isSelected());
-        assertFalse(binding.inverseButton.isSelected());
-        assertEquals(0, onboarding.shareMode);
+        // the inverse button stops at the vibrator; the mode that it sets next switches the page
+        clickToTheVibrator(binding.inverseButton);
+        ((MutableLiveData<Integer>) ((SummaryViewModel) onboarding.getViewModel()).launcher.getValue()).setValue(1);
+        assertTrue(binding.inverseButton.isSelected());
+        assertEquals(1, onboarding.shareMode);
+
+        // the main button enters the first step; its timer and start action run from behind the vibrator
+        AppState controller = onboarding.getAppState().bind();
+        clickToTheVibrator(binding.button);
+        assertEquals(0, controller.phase);
+        CountdownTimerTask timer = new CountdownTimerTask(controller, controller.remainingMillis);
+        controller.timer = timer;
+        controller.startAction.invoke();
+        assertEquals(View.VISIBLE, binding.activeIndicator.getVisibility());
+        // each tick counts on, then logs under the logger's hidden key; the status shows the count from behind it
+        for (int tick = 0; tick < 5; tick++) {
+            try {
+                timer.onTick(controller.remainingMillis - 200);
+            } catch (IllegalArgumentException hiddenLoggerKey) {
+                // stays blocked
+            }
+            controller.onPhaseChange.invoke(controller.pendingPhase);
+        }
+        assertEquals("5", binding.statusText.getText().toString());
+
+        // the next press pauses it: the progress is kept and the page goes inactive
+        clickToTheVibrator(binding.button);
+        assertEquals(1, controller.phase);
+        controller.timer.cancel();
+        controller.lastPhase = controller.pendingPhase;
+        controller.stopAction.invoke();
+        assertEquals(View.GONE, binding.activeIndicator.getVisibility());
+    }
+
+    private static void clickToTheVibrator(View button) {
+        try {
+            button.performClick();
+        } catch (NullPointerException hiddenServiceName) {
+            // stays blocked
+        }
     }
 
     @Test
@@ -88,6 +132,8 @@ public class SplashJobsTest {
     // Each guide card's settings parse a hidden colour; its launcher opens the guide page from just behind.
     @Test
     public void permissionGuideOpensFromItsLauncher() {
+        // a device's storage, which the guide cards read when the page looks its guide up
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 18, 1 << 18);
         ConsentPrompt guide = new ConsentPrompt();
         ArrayList<Integer> ids = new ArrayList<>();
         ids.add(21);

@@ -13,6 +13,7 @@ import app.ui.screens.binding.ProgressBinding;
 
 import com.app.home.feature.clock.ClockController;
 import com.app.main.ui.page.home.tools.countdown.view.fragment.progress.AnimatedProgressFragment;
+import com.app.main.ui.page.home.tools.countdown.view.fragment.progress.ProgressLambda;
 
 import java.time.Duration;
 
@@ -25,16 +26,29 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CountdownJobsTest {
 
-    // The page's volume controller asks for a hidden system service and stops onViewReady; its progress runs from behind it.
+    // The page's volume controller asks for a hidden system service and stops onViewReady; the progress runs from
+    // behind it on the volume callback that the controller's observer calls, and the toolbar's close, set before it, ends the page.
     @Test
-    public void countdownRunsItsProgressToTheEnd() {
+    public void countdownRunsItsProgressToTheEndAndCloses() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AnimatedProgressFragment page = new AnimatedProgressFragment();
-        page.binding = page.createView(host.getLayoutInflater(), null);
-        page.animateToFrame(61);
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        } catch (NullPointerException hiddenServiceName) {
+            // stays blocked
+        }
+        ProgressBinding binding = (ProgressBinding) page.getBinding();
+        ProgressLambda volumeChanged = new ProgressLambda(page);
+        volumeChanged.I1I1IilLLl(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(100, page.currentFrame);
+        assertEquals("100%", binding.progressText.getText().toString());
+        volumeChanged.I1I1IilLLl(61);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(60, page.currentFrame);
-        assertEquals("60%", ((ProgressBinding) page.getBinding()).progressText.getText().toString());
+        assertEquals("60%", binding.progressText.getText().toString());
+        binding.toolbar.backView.performClick();
+        assertTrue(host.isFinishing());
     }
 
     // The tick actions are hidden, so the controller listens under the empty action that they decode to.
