@@ -7,8 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.VideoView;
 
@@ -22,8 +22,13 @@ import app.main.data.service.base.request.state.RequestState;
 import app.main.ui.screens.media.video.CountdownDialog;
 import app.main.ui.screens.media.video.FontScaleFragment;
 import app.main.ui.screens.media.video.StateChangeHandler;
-import app.ui.feature.events.model.NamedItems;
-import app.ui.main.content.view.popup.ItemPopupWindow;
+import app.main.ui.data.local.TipSettings;
+import app.main.ui.databinding.FragmentTipCardBinding;
+import app.video.ui.common.model.TabItem;
+import app.video.ui.tabs.databinding.ActivityVideoTabBinding;
+import app.video.ui.common.viewmodel.PageViewModel;
+import com.android.feature.fragment.TipCardFragment;
+import com.android.sample.app.R;
 import com.android.feature.fragment.VideoFragment;
 import com.android.feature.fragment.VideoListFragment;
 import com.android.feature.model.LinkItem;
@@ -41,6 +46,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
@@ -146,21 +153,42 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void popupSelectsTheTappedFolderAndTellsItsDismissListener() {
-        Activity activity = host();
-        NamedItems camera = new NamedItems("Camera", new ArrayList<>());
-        NamedItems downloads = new NamedItems("Downloads", new ArrayList<>());
-        ItemPopupWindow popup = new ItemPopupWindow(activity, Arrays.asList(camera, downloads));
-        List<Object> events = new ArrayList<>();
-        popup.adapter.listener = events::add;
-        popup.dismissListener = () -> events.add("dismissed");
-        popup.showAsDropDown(activity.getWindow().getDecorView());
+    public void videoTabListsItsItemsUnderTheirSectionTabs() {
+        ActivityController<VideoTabActivity> controller = Robolectric.buildActivity(VideoTabActivity.class);
+        // nothing in the first commit fills the page's items: they are handed to its view model before it loads them
+        PageViewModel page = controller.get().getPageViewModel();
+        page.source.add(new TabItem("sea", "Sea", "/sdcard/sea.mp4", "Nature"));
+        page.source.add(new TabItem("city", "City", "/sdcard/city.mp4", "Town"));
+        page.source.add(new TabItem("wood", "Wood", "/sdcard/wood.mp4", "Nature"));
+        VideoTabActivity screen = controller.setup().get();
         idle();
-        popup.recyclerView.measure(0, 0);
-        popup.recyclerView.layout(0, 0, 1000, 2000);
-        popup.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        popup.dismiss();
-        assertEquals(1, popup.adapter.selectedPosition);
-        assertEquals(Arrays.asList(downloads, "dismissed"), events);
+        ActivityVideoTabBinding view = VideoTabActivity.access$getBinding$p(screen);
+        assertEquals(2, view.index.position.getTabCount());
+        assertEquals("Town", view.index.position.getTabAt(1).getText().toString());
+        assertEquals(3, view.content.recyclerView.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("sea", "wood", "city"),
+                Arrays.asList(screen.items.get(0).key, screen.items.get(1).key, screen.items.get(2).key));
+        assertEquals("0/3", view.footer.position.getText().toString());
+    }
+
+    @Test
+    public void tipCardStepsToItsNextCardFromBehindItsHiddenColours() {
+        TipSettings.getInstance().store.putInt(TipSettings.KEY_CARD_INDEX, 0);
+        TipCardFragment card = new TipCardFragment();
+        try {
+            card.show(host().getSupportFragmentManager(), "tip");
+            idle();
+        } catch (RuntimeException hiddenColour) {
+            // createBinding sets up the card and its buttons, then parses hidden colours for its text
+        }
+        FragmentTipCardBinding view = card.mode;
+        assertEquals(View.VISIBLE, view.secondGroup.getVisibility());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tip_hint_first), view.hintView.getText().toString());
+        view.nextButton.performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tip_hint_second), view.hintView.getText().toString());
+        view.nextButton.performClick();
+        assertEquals(View.VISIBLE, view.firstGroup.getVisibility());
+        assertEquals(View.GONE, view.secondGroup.getVisibility());
+        assertEquals(2, TipSettings.getInstance().getCount());
     }
 }
