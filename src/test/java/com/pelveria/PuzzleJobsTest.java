@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.features.puzzle.select.dialog.LoadingDialogFragment;
 import app.main.feature.game.databinding.FragmentHomeBinding;
 import app.main.feature.game.home.page.DoNothingCallback;
+import app.main.feature.game.home.page.LauncherObserver;
 import app.main.feature.game.web.WebViewModel;
 import app.main.js.handler.wrap.HandlerAdapter;
 import app.puzzle.select.handlers.dialog.ProgressDialogFragment;
@@ -142,9 +143,11 @@ public class PuzzleJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(web.loading.getValue());
         assertNull(web.events.getValue());
-        // the page asks for its next address; the page's launcher gets it (its view is stuck behind the logger block)
+        // the page asks for its next address; its launcher (observing from before the logger block, on a view that
+        // the block keeps from starting) loads it into the page
         bridge.postMessage("http://127.0.0.1/game/level2.html");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://127.0.0.1/game/level2.html", web.events.getValue());
+        new LauncherObserver(page).onChanged(web.events.getValue());
+        assertEquals("http://127.0.0.1/game/level2.html", shadowOf(view).getLastLoadedUrl());
     }
 }
