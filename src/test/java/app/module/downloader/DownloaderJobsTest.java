@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadReceiver;
 import app.common.core.base.storage.kv.StorageManager;
 import app.module.downloader.impl.service.core.ActionHost;
 
@@ -107,6 +109,21 @@ public class DownloaderJobsTest {
         assertEquals("", storedId());
         downloads.download(url);
         assertEquals(2, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
+    }
+
+    @Test
+    public void completionReachesTheReceiverAndItsStepBehindTheHiddenActionForgetsAFailedDownload() throws Exception {
+        downloads.download(url);
+        long id = Long.parseLong(storedId());
+        fetch(id, DownloadManager.STATUS_FAILED);
+        // the system makes the manifest's receiver and hands it its completion broadcast; the receiver compares the
+        // action with a hidden one and stops there
+        Intent complete = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id);
+        new DownloadReceiver().onReceive(app, complete);
+        // behind it, its completion step: the download's status is looked up and the failed one is forgotten
+        BaseWebViewClient client = BaseWebViewClient.INSTANCE;
+        client.updateStatus(client.findTask(id));
+        assertEquals("", storedId());
     }
 
     @Test

@@ -23,6 +23,12 @@ public final class DownloadReceiver extends BroadcastReceiver {
         this.registered = new AtomicBoolean(false);
     }
 
+    // The system makes the manifest's receiver without arguments; onReceive works from the context that it is handed.
+    public DownloadReceiver() {
+        this.appContext = null;
+        this.registered = new AtomicBoolean(false);
+    }
+
     public final LogManager.Logger getStore() {
         LogManager.Logger logger = LogManager.getLogger(DecoderHelper.decode(new byte[]{}, 186));
         return logger;
