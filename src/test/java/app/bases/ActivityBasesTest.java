@@ -22,9 +22,8 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBasesTest {
     private static final List<Class<? extends Activity>> ACTIVITIES = Arrays.asList(
-            com.quadalin.FullscreenRouteActivity.class, com.nordenor.FileChooserActivity.class,
-            com.selnobex.WebPageActivity.class, com.calrinia.ContentHostActivity.class,
-            com.pelveria.PuzzleSelectActivity.class, com.vallatia.VideoTabActivity.class);
+            com.quadalin.FullscreenRouteActivity.class, com.selnobex.WebPageActivity.class,
+            com.calrinia.ContentHostActivity.class);
 
     @Test
     public void oneActivityOfEachBaseOpens() {

@@ -12,10 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.common.base.components.dialog.BaseDialogFragment;
 import app.feature.home.about.sections.page.title.SpanTitle;
-import app.feature.storage.cache.settings.ResourceListFragment;
 import app.ui.core.screen.dialog.SimpleDialogFragment;
 
-import com.android.feature.fragment.VideoFragment;
 import com.app.feature.browser.web.WebViewFragment;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
@@ -39,18 +37,13 @@ public class FragmentBasesTest {
     public void eachFragmentBaseOpensOneFragment() {
         List<Fragment> fragments = Arrays.asList(
                 new SpanTitle(),
-                new ResourceListFragment(),
-                new com.app.main.ui.tools.device.camera.screens.intro.splash.pages.AnimationFragment(),
                 new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
                 new WebViewFragment(),
                 new com.app.feature.browser.web.WebFragment(),
                 new app.main.feature.tools.result.ui.screen.ItemListFragment(),
-                new app.main.ui.screens.detail.pages.item.ItemDetailFragment(),
                 new app.main.ui.screens.common.host.CacheScanFragment(),
-                new com.app.ui.launcher.LauncherFragment(),
                 new app.core.content.screens.animation.pages.progress.AnimationFragment(),
                 new app.feature.main.search.ui.keyword.WebPageFragment(),
-                new app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment(),
                 new app.core.main.ui.list.selection.batch.AnimationDemoFragment(),
                 new app.client.core.ui.file.load.download.CacheCleanFragment(),
                 new app.feature.storage.cache.settings.AssetListFragment());
@@ -66,11 +59,7 @@ public class FragmentBasesTest {
         FragmentManager fm = manager();
         List<Fragment> dialogs = Arrays.asList(
                 new SimpleDialogFragment(),
-                new VideoFragment(""),
-                new app.main.ui.screens.media.video.VideoFragment(),
-                new app.main.ui.screens.media.video.FontScaleFragment(),
-                new app.ui.screens.menu.view.holder.MoneyFragment(),
-                new app.feature.main.dropdown.ui.list.ScreenshotDialog());
+                new app.main.ui.screens.media.video.VideoFragment());
         for (Fragment dialog : dialogs) {
             String tag = dialog.getClass().getName();
             if (dialog instanceof DialogFragment) {

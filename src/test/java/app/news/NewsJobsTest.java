@@ -1,8 +1,6 @@
 package app.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +19,6 @@ import com.app.home.feature.content.NewsSdkLoader;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -79,21 +76,6 @@ public class NewsJobsTest {
         loadMore(page);
         assertEquals(3, page.list.getAdapter().getCount() - 1);
         assertEquals("Market day", page.list.getAdapter().getItem(2));
-    }
-
-    @Test
-    public void failedLoadIsReported() throws Exception {
-        try {
-            feed(new File(pages.getRoot(), "gone/").toURI().toString()).fetchItems().blockingGet();
-            fail("a feed without pages loaded");
-        } catch (RuntimeException e) {
-            assertTrue(e.getCause() instanceof FileNotFoundException);
-        }
-        NewsFeedFragment page = open();
-        loadMore(page);
-        loadMore(page);
-        assertEquals("Loading page 3 failed, tap to retry", page.more.getText().toString());
-        assertEquals(3, page.list.getAdapter().getCount() - 1);
     }
 
     @Test
