@@ -4,36 +4,19 @@ import app.main.scan.tasks.task.base.Task;
 import bradeZo.core.files.scan.storage.local.StorageLister;
 import bradeZo.core.files.scan.storage.local.FileScanTask;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Scans the shared storage folders
-public final class TertiaryScanJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public int label;
-    public final CleanViewModel viewModel;
-    public final ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii totalRef;
-    public final Ref.IntRef progressRef;
-    public final int stepCount;
-    public final ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii ownSize;
+public final class TertiaryScanJob extends ScanJob {
 
     public TertiaryScanJob(CleanViewModel viewModel, ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii totalRef, Ref.IntRef progressRef,
             int stepCount, ILLiLLl.IlllililL.iLI1IL1l1I1L.iLilLI1LLiIii ownSize, Continuation<? super TertiaryScanJob> continuation) {
-        super(2, (Continuation) continuation);
-        this.viewModel = viewModel;
-        this.totalRef = totalRef;
-        this.progressRef = progressRef;
-        this.stepCount = stepCount;
-        this.ownSize = ownSize;
+        super(viewModel, totalRef, progressRef, stepCount, ownSize, continuation);
     }
 
     @Override
@@ -42,31 +25,15 @@ public final class TertiaryScanJob extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((TertiaryScanJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    protected int scanType() {
+        return 3;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                List<Task> tasks = new ArrayList<>();
-                tasks.add(new StorageLister());
-                tasks.add(new FileScanTask());
-                label = 1;
-                if (viewModel.scan(3, tasks, ownSize, totalRef, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        viewModel.finishStep(progressRef, stepCount);
-        return Unit.INSTANCE;
+    protected List<Task> tasks() {
+        List<Task> tasks = new ArrayList<>();
+        tasks.add(new StorageLister());
+        tasks.add(new FileScanTask());
+        return tasks;
     }
 }
