@@ -10,16 +10,20 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.base.common.setup.startup.MmkvStore;
+import app.core.common.util.storage.StoreManager;
+import app.core.data.lookup.cache.LookupCache;
+import app.core.feature.registry.FactoryRegistry;
 import app.core.platform.base.ui.host.AppHolder;
 import app.feature.main.recents.SdkBootstrap;
 import app.library.common.module.init.ChannelReader;
+import app.sdk.modules.services.image.ImageLoaderModule;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.xctskk.iyfctsoptic.R;
 import com.dorviza.SplashActivity;
-import com.fs.ul.RouteInitializer;
 import com.quavotor.WidgetUpdateProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -41,10 +45,21 @@ public class AppStartTest {
         assertTrue(app instanceof AppLauncher);
         assertNotNull(AppHolder.component);
         assertTrue(SdkBootstrap.INSTANCE.isReady());
-        assertTrue(ChannelReader.INSTANCE.getInstance().modules.get(0) instanceof RouteInitializer);
         assertTrue(MmkvStore.factory.getValue().readStoredLong() > 0);
         assertNotNull(MMKV.getRootDir());
         assertNotNull(ARouter.getInstance());
+    }
+
+    @Test
+    public void listedModulesDoTheirWorkAtStart() {
+        assertEquals(5, ChannelReader.INSTANCE.getInstance().modules.size());
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoaderModule.lazyInstance.getValue().load(view, R.mipmap.icon, 8, 0, 0, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.getDrawable());
+        assertTrue(StoreManager.Companion.getStore().value instanceof app.core.data.storage.MmkvStore);
+        assertEquals(1, FactoryRegistry.entries.size());
+        assertEquals("/app/main", LookupCache.Companion.getInstance().entries.get("csy"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.Context;
 public final class StringResources {
 	public static final String getString(int resId, String key) {
 		try {
-			// an unset context fails here and ends in the empty result below
 			Context context = BackClickListener.appContext;
 			return CipherUtils.decrypt(context.getText(resId).toString(), key, key);
 		} catch (Exception exception) {

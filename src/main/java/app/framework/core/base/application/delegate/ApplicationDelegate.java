@@ -1,8 +1,13 @@
 package app.framework.core.base.application.delegate;
 
+import static app.common.util.system.BackClickListener.appContext;
+
 import android.app.Application;
 import android.content.Context;
 
+import app.core.common.env.AppContext;
+import app.core.sdk.common.BackClickListener;
+import core.module.runtime.context.ApplicationHolder;
 import core.sdk.runtime.ui.loader.ContentLoader;
 
 public abstract class ApplicationDelegate {
@@ -25,6 +30,11 @@ public abstract class ApplicationDelegate {
     public void onTerminate() {
     }
 
+    // hands the application to the app's holders before the modules' and settings' first reads
     public void attachBaseContext(Context base) {
+        ApplicationHolder.application = app;
+        BackClickListener.application = app;
+        appContext = app;
+        AppContext.context = app;
     }
 }

@@ -21,7 +21,6 @@ import app.common.base.util.DisplayUtils;
 import app.feature.main.recents.SdkBootstrap;
 import app.core.framework.base.runtime.di.AppComponent;
 import app.core.platform.android.main.di.AppGraph;
-import app.core.framework.base.runtime.env.AppInjector;
 import app.core.platform.base.ui.host.ScreenMetrics;
 import app.lib.helper.span.SpanUtils;
 import app.lib.text.codec.impl.StringDecoder;
@@ -140,7 +139,7 @@ public final class RewardFragment extends BaseDialogFragment {
     public int getAvailableHeight() {
         ScreenMetrics screenMetrics = ScreenMetrics.INSTANCE;
         int height = ScreenMetrics.getScreenHeight();
-        AppComponent component = AppInjector.component;
+        AppComponent component = app.core.platform.base.ui.host.AppHolder.component;
         if (component != null) {
             return height - DisplayUtils.dpToPx((Application) ((AppGraph) component).applicationProvider.get(), 74);
         }
