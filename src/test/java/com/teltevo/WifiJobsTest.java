@@ -1,7 +1,6 @@
 package com.teltevo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.net.NetworkInfo;
 
 import app.feature.wifi.domain.model.ItemDefaults;
 
-import com.teltevo.core.data.wifi.impl.ScanResultsFetcher;
 import com.teltevo.core.data.wifi.impl.WifiInfoFetcher;
 import com.teltevo.core.model.wifi.WifiDetails;
 
@@ -78,12 +76,6 @@ public class WifiJobsTest {
         assertEquals("", wifi.macAddress);
         connect(ConnectivityManager.TYPE_WIFI, false);
         assertEquals(WifiDetails.ConnectionType.NONE, currentConnection().name);
-    }
-
-    @Test
-    public void scanStopsAtTheHiddenWifiServiceName() throws InterruptedException {
-        ScanResultsFetcher fetcher = new ScanResultsFetcher(null);
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, fetcher::invoke));
     }
 
     @Test

@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowStatFs;
  * [-Dextras=k=v,k=@CLASS{json}] [-Dseconds=N] [-Dsteps="tap:ID;tap:'TEXT';type:ID=TEXT;item:ID=N;back;wait:N;broadcast:ACTION,k=v;notify:PACKAGE=TEXT;clear;share:PATH=TEXT"]
  * [-Dmedia=IMAGE,IMAGE] (image files that the media store lists) [-Dapps=PKG=LABEL,...] (apps installed)
  * [-Dmmkv=KEY=VALUE] (a value in MMKV's default store).
+ * After the start and after each step it prints each toast shown since as "toast: TEXT".
  * (type:ID=N on a seek bar moves it to N).
  * Creates the manifest's Application, starts the launcher activity (or the given activity, fragment in its host,
  * dialog fragment shown over its host, view in a host, service, receiver, widget, or a part that the program makes
@@ -77,6 +78,7 @@ public class StartProgram {
     private static Service service;
     private static Object made;
     private static String authority;
+    private static int toasts;
 
     @Test
     public void start() throws Exception {
@@ -101,6 +103,7 @@ public class StartProgram {
         } catch (Exception | Error e) {
             report(e);
         }
+        printToasts(app);
         int k = 0;
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.trim().isEmpty()) {
@@ -115,6 +118,7 @@ public class StartProgram {
             } catch (Exception | Error e) {
                 report(e);
             }
+            printToasts(app);
             if (service instanceof NotificationListenerService) {
                 for (StatusBarNotification shown : ((NotificationListenerService) service).getActiveNotifications()) {
                     System.out.println("  notification shown: " + shown.getKey());
@@ -123,6 +127,16 @@ public class StartProgram {
             showTop(k);
             printValues();
         }
+    }
+
+    /** The text of each toast shown since the last look (a custom toast's text is its view's). */
+    private static void printToasts(Application app) {
+        List<android.widget.Toast> shown = shadowOf(app).getShownToasts();
+        for (android.widget.Toast toast : shown.subList(toasts, shown.size())) {
+            Object text = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text");
+            System.out.println("  toast: " + (text == null && toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText() : text));
+        }
+        toasts = shown.size();
     }
 
     private static void printValues() throws IllegalAccessException {
