@@ -7,6 +7,8 @@ import android.content.Context;
 
 import app.core.common.env.AppContext;
 import app.core.sdk.common.BackClickListener;
+import app.data.core.context.ApplicationComponent;
+import com.common.base.util.AppContextHolder;
 import core.module.runtime.context.ApplicationHolder;
 import core.sdk.runtime.ui.loader.ContentLoader;
 
@@ -30,11 +32,13 @@ public abstract class ApplicationDelegate {
     public void onTerminate() {
     }
 
-    // hands the application to the app's holders before the modules' and settings' first reads
+    // hands the application to the app's late-set holders, before the modules' and settings' first reads
     public void attachBaseContext(Context base) {
         ApplicationHolder.application = app;
         BackClickListener.application = app;
         appContext = app;
         AppContext.context = app;
+        AppContextHolder.context = app;
+        ApplicationComponent.application = app;
     }
 }
