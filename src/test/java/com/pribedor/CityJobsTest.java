@@ -121,6 +121,10 @@ public class CityJobsTest {
         assertEquals("Chengdu", ((TextView) search.getView(1, null, null).findViewById(android.R.id.text1)).getText());
         publish.invoke(filter, "Xyz", Results.of(Collections.emptyList()));
         assertEquals(0, search.getCount());
+        java.lang.reflect.Method perform = filter.getClass().getMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        publish.invoke(filter, " ", perform.invoke(filter, " "));
+        assertEquals(0, search.getCount());
     }
 
     /** Makes the results that the filter's query step hands to its publishing step. */

@@ -81,8 +81,10 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
             @Override
             public void publishResults(CharSequence criteria, FilterResults results) {
                 // publishResults runs on the UI thread and replaces the list wholesale with the
-                // filtered result.
-                items = (List<TaskInfo>) results.values;
+                // filtered result; a blank search has none and keeps the list.
+                if (results.values != null) {
+                    items = (List<TaskInfo>) results.values;
+                }
                 if (results.count > 0) {
                     notifyDataSetChanged();
                 } else {
