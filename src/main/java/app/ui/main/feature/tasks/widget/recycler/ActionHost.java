@@ -49,7 +49,7 @@ public class ActionHost<T> extends RecyclerView.Adapter {
         if (isHeader(position) || isFooter(position)) {
             return;
         }
-        isLastItem = (position + 1 == dataCount());
+        isLastItem = (position - headerCount() + 1 == dataCount());
         @SuppressWarnings("unchecked") final GenericViewHolder<T> viewHolder = (GenericViewHolder<T>) holder;
         // bind receives the index into items, not the adapter position.
         int itemPosition = position - headerCount();
