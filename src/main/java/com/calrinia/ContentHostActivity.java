@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -140,7 +141,7 @@ public final class ContentHostActivity extends ViewObriZo {
         ContentHostActivity.LaunchParams currentParams = params;
         // Hide the overlay unless the params ask for it.
         if ((currentParams == null || currentParams.animated ? 0 : hideFlag) != 0) {
-            ((HostLayoutBinding) getComponent()).overlayView.setVisibility(8);
+            ((HostLayoutBinding) getComponent()).overlayView.setVisibility(View.GONE);
         }
     }
 

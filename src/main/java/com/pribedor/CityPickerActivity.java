@@ -128,20 +128,20 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             return;
         }
         if (this.locationEnabled) {
-            this.currentCityText.setVisibility(0);
+            this.currentCityText.setVisibility(View.VISIBLE);
             this.currentLocation = city;
             if (city != null) {
                 this.currentCityText.setText(city.title);
-                this.locationIcon.setVisibility(0);
+                this.locationIcon.setVisibility(View.VISIBLE);
                 this.currentCityContainer.setOnClickListener(this);
                 return;
             }
             this.currentCityText.setText(getResources().getString(R.string.z19));
-            this.locationIcon.setVisibility(4);
+            this.locationIcon.setVisibility(View.INVISIBLE);
             this.currentCityContainer.setOnClickListener(null);
             return;
         }
-        this.currentCityText.setVisibility(8);
+        this.currentCityText.setVisibility(View.GONE);
     }
 
     public void initData() {
@@ -247,8 +247,8 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
             recentCursor.close();
             this.recentCities = recent;
             if (this.recentCities.size() > 0) {
-                this.recentLabel.setVisibility(0);
-                this.recentGrid.setVisibility(0);
+                this.recentLabel.setVisibility(View.VISIBLE);
+                this.recentGrid.setVisibility(View.VISIBLE);
                 this.recentGrid.removeAllViews();
                 for (int i = 0; i < this.recentCities.size(); i++) {
                     TaskInfo city = this.recentCities.get(i);
@@ -260,8 +260,8 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                     this.recentGrid.addView(button);
                 }
             } else {
-                this.recentLabel.setVisibility(8);
-                this.recentGrid.setVisibility(8);
+                this.recentLabel.setVisibility(View.GONE);
+                this.recentGrid.setVisibility(View.GONE);
             }
             if (this.hotCityNames != null && this.hotCityNames.length != 0) {
                 int count = this.hotCityNames.length <= 12 ? this.hotCityNames.length : 12;
@@ -286,8 +286,8 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 this.hotCities = hot;
             }
             if (this.hotCities != null && !this.hotCities.isEmpty()) {
-                this.hotLabel.setVisibility(0);
-                this.hotGrid.setVisibility(0);
+                this.hotLabel.setVisibility(View.VISIBLE);
+                this.hotGrid.setVisibility(View.VISIBLE);
                 this.hotGrid.removeAllViews();
                 for (int i = 0; i < this.hotCities.size(); i++) {
                     TaskInfo city = this.hotCities.get(i);
@@ -299,8 +299,8 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                     this.hotGrid.addView(button);
                 }
             } else {
-                this.hotLabel.setVisibility(8);
-                this.hotGrid.setVisibility(8);
+                this.hotLabel.setVisibility(View.GONE);
+                this.hotGrid.setVisibility(View.GONE);
             }
             header = this.headerView;
         }

@@ -2,6 +2,7 @@ package com.verify;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ public final class VerifyCodeButton extends FrameLayout {
     public VerifyCodeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.countdownText = new TextView(context);
-        this.countdownText.setVisibility(8);
+        this.countdownText.setVisibility(View.GONE);
         addView(this.countdownText);
         this.resendView = new TextView(context);
         addView(this.resendView);

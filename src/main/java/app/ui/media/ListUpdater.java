@@ -22,20 +22,20 @@ public final class ListUpdater<T> implements Observer {
             LinearLayout layout = PageListFragment.getBinding(this.this$0).emptyLayout;
             bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.iiILiiLl1l(new byte[]{}, 160, layout, 0);
             View view = PageListFragment.getBinding(this.this$0).contentView;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = PageListFragment.getBinding(this.this$0).headerView;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = PageListFragment.getBinding(this.this$0).bottomView;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             LinearLayout layout = PageListFragment.getBinding(this.this$0).emptyLayout;
             bradeZo.iLI1IL1l1I1L.ilIliiiLL.IIL1lilIiiII.IIL1lilIiiII.IillIiII1lIl1(new byte[]{}, 108, layout, 8);
             View view = PageListFragment.getBinding(this.this$0).contentView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = PageListFragment.getBinding(this.this$0).headerView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view = PageListFragment.getBinding(this.this$0).bottomView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.this$0.adapter.ilIi1ILLi11(this.this$0.items);
         this.this$0.adapter.IIL1lilIiiII_4.ilIliiiLL();

@@ -79,7 +79,7 @@ public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
          if (this.getLayoutPosition() == 1) {
             View footer = ((ActionHost)this.binding).footerView;
             Intrinsics.checkNotNullExpressionValue(footer, StringDecoderB.decode(new byte[0], 222));
-            footer.setVisibility(8);
+            footer.setVisibility(View.GONE);
          }
 
       }

@@ -1,5 +1,7 @@
 package com.android.feature.fragment;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.Group;
 
 import app.common.analytics.logging.EventLogger;
@@ -46,7 +48,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group = cardBinding2.firstGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 94));
-                group.setVisibility(8);
+                group.setVisibility(View.GONE);
                 FragmentTipCardBinding cardBinding3 = this.fragment.mode;
                 if (cardBinding3 == null) {
                     ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoder.decode(new byte[0], 237));
@@ -54,7 +56,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group2 = cardBinding3.secondGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group2, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 49));
-                group2.setVisibility(0);
+                group2.setVisibility(View.VISIBLE);
                 FragmentTipCardBinding cardBinding4 = this.fragment.mode;
                 if (cardBinding4 == null) {
                     ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(IlllililL_2.Ii1Ll11iiLIi(new byte[0], 136));
@@ -78,7 +80,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group3 = cardBinding5.firstGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group3, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 100));
-                group3.setVisibility(8);
+                group3.setVisibility(View.GONE);
                 FragmentTipCardBinding cardBinding6 = this.fragment.mode;
                 if (cardBinding6 == null) {
                     ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(IlllililL_2.Ii1Ll11iiLIi(new byte[0], 220));
@@ -86,7 +88,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group4 = cardBinding6.secondGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group4, IlllililL_2.Ii1Ll11iiLIi(new byte[0], 233));
-                group4.setVisibility(0);
+                group4.setVisibility(View.VISIBLE);
                 FragmentTipCardBinding cardBinding7 = this.fragment.mode;
                 if (cardBinding7 == null) {
                     ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoder.decode(new byte[0], 107));
@@ -110,7 +112,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group5 = cardBinding8.firstGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group5, StringDecoder.decode(new byte[0], 211));
-                group5.setVisibility(0);
+                group5.setVisibility(View.VISIBLE);
                 FragmentTipCardBinding cardBinding9 = this.fragment.mode;
                 if (cardBinding9 == null) {
                     ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(StringDecoder.decode(new byte[0], 60));
@@ -118,7 +120,7 @@ public final class VisibilityObserver extends ILLiLLl.IliIllIil.IIL1lilIiiII {
                 }
                 Group group6 = cardBinding9.secondGroup;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(group6, StringDecoder.decode(new byte[0], 88));
-                group6.setVisibility(8);
+                group6.setVisibility(View.GONE);
                 // this mode shows only the first group: no hint text, no animation
                 return;
             default:

@@ -1,5 +1,6 @@
 package com.app.feature.select;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.pelveria.PuzzleSelectActivity;
@@ -28,7 +29,7 @@ public final class ListBinder<T> implements Listener {
             this.host.setButtonsVisibility(8);
             ViewGroup emptyContainer = PuzzleSelectActivity.getBinding(this.host).emptyContainer;
             Preconditions.checkState(emptyContainer, ByteStringDecoder.decode(new byte[]{}, 85));
-            emptyContainer.setVisibility(8);
+            emptyContainer.setVisibility(View.GONE);
             String decode = StringDecoder.decode(new byte[]{}, 185);
             Preconditions.checkNotNull(decode, ByteStringDecoder.decode(new byte[]{}, 144));
             EventLoggerModule.Companion.getInstance().logMessage(decode);

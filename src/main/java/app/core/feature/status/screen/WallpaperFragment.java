@@ -228,7 +228,7 @@ public final class WallpaperFragment extends BaseFragment {
         CharSequence appName = AppContext.getResources2().getText(R.string.app_name);
         titleText.setText(prefix + appName);
         View infoView = ((FragmentWallpaperBinding) getBinding()).infoView;
-        infoView.setVisibility(0);
+        infoView.setVisibility(View.VISIBLE);
         ImageView imageView = ((FragmentWallpaperBinding) getBinding()).previewImage;
         GlideRequests glideRequests = (GlideRequests) Glide.with(imageView);
         GlideRequest request = ((GlideRequest) glideRequests.asDrawable().load(""))
@@ -270,13 +270,13 @@ public final class WallpaperFragment extends BaseFragment {
                 ByteStringDecoder.decode(new byte[]{}, 81));
         if (Objects.equals(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 186), requireContext().getPackageName())) {
             View infoView = ((FragmentWallpaperBinding) getBinding()).infoView;
-            infoView.setVisibility(0);
+            infoView.setVisibility(View.VISIBLE);
             ((FragmentWallpaperBinding) getBinding()).infoView.setOnClickListener(clickListener);
             ((FragmentWallpaperBinding) getBinding()).previewImage.setOnClickListener(clickListener);
             ((FragmentWallpaperBinding) getBinding()).titleText.setOnClickListener(clickListener);
         } else {
             View infoView = ((FragmentWallpaperBinding) getBinding()).infoView;
-            infoView.setVisibility(8);
+            infoView.setVisibility(View.GONE);
         }
 
         ((FragmentWallpaperBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -288,7 +288,7 @@ public final class WallpaperFragment extends BaseFragment {
             }
         }
         Group controlGroup = ((FragmentWallpaperBinding) getBinding()).controlGroup;
-        controlGroup.setVisibility(8);
+        controlGroup.setVisibility(View.GONE);
         Context ownContext = getContext();
         WallpaperManager manager;
         WallpaperInfo wallpaperInfo;

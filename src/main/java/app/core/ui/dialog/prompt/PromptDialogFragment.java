@@ -83,7 +83,7 @@ public final class PromptDialogFragment extends IntTaskBase {
             }
             View headerView = binding.headerView;
             Intrinsics.checkNotNullExpressionValue(headerView, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 16));
-            headerView.setVisibility(0);
+            headerView.setVisibility(View.VISIBLE);
         } else {
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 13));
@@ -91,7 +91,7 @@ public final class PromptDialogFragment extends IntTaskBase {
             }
             View headerView = binding.headerView;
             Intrinsics.checkNotNullExpressionValue(headerView, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 43));
-            headerView.setVisibility(8);
+            headerView.setVisibility(View.GONE);
         }
         ViewHolder current = this.binding19;
         if (current == null) {

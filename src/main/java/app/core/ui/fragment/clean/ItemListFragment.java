@@ -128,7 +128,7 @@ public final class ItemListFragment extends BaseItemBinding {
     @Override
     public void showScanResult(Callback li) {
         isLoading = true;
-        ((FragmentItemListBinding) getBinding()).scanningLayout.setVisibility(4);
+        ((FragmentItemListBinding) getBinding()).scanningLayout.setVisibility(View.INVISIBLE);
         setCleanButtonEnabled(true);
         ((ScanAnimationHelper) scanAnimationLazy.getValue())
                 .start(new AnimationUpdateCallback(this), new AnimationFinishCallback(this));

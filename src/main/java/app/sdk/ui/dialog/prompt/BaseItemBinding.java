@@ -56,7 +56,7 @@ public final class BaseItemBinding implements Callback {
                     if (viewHolder != null) {
                         View view = viewHolder.itemView;
                         ilii1li1I1_2.i1iliL11i(view, StringDecoderB.decode(new byte[]{}, 45));
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         PromptDialogFragment.DialogArgs dialogArgs = fragment.args;
                         if (dialogArgs != null) {
                             dialogArgs.cancelable = true;

@@ -1,6 +1,7 @@
 package app.ui.main.home.callback;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.verify.VerifyCodeButton;
 
@@ -17,8 +18,8 @@ public final class VerifyCodeTimer extends CountDownTimer {
         String message = StringDecoder.decode(new byte[]{}, 21);
         logger.platformLogger.logError("", message, null);
         // Hide the countdown and show the resend view again
-        this.owner.countdownText.setVisibility(8);
-        this.owner.resendView.setVisibility(0);
+        this.owner.countdownText.setVisibility(View.GONE);
+        this.owner.resendView.setVisibility(View.VISIBLE);
         cancel();
         this.owner.setEnabled(true);
     }

@@ -51,11 +51,11 @@ public final class CardAdapter
             }
             if (z) {
                 View view = ((OpenSettingsAction) this.binding).subtitleView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 ((OpenSettingsAction) this.binding).subtitleView.setText(str);
             } else {
                 View view2 = ((OpenSettingsAction) this.binding).subtitleView;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             TextView textView = ((OpenSettingsAction) this.binding).descView;
             FileUtils formatter = FileUtils.INSTANCE;

@@ -40,20 +40,20 @@ public final class ProgressAdapter extends BaseListAdapter<NamedTask> {
                 Helpers.checkedSetVisibility(new byte[]{}, 243, imageView, 8);
                 View view = ((ItemTaskBinding) binding).contentView;
                 Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decodeText(new byte[]{}, 13));
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else if (i != 3) {
                 ImageView imageView = ((ItemTaskBinding) binding).imageView;
                 Helpers.checkedSetVisibility(new byte[]{}, 236, imageView, 8);
                 View view2 = ((ItemTaskBinding) binding).contentView;
                 Intrinsics.checkNotNullExpressionValue(view2, ByteStringDecoder.decode(new byte[]{}, 234));
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             } else {
                 View imageView = ((ItemTaskBinding) binding).imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 221));
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 View v4 = ((ItemTaskBinding) binding).contentView;
                 Intrinsics.checkNotNullExpressionValue(v4, TextDecoder.decodeText(new byte[]{}, 179));
-                v4.setVisibility(8);
+                v4.setVisibility(View.GONE);
             }
         }
     }

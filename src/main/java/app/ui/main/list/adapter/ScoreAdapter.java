@@ -65,13 +65,13 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
                     : (101 <= i2 && i2 <= 200) ? ByteStringDecoder.decode(new byte[]{}, 45)
                     : (201 <= i2 && i2 <= 500) ? ByteStringDecoder.decode(new byte[]{}, 161)
                     : ByteStringDecoder.decode(new byte[]{}, 154));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             Preconditions.checkValue(textView, "");
             int access$colorForRank = ScoreAdapter.colorForRank(scoreAdapter, prioritizedEntry.priority, textView);
             Preconditions.checkReceiver(textView, "");
             textView.setTextColor(access$colorForRank);
             textView.setBackground(null);
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(8);
+            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.GONE);
             TextView textView2 = ((BaseItemBinding) this.binding).valueText;
             textView2.setText(String.valueOf(prioritizedEntry.priority));
             Preconditions.checkValue(textView2, "");
@@ -79,12 +79,12 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
             int i3 = ResourceColors.getColor(resources, R.color.value_text_color, null);
             Preconditions.checkReceiver(textView2, "");
             textView2.setTextColor(i3);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         }
 
         public final void showPlaceholder() {
-            ((BaseItemBinding) this.binding).rankText.setVisibility(4);
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(0);
+            ((BaseItemBinding) this.binding).rankText.setVisibility(View.INVISIBLE);
+            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.VISIBLE);
             TextView textView = ((BaseItemBinding) this.binding).valueText;
             textView.setText(ByteStringDecoder.decode(new byte[]{}, 219));
             Preconditions.checkValue(textView, "");
@@ -98,15 +98,15 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
             if (ScoreAdapter.this.highlightEnabled) {
                 TextView textView = ((BaseItemBinding) this.binding).rankText;
                 textView.setText(textView.getContext().getString(R.string.rank_fallback_label));
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 Preconditions.checkValue(textView, "");
                 int access$colorForRank = ScoreAdapter.colorForRank(ScoreAdapter.this, prioritizedEntry.priority, textView);
                 Preconditions.checkReceiver(textView, "");
                 textView.setTextColor(access$colorForRank);
             } else {
-                ((BaseItemBinding) this.binding).rankText.setVisibility(8);
+                ((BaseItemBinding) this.binding).rankText.setVisibility(View.GONE);
             }
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(8);
+            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.GONE);
             TextView textView2 = ((BaseItemBinding) this.binding).valueText;
             textView2.setText(textView2.getContext().getString(R.string.value_fallback_label));
             Preconditions.checkValue(textView2, "");
@@ -114,7 +114,7 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
             int i = ResourceColors.getColor(resources, R.color.rank_color_default, null);
             Preconditions.checkReceiver(textView2, "");
             textView2.setTextColor(i);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         }
 
         @Override

@@ -3,6 +3,7 @@ package app.client.core.ui.home.listeners;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -61,13 +62,13 @@ public final class CaptureAndToast extends SuspendLambda implements Function2<Ob
         if (((Boolean) obj).booleanValue()) {
             LinearLayout linearLayout = VideoTabActivity.access$getBinding$p(this.task.owner.activity).indexGroups;
             Intrinsics.checkNotNullExpressionValue(linearLayout, TextDecoder.decode(new byte[0], 230));
-            linearLayout.setVisibility(4);
+            linearLayout.setVisibility(View.INVISIBLE);
             LinearLayout linearLayout2 = VideoTabActivity.access$getBinding$p(this.task.owner.activity).layoutManager;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, StringDecoder.decode(new byte[0], 6));
-            linearLayout2.setVisibility(4);
+            linearLayout2.setVisibility(View.INVISIBLE);
             FrameLayout frameLayout = VideoTabActivity.access$getBinding$p(this.task.owner.activity).adapter;
             Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[0], 133));
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             FrameLayout frameView = VideoTabActivity.access$getBinding$p(this.task.owner.activity).adapter;
             Intrinsics.checkNotNullExpressionValue(frameView, TextDecoder.decode(new byte[0], 229));
             String value = StringDecoder.decode(new byte[0], 170);

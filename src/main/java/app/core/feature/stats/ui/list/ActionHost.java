@@ -1,5 +1,7 @@
 package app.core.feature.stats.ui.list;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import app.core.model.common.Envelope;
@@ -15,7 +17,7 @@ public final class ActionHost {
     public final void onResult(Envelope envelope) {
         FragmentPageListBinding binding = (FragmentPageListBinding) this.fragment.getBinding();
         if (envelope.code != 0 || !(envelope.payload instanceof Fragment)) {
-            binding.contentLayout.setVisibility(8);
+            binding.contentLayout.setVisibility(View.GONE);
             return;
         }
         this.fragment.getChildFragmentManager().beginTransaction()

@@ -1,5 +1,7 @@
 package app.core.feature.stats.ui.list;
 
+import android.view.View;
+
 import com.app.base.ui.fragment.BaseFragment;
 import app.core.feature.stats.data.model.entity.City;
 import app.core.feature.stats.databinding.ItemViews;
@@ -24,30 +26,30 @@ public final class ItemBinder implements IiIii1liLLLl {
         if (city == null) {
             // No city selected: hide the whole detail block
             ItemViews views = (ItemViews) fragment.getBinding();
-            views.newCountText.setVisibility(8);
-            views.pendingCountText.setVisibility(8);
-            views.newCountTitle.setVisibility(8);
-            views.noteText.setVisibility(8);
-            views.pendingCountTitle.setVisibility(8);
-            views.currentCountText.setVisibility(8);
-            views.currentCountTitle.setVisibility(8);
-            views.noteTitle.setVisibility(8);
-            views.dividerTop.setVisibility(8);
-            views.dividerMiddle.setVisibility(8);
-            views.dividerBottom.setVisibility(8);
+            views.newCountText.setVisibility(View.GONE);
+            views.pendingCountText.setVisibility(View.GONE);
+            views.newCountTitle.setVisibility(View.GONE);
+            views.noteText.setVisibility(View.GONE);
+            views.pendingCountTitle.setVisibility(View.GONE);
+            views.currentCountText.setVisibility(View.GONE);
+            views.currentCountTitle.setVisibility(View.GONE);
+            views.noteTitle.setVisibility(View.GONE);
+            views.dividerTop.setVisibility(View.GONE);
+            views.dividerMiddle.setVisibility(View.GONE);
+            views.dividerBottom.setVisibility(View.GONE);
         } else {
             ItemViews views = (ItemViews) fragment.getBinding();
-            views.newCountText.setVisibility(0);
-            views.pendingCountText.setVisibility(0);
-            views.newCountTitle.setVisibility(0);
-            views.noteText.setVisibility(0);
-            views.pendingCountTitle.setVisibility(0);
-            views.currentCountText.setVisibility(0);
-            views.currentCountTitle.setVisibility(0);
-            views.noteTitle.setVisibility(0);
-            views.dividerTop.setVisibility(0);
-            views.dividerMiddle.setVisibility(0);
-            views.dividerBottom.setVisibility(0);
+            views.newCountText.setVisibility(View.VISIBLE);
+            views.pendingCountText.setVisibility(View.VISIBLE);
+            views.newCountTitle.setVisibility(View.VISIBLE);
+            views.noteText.setVisibility(View.VISIBLE);
+            views.pendingCountTitle.setVisibility(View.VISIBLE);
+            views.currentCountText.setVisibility(View.VISIBLE);
+            views.currentCountTitle.setVisibility(View.VISIBLE);
+            views.noteTitle.setVisibility(View.VISIBLE);
+            views.dividerTop.setVisibility(View.VISIBLE);
+            views.dividerMiddle.setVisibility(View.VISIBLE);
+            views.dividerBottom.setVisibility(View.VISIBLE);
             ItemViews detailViews = (ItemViews) fragment.getBinding();
             detailViews.newCountText.setText(String.valueOf(city.getNewCount()));
             detailViews.pendingCountText.setText(String.valueOf(city.getPendingCount()));

@@ -202,12 +202,12 @@ public final class BannerFragment extends BaseFragment {
                             TextView textView2 = ((BannerBinding) getBinding()).tipText;
                             String s10 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 220);
                             ilii1li1I1_2.i1iliL11i(textView2, s10);
-                            textView2.setVisibility(0);
+                            textView2.setVisibility(View.VISIBLE);
 
                             Button button3 = ((BannerBinding) getBinding()).actionButton;
                             String s11 = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 92);
                             ilii1li1I1_2.i1iliL11i(button3, s11);
-                            button3.setVisibility(0);
+                            button3.setVisibility(View.VISIBLE);
 
                             ImageView imageView;
                             int visibility;
@@ -224,12 +224,12 @@ public final class BannerFragment extends BaseFragment {
                             TextView textView2 = ((BannerBinding) getBinding()).tipText;
                             String s7 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 87);
                             ilii1li1I1_2.i1iliL11i(textView2, s7);
-                            textView2.setVisibility(4);
+                            textView2.setVisibility(View.INVISIBLE);
 
                             Button button = ((BannerBinding) getBinding()).actionButton;
                             String s8 = bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{}, 77);
                             ilii1li1I1_2.i1iliL11i(button, s8);
-                            button.setVisibility(4);
+                            button.setVisibility(View.INVISIBLE);
                             ImageView imageView;
                             int visibility;
                             imageView = ((BannerBinding) getBinding()).actionIcon;

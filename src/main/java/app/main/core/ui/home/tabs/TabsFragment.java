@@ -95,13 +95,13 @@ public final class TabsFragment extends BaseFragment {
             LinearLayout bannerLayout = ((FragmentTabsBinding) getBinding()).bannerLayout;
             Intrinsics.checkNotNullExpressionValue(bannerLayout,
                     StringDecoder.decode(new byte[]{}, 13));
-            bannerLayout.setVisibility(8);
+            bannerLayout.setVisibility(View.GONE);
             result = true;
         } else {
             LinearLayout bannerLayout = ((FragmentTabsBinding) getBinding()).bannerLayout;
             Intrinsics.checkNotNullExpressionValue(bannerLayout,
                     TextDecoder.decode(new byte[]{}, 204));
-            bannerLayout.setVisibility(0);
+            bannerLayout.setVisibility(View.VISIBLE);
             AppGraph component = AppHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 38));

@@ -272,7 +272,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         }
         if (((HomeViewModel) getViewModel()).isIconEnabled()) {
             final View iconView3 = ((FragmentHomeBinding) getBinding()).iconView;
-            iconView3.setVisibility(0);
+            iconView3.setVisibility(View.VISIBLE);
             final String paramValue = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 131);
             final String paramKey = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 217);
             final iliiIiILIIii.iliiIiILIIii.IIL1lilIiiII params = InlineHelpers.buildParams(new byte[]{}, 50, paramKey, paramValue, paramKey);
@@ -292,7 +292,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         }
         else {
             final View iconView6 = ((FragmentHomeBinding) getBinding()).iconView;
-            iconView6.setVisibility(8);
+            iconView6.setVisibility(View.GONE);
         }
     }
 

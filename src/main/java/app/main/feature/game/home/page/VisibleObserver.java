@@ -1,5 +1,7 @@
 package app.main.feature.game.home.page;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.main.feature.game.databinding.FragmentHomeBinding;
@@ -14,6 +16,6 @@ public final class VisibleObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean visible) {
         boolean shown = Boolean.TRUE.equals(visible) && ((HomeViewModel) this.fragment.getViewModel()).isIconEnabled();
-        ((FragmentHomeBinding) this.fragment.getBinding()).iconView.setVisibility(shown ? 0 : 8);
+        ((FragmentHomeBinding) this.fragment.getBinding()).iconView.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 }

@@ -47,7 +47,7 @@ public final class BackClickListener implements Callback {
         doNothingCallback.hideContent();
         View view = ((ScreenBinding) doNothingCallback.getBinding()).progressView;
         Preconditions.checkNotNull(view, StringCodec.decode(new byte[]{}, 136));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         TextView textView = ((ScreenBinding) doNothingCallback.getBinding()).messageText;
         String message = envelope.message;
         textView.setText(message == null ? "" : message);

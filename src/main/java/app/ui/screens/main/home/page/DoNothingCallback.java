@@ -27,7 +27,7 @@ public final class DoNothingCallback extends app.common.android.base.screen.frag
     }
 
     public final void hideContent() {
-        this.binding.fragmentContainer.setVisibility(8);
-        this.binding.placeholderLayout.setVisibility(0);
+        this.binding.fragmentContainer.setVisibility(View.GONE);
+        this.binding.placeholderLayout.setVisibility(View.VISIBLE);
     }
 }

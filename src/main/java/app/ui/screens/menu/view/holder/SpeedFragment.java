@@ -318,7 +318,7 @@ public final class SpeedFragment extends BaseBindingDialog {
         }
         View ivAndBg = ((SpeedDialogBinding) getBinding()).tvMultiplier;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(ivAndBg, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 222));
-        ivAndBg.setVisibility(1 == this.mode ? 0 : 8);
+        ivAndBg.setVisibility(1 == this.mode ? View.VISIBLE : View.GONE);
         TextView tvAndBg = ((SpeedDialogBinding) getBinding()).tvMultiplier;
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(tvAndBg, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 220));
         tvAndBg.setText(StringDecoderB.decode(new byte[]{}, 73) + this.sliderValue);

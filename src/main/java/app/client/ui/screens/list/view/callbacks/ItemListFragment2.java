@@ -106,11 +106,11 @@ public final class ItemListFragment2 extends BaseFragment {
         View emptyView = ((ItemListBinding) this.getBinding()).emptyView;
         Intrinsics.checkNotNullExpressionValue(emptyView,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 212));
-        emptyView.setVisibility(showEmpty != 0 ? 0 : 8);
+        emptyView.setVisibility(showEmpty != 0 ? View.VISIBLE : View.GONE);
         View recyclerView = ((ItemListBinding) this.getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView,
                 StringDecoderB.decode(new byte[]{}, 239));
-        recyclerView.setVisibility(hasItems ? 0 : 8);
+        recyclerView.setVisibility(hasItems ? View.VISIBLE : View.GONE);
         if (showEmpty != 0) {
             ILLiLLl_2 extraFragment = FragmentProvider.getInstance()
                     .createFragment(0, StringDecoderB.decode(new byte[]{}, 89));

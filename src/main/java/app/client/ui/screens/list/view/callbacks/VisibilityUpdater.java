@@ -22,7 +22,7 @@ public final class VisibilityUpdater implements app.core.model.common.Callback {
             case 3:
                 View view2 = ((FragmentListBinding) host.getBinding()).statusView;
                 ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(view2, app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 242));
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 view = ((FragmentListBinding) host.getBinding()).statusView;
@@ -36,7 +36,7 @@ public final class VisibilityUpdater implements app.core.model.common.Callback {
                 return;
         }
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(view, message);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public VisibilityUpdater(ListFragment listFragment) {

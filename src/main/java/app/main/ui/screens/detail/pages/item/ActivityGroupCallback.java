@@ -36,11 +36,11 @@ public final class ActivityGroupCallback implements Callback {
                     return;
                 }
                 View root = ((ItemViewHolder) owner.getBinding()).root;
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 return;
             }
             View root2 = ((ItemViewHolder) owner.getBinding()).root;
-            root2.setVisibility(8);
+            root2.setVisibility(View.GONE);
             return;
         }
         String str = ((DetailViewModel) owner.getViewModel()).getCurrentState().url;
@@ -52,6 +52,6 @@ public final class ActivityGroupCallback implements Callback {
         EventTracker.getInstance().logEvent(eventName, eventData);
         eventData.clear();
         View root3 = ((ItemViewHolder) owner.getBinding()).root;
-        root3.setVisibility(0);
+        root3.setVisibility(View.VISIBLE);
     }
 }

@@ -28,7 +28,7 @@ public final class BaseItemBinding implements Callback {
         int ordinal = it.kind.ordinal();
         if (ordinal != 3) {
             if (ordinal == 6 || ordinal == 7) {
-                ((ItemViewHolder) owner.getBinding()).root.setVisibility(4);
+                ((ItemViewHolder) owner.getBinding()).root.setVisibility(View.INVISIBLE);
                 return;
             }
             return;
@@ -36,6 +36,6 @@ public final class BaseItemBinding implements Callback {
         String str = ByteStringDecoder.decode(new byte[0], 232);
         EventTracker.getInstance().logSimpleEvent(str);
         View root2 = ((ItemViewHolder) owner.getBinding()).root;
-        root2.setVisibility(0);
+        root2.setVisibility(View.VISIBLE);
     }
 }

@@ -32,13 +32,13 @@ public final class AnimationHideAction extends AbstractFunction implements Suppl
     public Object runAction() {
         owner.animationHidden = true;
         binding.percentText.setText(TextDecoder.decode(new byte[]{}, 173));
-        binding.hintText.setVisibility(4);
+        binding.hintText.setVisibility(View.INVISIBLE);
 
         View loadingAnimation = binding.loadingAnimation;
 
         Preconditions.setTagKey(loadingAnimation, StringCipher.decode(new byte[]{}, 162));
 
-        loadingAnimation.setVisibility(8);
+        loadingAnimation.setVisibility(View.GONE);
 
         ViewHelper.setVisibility(new byte[]{}, 110, binding.buttonContainer, 0);
 

@@ -34,7 +34,7 @@ public final class AnimationShowAction extends AbstractFunction implements Suppl
 
         Preconditions.setTagKey(introAnimation, TextDecoder.decode(new byte[]{}, 38));
 
-        introAnimation.setVisibility(8);
+        introAnimation.setVisibility(View.GONE);
 
         LottieAnimationView loadingAnimation = binding.loadingAnimation;
 

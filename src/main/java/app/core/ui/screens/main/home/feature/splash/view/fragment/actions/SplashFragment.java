@@ -328,7 +328,7 @@ public final class SplashFragment extends BaseFragment {
                 new byte[]{},
                 163
         ));
-        activeIndicator.setVisibility(active ? 0 : 8);
+        activeIndicator.setVisibility(active ? View.VISIBLE : View.GONE);
     }
 
     // Shows or hides the splash animation and its buttons

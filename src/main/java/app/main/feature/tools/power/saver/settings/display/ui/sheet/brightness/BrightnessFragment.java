@@ -103,7 +103,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
         titleBar.refresh();
         titleBar.setTitleLeftMargin(13);
         View rightIcon = titleBar.binding.rightIcon;
-        rightIcon.setVisibility(8);
+        rightIcon.setVisibility(View.GONE);
         titleBar.setTitleSize(18.0F);
         TitleBar.applyTitleColor(titleBar, com.android.display.brightness.R.color.title_text, false, 2);
         final class FinishAction extends Lambda implements Function0 {
@@ -171,7 +171,7 @@ public final class BrightnessFragment extends BaseBindingFragment {
     
     public final void setGuideVisible(boolean visible) {
         View guideView = ((FragmentBrightnessBinding) getBinding()).guideView;
-        guideView.setVisibility(visible ? 0 : 8);
+        guideView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
     
     /**
@@ -179,6 +179,6 @@ public final class BrightnessFragment extends BaseBindingFragment {
      */
     public static final void NoteSwitcherEventListener(BrightnessFragment fragment, boolean start) {
         View overlayView = ((FragmentBrightnessBinding) fragment.getBinding()).overlayView;
-        overlayView.setVisibility(start ? 0 : 8);
+        overlayView.setVisibility(start ? View.VISIBLE : View.GONE);
     }
 }

@@ -106,13 +106,13 @@ public final class BrightnessSheet extends BaseFragment {
     public static final void setSliderVisibility(BrightnessSheet brightnessSheet, boolean z) {
         View view = ((lotteStyleCtr) brightnessSheet.getBinding()).sliderView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoderB.decode(new byte[]{}, 29));
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     public final void setSheetVisible(boolean z) {
         View sheetView = ((lotteStyleCtr) getBinding()).sheetView;
         Intrinsics.checkNotNullExpressionValue(sheetView, StringDecoderB.decode(new byte[]{}, 66));
-        sheetView.setVisibility(z ? 0 : 8);
+        sheetView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     public final void applyBrightness() {

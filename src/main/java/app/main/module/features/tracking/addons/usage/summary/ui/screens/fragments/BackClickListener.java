@@ -36,10 +36,10 @@ public final class BackClickListener implements ResultListener {
         // The empty view is shown only when there are no entries, the summary layout otherwise
         View view = binding.emptyView;
         NullChecks.checkNotNullValue(view, StringCodec.decode(new byte[0], 205));
-        view.setVisibility(contains ? 8 : 0);
+        view.setVisibility(contains ? View.GONE : View.VISIBLE);
         View embeddedLayout = binding.embeddedLayout;
         NullChecks.checkNotNullValue(embeddedLayout, TextDecoder.decode(new byte[0], 14));
-        embeddedLayout.setVisibility(contains ? 0 : 8);
+        embeddedLayout.setVisibility(contains ? View.VISIBLE : View.GONE);
         if (contains) {
             ContextHelper repository = ContextHelper.instance;
             List items = Lists.toList(repository.groupByDate(list));

@@ -23,15 +23,15 @@ public final class ProgressVisibilityUpdater implements Callback {
         int ordinal = keyedValue.kind.ordinal();
         if (ordinal == 3) {
             View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else if (ordinal != 6) {
             if (ordinal == 7) {
                 View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } else {
             View view = ((VoucherFragmentBinding) fragment.getBinding()).container;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -146,7 +146,7 @@ public final class VoucherFragment extends BaseFragment {
     public static final void setProgressVisible(VoucherFragment fragment, boolean visible) {
         View view = ((VoucherFragmentBinding) fragment.getBinding()).progressView;
         ilii1li1I1_2.i1iliL11i(view, StringDecoderB.decode(new byte[]{}, 185));
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static final VoucherViewModel viewModelOf(VoucherFragment fragment) {

@@ -55,7 +55,7 @@ public final class DeleteButtonListener implements View.OnClickListener {
             View textView2 = ((PickerBinding) gallery.getBinding()).emptyText;
             Intrinsics.checkNotNullExpressionValue(textView2, StringDecoderB.decode(new byte[]{}, 76));
 
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             View recyclerView2 = ((PickerBinding) gallery.getBinding()).photoList;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, StringCipher.decrypt(new byte[]{}, 113));
 

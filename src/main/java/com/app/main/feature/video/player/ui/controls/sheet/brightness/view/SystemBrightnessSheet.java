@@ -45,11 +45,11 @@ public class SystemBrightnessSheet extends BaseBindingFragment {
     }
 
     public static final void setPreviewVisible(SystemBrightnessSheet sheet, boolean visible) {
-        ((FragmentBrightnessBinding) sheet.getBinding()).overlayView.setVisibility(visible ? 0 : 8);
+        ((FragmentBrightnessBinding) sheet.getBinding()).overlayView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void setSeekBarVisible(boolean visible) {
-        ((FragmentBrightnessBinding) getBinding()).guideView.setVisibility(visible ? 0 : 8);
+        ((FragmentBrightnessBinding) getBinding()).guideView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final void applyBrightness() {

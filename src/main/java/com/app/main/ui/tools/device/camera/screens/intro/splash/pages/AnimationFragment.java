@@ -59,7 +59,7 @@ public final class AnimationFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(delayedView, ByteArrayDecoder.decode(new byte[]{}, 70));
                 Animation revealAnimation = loadAnimation;
                 Intrinsics.checkNotNullExpressionValue(revealAnimation, ByteArrayDecoder.decode(new byte[]{}, 73));
-                delayedView.setVisibility(0);
+                delayedView.setVisibility(View.VISIBLE);
                 delayedView.startAnimation(revealAnimation);
             }
 
@@ -72,7 +72,7 @@ public final class AnimationFragment extends BaseFragment {
         View button = ((SplashBinding) getBinding()).button;
         Intrinsics.checkNotNullExpressionValue(button, StringDecryptor.decode(new byte[]{}, 143));
         Intrinsics.checkNotNullExpressionValue(loadAnimation2, ByteArrayDecoder.decode(new byte[]{}, 251));
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.startAnimation(loadAnimation2);
     }
 }
