@@ -20,7 +20,7 @@ import app.presentation.common.base.DefaultScreen;
 import app.presentation.common.base.binding.ViewObriZo;
 import appcore.sdk.ui.callback.Callback;
 import appcore.sdk.ui.databinding.HostLayoutBinding;
-import appcore.sdk.ui.log.ActionHost;
+import appcore.sdk.ui.log.LogLevel;
 import appcore.sdk.ui.render.logging.RenderLogger;
 import app.core.data.remote.events.Expression;
 import appcore.sdk.ui.render.view.listeners.ActivityResultListener;
@@ -89,12 +89,12 @@ public final class ContentHostActivity extends ViewObriZo {
                         new ActivityResultListener(this, launchParams));
                 return;
             }
-            RenderLogger.log(ActionHost.DEFAULT,
+            RenderLogger.log(LogLevel.DEFAULT,
                     StringDecoderA.decode(new byte[]{}, 146),
                     StringDecoder.decode(new byte[]{}, 109), null,
                     4, null);
         } else {
-            ActionHost category = ActionHost.DEFAULT;
+            LogLevel category = LogLevel.DEFAULT;
             String tag = StringDecoder.decode(new byte[]{}, 206);
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 227)).append(launchParams)

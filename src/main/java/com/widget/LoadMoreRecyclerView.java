@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.main.feature.tasks.widget.recycler.ActionHost;
+import app.ui.main.feature.tasks.widget.recycler.HeaderFooterAdapter;
 import app.ui.main.feature.tasks.widget.recycler.ScrollLoadListener;
 
 public class LoadMoreRecyclerView extends FrameLayout {
     public final SwipeRefreshLayout sectionRecycler;
     public final RecyclerView recyclerView;
-    public ActionHost listAdapter;
+    public HeaderFooterAdapter listAdapter;
     public OnLoadMoreListener loadMoreListener;
     public boolean isLoading;
     public boolean isRefreshing;
@@ -32,11 +32,11 @@ public class LoadMoreRecyclerView extends FrameLayout {
         this.recyclerView.addOnScrollListener(new ScrollLoadListener(this));
     }
 
-    public ActionHost getAdapter() {
+    public HeaderFooterAdapter getAdapter() {
         return this.listAdapter;
     }
 
-    public void setAdapter(ActionHost adapter) {
+    public void setAdapter(HeaderFooterAdapter adapter) {
         this.listAdapter = adapter;
         this.recyclerView.setAdapter(adapter);
     }

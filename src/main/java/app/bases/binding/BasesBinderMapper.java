@@ -112,7 +112,7 @@ public final class BasesBinderMapper extends DataBinderMapper {
             return new app.ui.main.databinding.TextRowBinding(component, view);
         }
         if (layoutId == R.layout.item_media_row) {
-            return new app.ui.main.databinding.ActionHost(component, view);
+            return new app.ui.main.databinding.MediaRowBinding(component, view);
         }
         if (layoutId == R.layout.vyk) {
             return new app.ui.brightness.databinding.BrightnessBinding(component, view);

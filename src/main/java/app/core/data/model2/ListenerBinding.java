@@ -2,16 +2,16 @@ package app.core.data.model2;
 
 import shared.codec.StringDecoderA;
 import app.core.model.common.Tile;
-import app.ui.wallpaper.model.ActionHost;
+import app.ui.wallpaper.model.TileGroup;
 import app.util.codec.strings.secondary.StringDecoderB;
 import runtime.lang.checks.Preconditions;
 
 public final class ListenerBinding {
-    public final ActionHost listener;
+    public final TileGroup listener;
     public boolean enabled;
     public final Tile source;
 
-    public ListenerBinding(boolean z, Tile tile, ActionHost actionHost) {
+    public ListenerBinding(boolean z, Tile tile, TileGroup actionHost) {
         Preconditions.checkNotNull(tile, StringDecoderB.decode(new byte[]{}, 161));
         Preconditions.checkNotNull(actionHost, StringDecoderA.decode(new byte[]{}, 32));
         this.enabled = z;

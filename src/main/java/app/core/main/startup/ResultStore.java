@@ -7,13 +7,14 @@ import app.feature.main.recents.CloseableKt;
 import app.text.builder.util.DecodingAppender;
 import kotlinx.coroutines.Job;
 import base.LazyValue;
-import base.reflect.ActionHost;
 import base.runtime.internal.ClassKeys;
 import base.runtime.internal.ConstructorMarker;
-import base.runtime.internal.TypeKey;
 import support.text.StringDecoder;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class ResultStore {
 
@@ -22,12 +23,12 @@ public final class ResultStore {
         public TypeRegistry() {
         }
 
-        public static final ActionHost<Object>[] entries;
+        public static final KProperty<Object>[] entries;
 
         // Property reference of the lazy instance delegate.
         static {
-            ActionHost[] properties = new ActionHost[1];
-            TypeKey instanceKey = new TypeKey(ClassKeys.keyOf(TypeRegistry.class), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 236));
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl instanceKey = new PropertyReference1Impl(ClassKeys.keyOf(TypeRegistry.class), StringDecoder.decode(new byte[]{}, 151), StringDecoder.decode(new byte[]{}, 236));
             Objects.requireNonNull(ClassKeys.KEY);
             properties[0] = instanceKey;
             entries = properties;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.main.databinding.ActionHost;
+import app.ui.main.databinding.MediaRowBinding;
 import app.core.data.guide.store.PermissionGuideRegistry;
 import app.main.feature.ads.launcher.PermissionGuide;
 import app.core.data.model2.ConfigBase;
@@ -44,40 +44,40 @@ public final class MediaRowAdapter extends BindingAdapter<ConfigBase> {
          ImageView iconView;
          if (guide == null) {
             if (item instanceof AlertItem) {
-               iconView = ((ActionHost)this.binding).iconView;
+               iconView = ((MediaRowBinding)this.binding).iconView;
                Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 31));
                int imageRes = item.priority;
                Intrinsics.checkNotNull(iconView, "");
                iconView.setImageResource(imageRes);
-               TextView textView = ((ActionHost)this.binding).titleText;
+               TextView textView = ((MediaRowBinding)this.binding).titleText;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 225));
                 AlertItem alert = (AlertItem)item;
                textView.setText(alert.getTitle());
-               textView = ((ActionHost)this.binding).captionText;
+               textView = ((MediaRowBinding)this.binding).captionText;
                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[0], 230));
                textView.setText(alert.getMessage());
             } else {
-               TextView titleView = ((ActionHost)this.binding).titleText;
+               TextView titleView = ((MediaRowBinding)this.binding).titleText;
                 Intrinsics.checkNotNullExpressionValue(titleView, StringDecoderB.decode(new byte[0], 251));
                 titleView.setText(StringDecoderB.decode(new byte[0], 172));
             }
          } else {
-            iconView = ((ActionHost)this.binding).iconView;
+            iconView = ((MediaRowBinding)this.binding).iconView;
             Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder.decode(new byte[0], 2));
             int imageRes = item.priority;
             Intrinsics.checkNotNull(iconView, "");
             iconView.setImageResource(imageRes);
-            TextView textView = ((ActionHost)this.binding).titleText;
+            TextView textView = ((MediaRowBinding)this.binding).titleText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 45));
             textView.setText(guide.getSettings().title);
-            textView = ((ActionHost)this.binding).captionText;
+            textView = ((MediaRowBinding)this.binding).captionText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoderB.decode(new byte[0], 198));
             textView.setText(guide.getSettings().caption);
             String detail = guide.getSettings().album;
          }
 
          if (this.getLayoutPosition() == 1) {
-            View footer = ((ActionHost)this.binding).footerView;
+            View footer = ((MediaRowBinding)this.binding).footerView;
             Intrinsics.checkNotNullExpressionValue(footer, StringDecoderB.decode(new byte[0], 222));
             footer.setVisibility(View.GONE);
          }

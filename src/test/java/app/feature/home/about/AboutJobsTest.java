@@ -23,7 +23,7 @@ import app.feature.home.about.links.LinkTextBuilder;
 import app.feature.home.about.links.TermsAction;
 import app.feature.autostart.settings.launcher.vendor.AutoStartSettingsVariantA;
 
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -72,7 +72,7 @@ public class AboutJobsTest {
         assertEquals("package:" + app.getPackageName(), opened.getDataString());
     }
 
-    private static List<Integer> showConsent(ActionHost consent) {
+    private static List<Integer> showConsent(ConsentDialog consent) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Integer> results = new ArrayList<>();
         consent.show(host.getSupportFragmentManager(), "consent").subscribe(results::add);
@@ -84,7 +84,7 @@ public class AboutJobsTest {
 
     @Test
     public void acceptedConsentIsRemembered() {
-        ActionHost consent = new ActionHost();
+        ConsentDialog consent = new ConsentDialog();
         List<Integer> results = showConsent(consent);
         assertTrue(consent.mode.termsText.getText().toString().startsWith("Gt"));
         consent.mode.acceptButton.performClick();
@@ -96,7 +96,7 @@ public class AboutJobsTest {
 
     @Test
     public void declinedConsentClosesAndStoresNothing() {
-        ActionHost consent = new ActionHost();
+        ConsentDialog consent = new ConsentDialog();
         List<Integer> results = showConsent(consent);
         consent.mode.backButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,8 +2,6 @@ package app.base.common.setup.startup;
 
 import stdlib.LazyValue;
 import stdlib.collections.AppRegistry;
-import stdlib.reflect.ActionHost;
-import stdlib.jvm.internal.BaseWebViewClient;
 import stdlib.jvm.internal.DoNothingCallback;
 import stdlib.jvm.internal.ReflectionSupport;
 import stdlib.jvm.internal.Preconditions;
@@ -24,6 +22,9 @@ import support.text.StringDecoder;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTrackerHolder Companion = new ActivityTrackerHolder(null);
@@ -130,11 +131,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public static final class ActivityTrackerHolder {
-        public static final ActionHost<Object>[] delegatedProperties;
+        public static final KProperty<Object>[] delegatedProperties;
 
         static {
-            ActionHost[] references = new ActionHost[1];
-            BaseWebViewClient reference = new BaseWebViewClient(ReflectionSupport.classOf(ActivityTrackerHolder.class),
+            KProperty[] references = new KProperty[1];
+            PropertyReference1Impl reference = new PropertyReference1Impl(ReflectionSupport.classOf(ActivityTrackerHolder.class),
                     StringDecoder.decode(new byte[]{}, 176),
                     StringDecoder.decode(new byte[]{}, 249));
             Objects.requireNonNull(ReflectionSupport.provider);

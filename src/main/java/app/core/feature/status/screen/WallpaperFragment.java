@@ -30,7 +30,7 @@ import com.app.service.stats.data.model.event.RecordEvent;
 import com.app.service.stats.event.report.EventReporter;
 import app.core.main.module.store.api.Storage;
 import com.app.ui.home.databinding.FragmentWallpaperBinding;
-import com.app.ui.home.log.ActionHost;
+import com.app.ui.home.log.DebugLogger;
 import com.app.ui.home.model.HeaderItem;
 import app.core.data.model.items.ItemBundle;
 import app.core.data.model.items.ParcelItem;
@@ -93,7 +93,7 @@ public final class WallpaperFragment extends BaseFragment {
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ActionHost logger = ActionHost.INSTANCE;
+        DebugLogger logger = DebugLogger.INSTANCE;
         logger.log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 155),
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 14));
         ((WallpaperViewModel) getViewModel()).itemsLiveData
@@ -153,7 +153,7 @@ public final class WallpaperFragment extends BaseFragment {
             if (days == 0) {
                 pendingItems = itemData.items;
             } else {
-                logger = ActionHost.INSTANCE;
+                logger = DebugLogger.INSTANCE;
                 tag = ByteStringDecoder.decode(new byte[]{}, 18);
                 message = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 222);
                 logger.log(tag, message);
@@ -266,7 +266,7 @@ public final class WallpaperFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ActionHost.INSTANCE.log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 23),
+        DebugLogger.INSTANCE.log(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 23),
                 ByteStringDecoder.decode(new byte[]{}, 81));
         if (Objects.equals(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 186), requireContext().getPackageName())) {
             View infoView = ((FragmentWallpaperBinding) getBinding()).infoView;
@@ -362,7 +362,7 @@ public final class WallpaperFragment extends BaseFragment {
             WallpaperViewModel viewModel = WallpaperFragment.viewModelOf(WallpaperFragment.this);
             FragmentActivity activity = WallpaperFragment.this.requireActivity();
             Objects.requireNonNull(viewModel);
-            ActionHost logger = ActionHost.INSTANCE;
+            DebugLogger logger = DebugLogger.INSTANCE;
             String tag = ByteStringDecoder.decode(new byte[]{}, 71);
             StringBuilder builder = new StringBuilder();
             CallHelper.appendDecoded(new byte[]{}, 2, builder, position);
@@ -386,7 +386,7 @@ public final class WallpaperFragment extends BaseFragment {
         public void onItemClick(View view, int position, Object item) {
             HeaderItem headerItem = (HeaderItem) item;
             Objects.requireNonNull(WallpaperFragment.viewModelOf(WallpaperFragment.this));
-            ActionHost logger = ActionHost.INSTANCE;
+            DebugLogger logger = DebugLogger.INSTANCE;
             String tag = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 219);
             StringBuilder builder = new StringBuilder();
             CallHelper.appendDecoded(new byte[]{}, 222, builder, position);

@@ -2,7 +2,7 @@ package app.feature.home.about.links;
 
 import app.main.data.prefs.KvSettings;
 import com.app.client.databinding.TermsBinding;
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 import app.platform.internal.util.CaptureHost;
 import app.common.util.ext.KtExtensions;
 import app.feature.core.router.service.RouterServiceImpl;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ActionHost host;
+    public final ConsentDialog host;
 
     @Override
     public Object invoke(Object o, Object o1) {
@@ -52,8 +52,8 @@ public final class ActionHostCoroutine extends SuspendLambda implements Function
                 return suspended;
             }
         }
-        ActionHost host = this.host;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog host = this.host;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         String s = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 33);
         String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 234);
         String s2 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 70);
@@ -67,7 +67,7 @@ public final class ActionHostCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public ActionHostCoroutine(ActionHost host, Continuation<? super ActionHostCoroutine> completion) {
+    public ActionHostCoroutine(ConsentDialog host, Continuation<? super ActionHostCoroutine> completion) {
         super(2, (Continuation) completion);
         this.host = host;
     }

@@ -8,18 +8,18 @@ import app.internal.text.codec.bytes.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelClickListener implements View.OnClickListener {
-    public final ActionHost owner;
+    public final ConsentDialog owner;
 
     @Override
     public final void onClick(View view) {
-        ActionHost owner = this.owner;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog owner = this.owner;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 65));
         String s = ByteStringDecoder.decode(new byte[]{}, 111);
         String s1 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 26);
@@ -29,7 +29,7 @@ public final class CancelClickListener implements View.OnClickListener {
         owner.dismiss();
     }
 
-    public CancelClickListener(ActionHost owner) {
+    public CancelClickListener(ConsentDialog owner) {
         this.owner = owner;
     }
 }

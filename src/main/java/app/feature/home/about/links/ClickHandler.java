@@ -7,21 +7,21 @@ import app.runtime.sdk.core.Launchers;
 import kotlinx.coroutines.Dispatchers;
 import async.core.scheduling.BackgroundDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import support.state.VideoHost;
 
 public final class ClickHandler implements View.OnClickListener {
-    public final ActionHost host;
+    public final ConsentDialog host;
 
-    public ClickHandler(ActionHost actionHost) {
+    public ClickHandler(ConsentDialog actionHost) {
         this.host = actionHost;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionHost host = this.host;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog host = this.host;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
         LifecycleCoroutineScope scope = VideoHost.scopeOf(host);
         Dispatchers dispatchers = Dispatchers.INSTANCE;

@@ -8,18 +8,18 @@ import app.internal.text.codec.bytes.ByteStringDecoder;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final ActionHost owner;
+    public final ConsentDialog owner;
 
     @Override
     public final void onClick(View view) {
-        ActionHost owner = this.owner;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog owner = this.owner;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 98));
         String s = ByteStringDecoder.decode(new byte[]{}, 161);
         String s1 = ByteStringDecoder.decode(new byte[]{}, 151);
@@ -29,7 +29,7 @@ public final class DismissClickListener implements View.OnClickListener {
         owner.dismiss();
     }
 
-    public DismissClickListener(ActionHost owner) {
+    public DismissClickListener(ConsentDialog owner) {
         this.owner = owner;
     }
 }

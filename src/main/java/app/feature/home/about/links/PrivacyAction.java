@@ -19,7 +19,7 @@ public final class PrivacyAction extends Lambda implements Function0 {
         String msg = TextDecoder.decode(new byte[]{}, 173);
         Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 144));
         EventLoggerModule.Companion.getInstance().logMessage(msg);
-        app.ui.screen.about.ActionHost.sendReport();
+        app.ui.screen.about.AppInfoDialogs.sendReport();
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.common.util.ext.KtExtensions;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
-import com.app.client.ui.home.ActionHost;
+import com.app.client.ui.home.ConsentDialog;
 import com.app.client.ui.home.ContextHelper;
 import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -16,19 +16,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class RetryClickListener implements View.OnClickListener {
-    public final ActionHost owner;
+    public final ConsentDialog owner;
 
     @Override
     public final void onClick(View view) {
-        ActionHost owner = this.owner;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog owner = this.owner;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 102));
         LifecycleCoroutineScope scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new ContextHelper(owner, null), 2, null);
     }
 
-    public RetryClickListener(ActionHost owner) {
+    public RetryClickListener(ConsentDialog owner) {
         this.owner = owner;
     }
 }

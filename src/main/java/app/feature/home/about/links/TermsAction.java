@@ -20,7 +20,7 @@ public final class TermsAction extends Lambda implements Function0 {
         String msg = StringCipher.decode(new byte[]{}, 128);
         Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 144));
         EventLoggerModule.Companion.getInstance().logMessage(msg);
-        app.ui.screen.about.ActionHost.showInfoDialog();
+        app.ui.screen.about.AppInfoDialogs.showInfoDialog();
         return Unit.INSTANCE;
     }
 }

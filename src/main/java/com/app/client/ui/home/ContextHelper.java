@@ -18,7 +18,7 @@ import app.main.data.prefs.KvSettings;
 
 public final class ContextHelper extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ActionHost this$0;
+    public final ConsentDialog this$0;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -27,7 +27,7 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
         return new ContextHelper(this.this$0, completion).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ContextHelper(ActionHost fragment, Continuation<? super ContextHelper> completion) {
+    public ContextHelper(ConsentDialog fragment, Continuation<? super ContextHelper> completion) {
         super(2, (Continuation) completion);
         this.this$0 = fragment;
     }
@@ -62,8 +62,8 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 176));
         }
 
-        ActionHost fragment = this.this$0;
-        ActionHost.Companion companion = ActionHost.companion;
+        ConsentDialog fragment = this.this$0;
+        ConsentDialog.Companion companion = ConsentDialog.companion;
         fragment.setResultCode(-1);
         long now = System.currentTimeMillis();
         KvSettings.Companion.getInstance().setRetryDelay(now);

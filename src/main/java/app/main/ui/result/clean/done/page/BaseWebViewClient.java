@@ -16,7 +16,7 @@ import app.client.feature.ui.home.ItemListState;
 import app.main.ui.settings.config.remote.RemoteConfig;
 import app.main.feature.tools.result.ui.screen.ActionClickListener;
 import app.main.feature.tools.result.ui.screen.ElapsedTimeFormatter;
-import app.ui.main.pages.result.sections.views.ActionHost;
+import app.ui.main.pages.result.sections.views.OverlayLayoutChangeListener;
 import app.ui.main.pages.result.sections.views.BackClickListener;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.feature.base.common.util.helper.FileUtils;
@@ -260,7 +260,7 @@ public final class BaseWebViewClient extends BaseFragment {
                 int yOffset = (int) (density * -30.0F + 0.5F);
                 levelsLazy = overlay.show(contentLayout, anchorLayout, 20, yOffset, 100.0F);
             } else {
-                view.addOnLayoutChangeListener(new ActionHost(this));
+                view.addOnLayoutChangeListener(new OverlayLayoutChangeListener(this));
             }
         }
     }

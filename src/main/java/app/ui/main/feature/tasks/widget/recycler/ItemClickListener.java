@@ -18,7 +18,7 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No action of its own; ActionHost replaces this listener after binding
+        // No action of its own; HeaderFooterAdapter replaces this listener after binding
         Objects.requireNonNull(holder);
     }
 }

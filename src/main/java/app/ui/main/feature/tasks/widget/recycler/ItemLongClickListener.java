@@ -8,10 +8,10 @@ import app.ui.main.feature.tasks.widget.recycler.listener.ItemLongClickCallback;
  * Reports the long click as handled only when the adapter's filter callback matches the item.
  */
 public class ItemLongClickListener implements View.OnLongClickListener {
-    public final ActionHost adapter;
+    public final HeaderFooterAdapter adapter;
     public final int position;
 
-    public ItemLongClickListener(ActionHost adapter, int position) {
+    public ItemLongClickListener(HeaderFooterAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -11,10 +11,10 @@ import com.app.records.store.core.common.base.callback.Item;
  * Forwards the item at the bound data index to the adapter's item callback.
  */
 public class ItemSelectHandler implements View.OnClickListener {
-    public final ActionHost adapter;
+    public final HeaderFooterAdapter adapter;
     public final int position;
 
-    public ItemSelectHandler(ActionHost adapter, int position) {
+    public ItemSelectHandler(HeaderFooterAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -20,8 +20,8 @@ public class ScrollLoadListener extends RecyclerView.OnScrollListener {
             case RecyclerView.SCROLL_STATE_IDLE:
                 boolean isLastItem = false;
                 if (owner.listAdapter != null && owner.getAdapter() != null) {
-                    final ActionHost<?> adapter = owner.getAdapter();
-                    // ActionHost overwrites isLastItem on every data bind, so it reflects the most
+                    final HeaderFooterAdapter<?> adapter = owner.getAdapter();
+                    // HeaderFooterAdapter overwrites isLastItem on every data bind, so it reflects the most
                     // recently bound row.
                     isLastItem = adapter.isLastItem;
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import iliiIiILIIii.iliiIiILIIii.i11L1iLLIl_2;
 
-public class SectionedRecyclerAdapter<T> extends ActionHost<T> {
+public class SectionedRecyclerAdapter<T> extends HeaderFooterAdapter<T> {
     public final i11L1iLLIl_2<View> headerViews;
 
     public SectionedRecyclerAdapter(Context context) {

@@ -45,7 +45,7 @@ public final class BaseItemBinding {
             if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                 pendingIdle = false;
                 listener.onIdle();
-                ActionHost tickAction = ActionHost.INSTANCE2;
+                NotifyTickAction tickAction = NotifyTickAction.INSTANCE2;
                 IgnoreTickAction finishAction = IgnoreTickAction.INSTANCE;
                 (countdownTimer = new CallbackCountDownTimer(tickAction, finishAction, 61000L, 1000L)).start();
                 continue;

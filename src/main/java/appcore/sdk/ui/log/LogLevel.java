@@ -2,12 +2,12 @@ package appcore.sdk.ui.log;
 
 import android.util.Log;
 
-public enum ActionHost {
+public enum LogLevel {
     DEFAULT(Log.DEBUG);
 
     public final int priority;
 
-    ActionHost(int priority) {
+    LogLevel(int priority) {
         this.priority = priority;
     }
 }

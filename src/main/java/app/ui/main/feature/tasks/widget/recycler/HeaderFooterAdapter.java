@@ -18,7 +18,7 @@ import java.util.List;
  * Lays out header views, then data items, then footer views. With 2 headers, 5 items and 1 footer,
  * the count is 8: headers at 0–1, data at 2–6, footer at 7.
  */
-public class ActionHost<T> extends RecyclerView.Adapter {
+public class HeaderFooterAdapter<T> extends RecyclerView.Adapter {
     public boolean isLastItem;
 
     public i11L1iLLIl_2<View> headers = new i11L1iLLIl_2<>();
@@ -27,7 +27,7 @@ public class ActionHost<T> extends RecyclerView.Adapter {
     public Item<T> item;
     public ItemLongClickCallback<T> filter;
 
-    public ActionHost(Context context) {
+    public HeaderFooterAdapter(Context context) {
     }
 
     @Override

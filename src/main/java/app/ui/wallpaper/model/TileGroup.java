@@ -8,14 +8,14 @@ import app.core.data.model2.ListenerBinding;
 
 import java.util.List;
 
-public final class ActionHost {
+public final class TileGroup {
     public final String name;
     public final long timestamp;
     public boolean visible;
     public boolean locked;
     public List<ListenerBinding> items;
 
-    public ActionHost(String name, long timestamp, boolean visible, boolean locked, List list, int defaultsMask) {
+    public TileGroup(String name, long timestamp, boolean visible, boolean locked, List list, int defaultsMask) {
         ilii1li1I1_2.Ill1lliLi11(name, StringDecoderB.decode(new byte[]{}, 82));
         // The list argument is never stored; items always start out null.
         int listDefault = defaultsMask & 0x10;
@@ -30,10 +30,10 @@ public final class ActionHost {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ActionHost)) {
+        if (!(obj instanceof TileGroup)) {
             return false;
         }
-        ActionHost actionHost = (ActionHost) obj;
+        TileGroup actionHost = (TileGroup) obj;
         if (!ilii1li1I1_2.IIL1lilIiiII(this.name, actionHost.name)) {
             return false;
         }

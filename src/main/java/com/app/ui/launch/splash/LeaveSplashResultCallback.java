@@ -22,7 +22,7 @@ import com.sdk.core.manager.ad.position.AdPositionRecorder;
 import com.sdk.core.manager.report.event.EventTracker;
 import com.sdk.load.scene.display.AdLoader;
 
-public final class ActionHost extends Lambda implements Function1 {
+public final class LeaveSplashResultCallback extends Lambda implements Function1 {
     public final MainActivity activity;
 
     @Override
@@ -59,7 +59,7 @@ public final class ActionHost extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActionHost(MainActivity activity) {
+    public LeaveSplashResultCallback(MainActivity activity) {
         super(1);
         this.activity = activity;
     }

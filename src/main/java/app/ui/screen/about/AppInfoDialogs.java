@@ -13,7 +13,7 @@ import app.text.codec.core.impl.StringDecoderB;
 
 import lib.codec.ByteDecoder;
 
-public final class ActionHost {
+public final class AppInfoDialogs {
 
 	public static final int getVersionCode() {
 		return SdkBootstrap.config.getUserKey();

@@ -10,7 +10,7 @@ import app.ui.main.home.tabs.model.TabItem;
 import io.reactivex.rxjava3.core.Observable;
 import app.util.text.codec.strings.StringDecoderB;
 
-public final class ActionHost extends TabItem {
+public final class ContentTab extends TabItem {
     @Override
     public String getTitle() {
         CharSequence str = this.name;

@@ -32,8 +32,8 @@ import app.feature.home.about.links.LinkTextBuilder;
 import app.platform.internal.util.CaptureHost;
 import com.shared.util.common.RuntimeUtils;
 
-public final class ActionHost extends IntTaskBase {
-    public static final ActionHost.Companion companion = new ActionHost.Companion(null);
+public final class ConsentDialog extends IntTaskBase {
+    public static final ConsentDialog.Companion companion = new ConsentDialog.Companion(null);
     public TermsBinding mode;
     public final Lazy viewModel$delegate;
 
@@ -96,12 +96,12 @@ public final class ActionHost extends IntTaskBase {
         CaptureHost.capture(StringCipher.decode(new byte[]{}, 72), RuntimeUtils.wrap(new Pair<>(StringCipher.decode(new byte[]{}, 224), StringCipher.decode(new byte[]{}, 250))));
     }
 
-    public ActionHost() {
+    public ConsentDialog() {
         // Looks up the view model in the owner's store, creating and storing it when missing
         final class ViewModelLoader extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ComponentActivity owner = ActionHost.this.requireActivity();
+                ComponentActivity owner = ConsentDialog.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = LinkTextBuilder.class.getCanonicalName();

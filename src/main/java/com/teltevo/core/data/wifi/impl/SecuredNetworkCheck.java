@@ -14,11 +14,11 @@ import app.runtime.coroutines.internal.KotlinSupport;
 
 import textcodec.runtime.TextDecoder;
 
-public final class ActionHost extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SecuredNetworkCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemInfo item;
 
-    public ActionHost(ItemInfo itemInfo, Continuation<? super ActionHost> continuation) {
+    public SecuredNetworkCheck(ItemInfo itemInfo, Continuation<? super SecuredNetworkCheck> continuation) {
         super(2, (Continuation) continuation);
         this.item = itemInfo;
     }
@@ -27,7 +27,7 @@ public final class ActionHost extends SuspendLambda implements Function2<Object,
     public Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        return new ActionHost(this.item, continuation).invokeSuspend(Unit.INSTANCE);
+        return new SecuredNetworkCheck(this.item, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class ActionHost extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ActionHost(this.item, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new SecuredNetworkCheck(this.item, (Continuation) completion);
     }
 }

@@ -12,10 +12,10 @@ import app.support.common.utils.CommonUtils;
 import app.feature.common.ui.overlay.LottieOverlay;
 import app.main.ui.result.clean.done.page.BaseWebViewClient;
 
-public final class ActionHost implements View.OnLayoutChangeListener {
+public final class OverlayLayoutChangeListener implements View.OnLayoutChangeListener {
     public final BaseWebViewClient client;
 
-    public ActionHost(BaseWebViewClient client) {
+    public OverlayLayoutChangeListener(BaseWebViewClient client) {
         this.client = client;
     }
 

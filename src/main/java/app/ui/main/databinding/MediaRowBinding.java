@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-public class ActionHost extends ViewDataBinding {
+public class MediaRowBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,11 +25,11 @@ public class ActionHost extends ViewDataBinding {
     public final TextView captionText;
     public final View footerView;
 
-    public ActionHost(DataBindingComponent bindingComponent, View root) {
+    public MediaRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ActionHost(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MediaRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.iconView = (ImageView) bindings[1];
         this.titleText = (TextView) bindings[2];

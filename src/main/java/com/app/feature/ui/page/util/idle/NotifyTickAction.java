@@ -2,9 +2,9 @@ package com.app.feature.ui.page.util.idle;
 
 import ILLiLLl.ILLiLLl_2;
 
-public final class ActionHost extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
+public final class NotifyTickAction extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
         implements ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 {
-    public static final ActionHost INSTANCE2 = new ActionHost();
+    public static final NotifyTickAction INSTANCE2 = new NotifyTickAction();
 
     // Receives the remaining milliseconds and forwards whole seconds.
     @Override
@@ -14,7 +14,7 @@ public final class ActionHost extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1I
         return ILLiLLl_2.IIL1lilIiiII;
     }
 
-    public ActionHost() {
+    public NotifyTickAction() {
         super(1);
     }
 }

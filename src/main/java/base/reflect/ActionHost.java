@@ -1,4 +1,0 @@
-package base.reflect;
-
-public interface ActionHost<V> {
-}

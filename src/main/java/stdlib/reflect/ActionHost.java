@@ -1,4 +1,0 @@
-package stdlib.reflect;
-
-public interface ActionHost<V> {
-}
