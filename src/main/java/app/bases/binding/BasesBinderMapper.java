@@ -97,7 +97,7 @@ public final class BasesBinderMapper extends DataBinderMapper {
             return new app.module.main.databinding.PercentBinding(component, view);
         }
         if (layoutId == R.layout.item_date_summary) {
-            return new app.module.main.databinding.ActionHost(component, view);
+            return new app.module.main.databinding.DateSummaryBinding(component, view);
         }
         if (layoutId == R.layout.item_record) {
             return new com.app.ui.databinding.ItemRecordBinding(component, view);

@@ -12,7 +12,7 @@ import android.os.Looper;
 import app.client.main.feature.download.task.BaseWebViewClient;
 import app.client.main.feature.download.task.DownloadReceiver;
 import app.common.core.base.storage.kv.StorageManager;
-import app.module.downloader.impl.service.core.ActionHost;
+import app.module.downloader.impl.service.core.DownloadProviderImpl;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,7 +39,7 @@ public class DownloaderJobsTest {
     private HttpServer server;
     private String url;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final ActionHost downloads = new ActionHost();
+    private final DownloadProviderImpl downloads = new DownloadProviderImpl();
 
     @Before
     public void serveAFile() throws Exception {

@@ -12,11 +12,11 @@ import shared.events.Listener;
 import java.io.File;
 
 public final class CacheSwitchListener implements Listener {
-    public final ActionHost host;
+    public final CacheSettingHolder host;
 
     @Override
     public final void onCacheToggled(Object value) {
-        ActionHost actionHost = this.host;
+        CacheSettingHolder actionHost = this.host;
         Boolean settingValue = ((ResultCallback) actionHost.cacheCallbackLazy.getValue()).cacheSetting.get();
         boolean shouldClear = settingValue == null ? false : settingValue;
         if (SessionHolder.INSTANCE.isActive() != shouldClear) {
@@ -33,7 +33,7 @@ public final class CacheSwitchListener implements Listener {
         LogRouter.holder.getInstance().enabled = fgState.active;
     }
 
-    public CacheSwitchListener(ActionHost actionHost) {
+    public CacheSwitchListener(CacheSettingHolder actionHost) {
         this.host = actionHost;
     }
 }

@@ -16,7 +16,7 @@ import common.params.Bundle2;
 import common.text.StringCipher;
 
 public final class DialogDismissHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
-   public final ActionHost owner;
+   public final ChoiceDialogFragment owner;
 
    @Override
    public Object I1I1IilLLl(Object view) {
@@ -36,7 +36,7 @@ public final class DialogDismissHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll
       return ILLiLLl_2.IIL1lilIiiII;
    }
 
-   public DialogDismissHandler(ActionHost host) {
+   public DialogDismissHandler(ChoiceDialogFragment host) {
       super(1);
       this.owner = host;
    }

@@ -16,7 +16,7 @@ import common.params.Bundle2;
 import common.text.StringCipher;
 
 public final class DialogShowHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
-   public final ActionHost owner;
+   public final ChoiceDialogFragment owner;
 
    @Override
    public Object I1I1IilLLl(Object view) {
@@ -37,7 +37,7 @@ public final class DialogShowHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11i
       return ILLiLLl_2.IIL1lilIiiII;
    }
 
-   public DialogShowHandler(ActionHost host) {
+   public DialogShowHandler(ChoiceDialogFragment host) {
       super(1);
       this.owner = host;
    }

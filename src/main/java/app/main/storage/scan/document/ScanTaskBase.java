@@ -2,7 +2,7 @@ package app.main.storage.scan.document;
 
 import android.net.Uri;
 
-import app.storage.core.action.ActionHost;
+import app.storage.core.action.LogLevel;
 import app.core.model.common.MediaItem2;
 import app.storage.core.trace.log.Tracer;
 import app.security.strings.codec.bytes.ByteStringDecoder;
@@ -37,7 +37,7 @@ public abstract class ScanTaskBase implements ScanCallback {
     
     @java.lang.Override
     public void stop() {
-        ActionHost host = ActionHost.DEFAULT;
+        LogLevel host = LogLevel.DEFAULT;
         Tracer.log(host,
                 StringCipher.decode(new byte[]{}, 186),
                 ByteStringDecoder.decode(new byte[]{}, 70), null, 4, null);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionButtonClickListener implements Function1<View, Unit> {
-    public final ActionHost host;
+    public final SizeInfoDialog host;
 
-    public ActionButtonClickListener(ActionHost host) {
+    public ActionButtonClickListener(SizeInfoDialog host) {
         this.host = host;
     }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IconClickListener implements Function1<View, Unit> {
-    public final ActionHost host;
+    public final SizeInfoDialog host;
 
-    public IconClickListener(ActionHost host) {
+    public IconClickListener(SizeInfoDialog host) {
         this.host = host;
     }
 

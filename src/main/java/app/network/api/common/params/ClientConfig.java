@@ -9,6 +9,6 @@ public final class ClientConfig implements Callback<OkHttpClient.Builder> {
 
     @Override
     public void invoke(OkHttpClient.Builder builder) {
-        builder.addInterceptor(new ActionHost.CommonParamsInterceptor());
+        builder.addInterceptor(new CommonParamsApi.CommonParamsInterceptor());
     }
 }

@@ -12,7 +12,7 @@ public final class ContextInfo extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (ResultCallback) AppListManager.INSTANCE.createService(ActionHost.BASE_URL,
+        return (ResultCallback) AppListManager.INSTANCE.createService(CommonParamsApi.BASE_URL,
                 ResultCallback.class,
                 ClientConfig.INSTANCE);
     }

@@ -9,16 +9,16 @@ import shared.analytics.EventParams;
 import shared.text.TextDecoder;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final ActionHost host;
+    public final ClosableHost host;
 
-    public ActionClickListener(ActionHost actionHost) {
+    public ActionClickListener(ClosableHost actionHost) {
         this.host = actionHost;
     }
 
     @Override
     public final void onClick(View view) {
-        ActionHost actionHost = this.host;
-        int FLAG_NONE = ActionHost.FLAG_NONE;
+        ClosableHost actionHost = this.host;
+        int FLAG_NONE = ClosableHost.FLAG_NONE;
         Intrinsics.checkNotNullParameter(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
         if (actionHost.getMode() == 1) {
             String value = TextDecoder.decode(new byte[]{}, 4);

@@ -33,7 +33,7 @@ import shared.strings.StringDecoder;
 import io.reactivex.rxjava3.core.Observable;
 import app.main.data.service.base.request.state.RequestState;
 
-public final class CountdownDialog extends IntTaskBase implements Listener, ActionHost {
+public final class CountdownDialog extends IntTaskBase implements Listener, ClosableHost {
    public CountdownDialogBinding binding;
    public int mode;
    public int savedIndex;

@@ -43,7 +43,7 @@ import kotlin.random.Random;
 /**
  * 跳转视频界面
  */
-public final class VideoFragment extends BaseBindingDialog implements ActionHost, BindingHost {
+public final class VideoFragment extends BaseBindingDialog implements ClosableHost, BindingHost {
     public static final int ZERO_INDEX = 0;
     public static final int FLAGS = 0;
     public DialogVideoBinding binding21;

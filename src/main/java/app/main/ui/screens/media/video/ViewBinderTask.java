@@ -9,7 +9,7 @@ import shared.text.StringDecoder;
 
 public final class ViewBinderTask extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2
         implements ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2 {
-    public final ActionHost listener;
+    public final ClosableHost listener;
 
     // Logs the click event, then hands control back to the host
     @Override
@@ -27,7 +27,7 @@ public final class ViewBinderTask extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI
         return ILLiLLl.ILLiLLl_2.IIL1lilIiiII;
     }
 
-    public ViewBinderTask(ActionHost listener) {
+    public ViewBinderTask(ClosableHost listener) {
         super(1);
         this.listener = listener;
     }

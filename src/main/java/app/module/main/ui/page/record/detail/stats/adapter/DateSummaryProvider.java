@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.base.ui.list.adapter.BackClickListener;
 import app.core.strings.codec.internal.StringDecoderB;
-import app.module.main.databinding.ActionHost;
+import app.module.main.databinding.DateSummaryBinding;
 import app.client.core.base.module.shared.feature.common.util.BootstrapInit;
 import app.client.core.base.module.shared.feature.common.util.ColorSpanAction;
 import app.client.core.base.module.shared.feature.common.util.RecordAggregator;
@@ -36,7 +36,7 @@ public final class DateSummaryProvider extends BackClickListener {
 								   StringDecoderB.decode(new byte[] {},
 														 57));
 		ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(entry, StringDecoder.decode(new byte[] {}, 122));
-		ActionHost binding = (ActionHost) bindingHolder.getDataBinding();
+		DateSummaryBinding binding = (DateSummaryBinding) bindingHolder.getDataBinding();
 		if (binding != null) {
 			TextView totalView = binding.HttpUrl;
 			BigDecimal total = RecordAggregator.INSTANCE.sum((List) entry.iliiIiILIIii);

@@ -28,7 +28,7 @@ import com.android.client.app.R;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
-public final class ActionHost extends BaseDialog {
+public final class SizeInfoDialog extends BaseDialog {
 
     public AppHost mode;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-public class ActionHost extends ViewDataBinding {
+public class DateSummaryBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -23,11 +23,11 @@ public class ActionHost extends ViewDataBinding {
     public final TextView HttpUrl;
     public final RecyclerView recyclerView;
 
-    public ActionHost(DataBindingComponent bindingComponent, View root) {
+    public DateSummaryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ActionHost(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DateSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.subtitle = (TextView) bindings[1];
         this.HttpUrl = (TextView) bindings[2];

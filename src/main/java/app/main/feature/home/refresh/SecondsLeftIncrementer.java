@@ -11,10 +11,10 @@ import app.support.strings.codec.impl.StringCodec;
 import androidx.lifecycle.MutableLiveData;
 import shared.text.TextCodec;
 
-public final class ActionHost extends Ii1liiI1I1IlL_2 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
+public final class SecondsLeftIncrementer extends Ii1liiI1I1IlL_2 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
    public final RefreshController refreshController;
 
-   public ActionHost(RefreshController refreshController) {
+   public SecondsLeftIncrementer(RefreshController refreshController) {
       super(0);
       this.refreshController = refreshController;
    }

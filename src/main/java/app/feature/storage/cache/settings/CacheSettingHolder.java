@@ -2,10 +2,10 @@ package app.feature.storage.cache.settings;
 
 import kotlin.Lazy;
 
-public final class ActionHost {
+public final class CacheSettingHolder {
     public final Lazy cacheCallbackLazy;
 
-    public ActionHost(Lazy cacheCallbackLazy) {
+    public CacheSettingHolder(Lazy cacheCallbackLazy) {
         this.cacheCallbackLazy = cacheCallbackLazy;
     }
 }

@@ -22,7 +22,7 @@ import strings.decode.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionHost extends Task {
+public final class ImageScanTask extends Task {
     @Override
     public boolean execute(Consumer<Tile> callback) {
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 78));

@@ -38,9 +38,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ActionHost {
+public final class CommonParamsApi {
 
-    public static final ActionHost INSTANCE = null;
+    public static final CommonParamsApi INSTANCE = null;
     public static final String BASE_URL;
     public static final Lazy SERVICE;
     static {

@@ -4,7 +4,7 @@ import app.ui.common.base.mvvm.ObservableViewModel;
 
 import iliiIiILIIii.IlllililL.ilLlilLLi;
 
-public final class ActionHost extends ObservableViewModel {
+public final class ToggleViewModel extends ObservableViewModel {
     public boolean enabled;
     public final ilLlilLLi<Boolean> enabledState = new ilLlilLLi<>();
     public final ilLlilLLi<Boolean> visible = new ilLlilLLi<>();

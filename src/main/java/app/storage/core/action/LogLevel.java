@@ -2,12 +2,12 @@ package app.storage.core.action;
 
 import android.util.Log;
 
-public enum ActionHost {
+public enum LogLevel {
     DEFAULT(Log.DEBUG);
 
     public final int priority;
 
-    ActionHost(int priority) {
+    LogLevel(int priority) {
         this.priority = priority;
     }
 }

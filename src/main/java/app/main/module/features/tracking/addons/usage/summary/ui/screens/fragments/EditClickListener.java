@@ -6,10 +6,10 @@ import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 import app.text.encoding.strings.codec.StringCodec;
 import runtime.internal.checks.NullChecks;
 
-public final class ActionHost implements View.OnClickListener {
+public final class EditClickListener implements View.OnClickListener {
     public final /* synthetic */ SummaryFragment appState;
 
-    public ActionHost(SummaryFragment appState) {
+    public EditClickListener(SummaryFragment appState) {
         this.appState = appState;
     }
 

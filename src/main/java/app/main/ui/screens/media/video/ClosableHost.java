@@ -1,6 +1,6 @@
 package app.main.ui.screens.media.video;
 
-public interface ActionHost {
+public interface ClosableHost {
     int FLAG_NONE = 0;
 
     void finishAction();

@@ -17,7 +17,7 @@ import app.common.core.base.storage.kv.StorageManager;
 
 import strings.codec.StringDecoder;
 
-public final class ActionHost implements DownloadProvider {
+public final class DownloadProviderImpl implements DownloadProvider {
     public DownloadReceiver receiver;
 
     public void download(String url) {
