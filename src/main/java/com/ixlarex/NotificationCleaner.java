@@ -23,7 +23,7 @@ import app.base.common.lib.di.component.AppComponentImpl;
 import app.base.common.lib.di.holder.ComponentHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.encoding.text.codec.bytes.ByteStringDecoder;
-import app.feature.cleaner.notifications.listener.domain.model.data.events.ActionHost;
+import app.feature.cleaner.notifications.listener.domain.model.data.events.TrackedNotification;
 import app.feature.core.data.sources.shared.records.values.model.Batch;
 import app.feature.cleaner.notifications.listener.domain.model.data.events.CancelEvent;
 import app.feature.core.data.sources.shared.records.values.model.FlagPair;
@@ -72,10 +72,10 @@ public final class NotificationCleaner extends NotificationListenerService {
             } else if (Preconditions.areEqual(action, ByteStringDecoder.decode(new byte[]{}, 23))) {
                 NotificationStore store = NotificationStore.INSTANCE;
                 Preconditions.checkParameterNotNull(service, StringDecoder.decode(new byte[]{}, 138));
-                for (ActionHost actionHost : NotificationStore.trackedNotifications) {
-                    service.cancelNotification(actionHost.key);
+                for (TrackedNotification trackedNotification : NotificationStore.trackedNotifications) {
+                    service.cancelNotification(trackedNotification.key);
                     NotificationStore store2 = NotificationStore.INSTANCE;
-                    NotificationStore.removeNotification(actionHost);
+                    NotificationStore.removeNotification(trackedNotification);
                 }
             }
         }
@@ -162,10 +162,10 @@ public final class NotificationCleaner extends NotificationListenerService {
             if (!Preconditions.areEqual(packageName, ((AppComponentImpl) component).contextProvider.get().getPackageName()) && statusBarNotification.isClearable()) {
                 PackageRegistry registry = PackageRegistry.INSTANCE;
                 if (PackageRegistry.packageNames.get(statusBarNotification.getPackageName()) != null) {
-                    ActionHost actionHost = NotificationStore.fromStatusBarNotification(statusBarNotification);
-                    if (actionHost != null) {
-                        NotificationStore.addNotification(actionHost);
-                        NotificationStore.events.post(new CancelEvent(actionHost, true, true));
+                    TrackedNotification trackedNotification = NotificationStore.fromStatusBarNotification(statusBarNotification);
+                    if (trackedNotification != null) {
+                        NotificationStore.addNotification(trackedNotification);
+                        NotificationStore.events.post(new CancelEvent(trackedNotification, true, true));
                     }
                 }
             }
@@ -197,12 +197,12 @@ public final class NotificationCleaner extends NotificationListenerService {
                         break;
                     }
                     found = iterator.next();
-                    ActionHost actionHost = (ActionHost) found;
-                    if (Preconditions.areEqual(actionHost.text, charSequence) && Preconditions.areEqual(actionHost.key, statusBarNotification.getKey()) && actionHost.postTime == statusBarNotification.getPostTime()) {
+                    TrackedNotification trackedNotification = (TrackedNotification) found;
+                    if (Preconditions.areEqual(trackedNotification.text, charSequence) && Preconditions.areEqual(trackedNotification.key, statusBarNotification.getKey()) && trackedNotification.postTime == statusBarNotification.getPostTime()) {
                         break;
                     }
                 }
-                ActionHost match = (ActionHost) found;
+                TrackedNotification match = (TrackedNotification) found;
                 if (match == null) {
                     return;
                 }
@@ -232,9 +232,9 @@ public final class NotificationCleaner extends NotificationListenerService {
         for (StatusBarNotification statusBarNotification : activeNotifications) {
             if (packageNames.get(statusBarNotification.getPackageName()) != null) {
                 NotificationStore store2 = NotificationStore.INSTANCE;
-                ActionHost actionHost = NotificationStore.fromStatusBarNotification(statusBarNotification);
-                if (actionHost != null && !NotificationStore.getNotifications().contains(actionHost)) {
-                    NotificationStore.addNotification(actionHost);
+                TrackedNotification trackedNotification = NotificationStore.fromStatusBarNotification(statusBarNotification);
+                if (trackedNotification != null && !NotificationStore.getNotifications().contains(trackedNotification)) {
+                    NotificationStore.addNotification(trackedNotification);
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.xctskk.iyfctsoptic.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.base.home.tabs.ActionHost;
+import app.client.base.home.tabs.TabPageManager;
 import app.ui.main.home.HomeFragment;
 import app.ui.main.home.tabs.AuthTab;
 import app.ui.main.home.tabs.ExploreTab;
@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class MainActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2 implements TabHost {
     public final List<TabItem> items = new ArrayList<>();
-    public ActionHost tabs;
+    public TabPageManager tabs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public final class MainActivity extends iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.
         this.items.add(new SettingsTab());
         this.items.add(new AuthTab());
         getTabLayout().setupWithViewPager(getViewPager());
-        this.tabs = new ActionHost(this, this, true, 0);
+        this.tabs = new TabPageManager(this, this, true, 0);
         getTabLayout().addOnTabSelectedListener(this.tabs.listener);
         getLifecycle().addObserver(this.tabs);
         this.tabs.updateTabs();

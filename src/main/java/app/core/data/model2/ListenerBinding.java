@@ -11,12 +11,12 @@ public final class ListenerBinding {
     public boolean enabled;
     public final Tile source;
 
-    public ListenerBinding(boolean z, Tile tile, TileGroup actionHost) {
+    public ListenerBinding(boolean z, Tile tile, TileGroup tileGroup) {
         Preconditions.checkNotNull(tile, StringDecoderB.decode(new byte[]{}, 161));
-        Preconditions.checkNotNull(actionHost, StringDecoderA.decode(new byte[]{}, 32));
+        Preconditions.checkNotNull(tileGroup, StringDecoderA.decode(new byte[]{}, 32));
         this.enabled = z;
         this.source = tile;
-        this.listener = actionHost;
+        this.listener = tileGroup;
     }
 
     public boolean equals(Object obj) {

@@ -33,20 +33,20 @@ public final class TileGroup {
         if (!(obj instanceof TileGroup)) {
             return false;
         }
-        TileGroup actionHost = (TileGroup) obj;
-        if (!ilii1li1I1_2.IIL1lilIiiII(this.name, actionHost.name)) {
+        TileGroup tileGroup = (TileGroup) obj;
+        if (!ilii1li1I1_2.IIL1lilIiiII(this.name, tileGroup.name)) {
             return false;
         }
-        if (this.timestamp != actionHost.timestamp) {
+        if (this.timestamp != tileGroup.timestamp) {
             return false;
         }
-        if (this.visible != actionHost.visible) {
+        if (this.visible != tileGroup.visible) {
             return false;
         }
-        if (this.locked != actionHost.locked) {
+        if (this.locked != tileGroup.locked) {
             return false;
         }
-        return ilii1li1I1_2.IIL1lilIiiII(this.items, actionHost.items);
+        return ilii1li1I1_2.IIL1lilIiiII(this.items, tileGroup.items);
     }
 
     public final int hashCode() {

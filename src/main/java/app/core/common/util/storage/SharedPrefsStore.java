@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import app.core.common.base.ActionHost;
+import app.core.common.base.CommonLogger;
 import app.core.util.logging.Tracer.BaseLogger;
 import app.support.lazy.delegates.LazyHelper;
 import app.text.codec.strings.internal.StringDecoderB;
@@ -87,11 +87,11 @@ public final class SharedPrefsStore implements KeyValueStore {
 		if (string != null) {
 			putString2(key, string);
 		} else {
-			ActionHost actionHost = ActionHost.dataProvider;
+			CommonLogger commonLogger = CommonLogger.dataProvider;
 			String spidColor = StringDecoderB.decode(new byte[]{}, 248);
 			StringBuilder builder = new StringBuilder()
 					.append(StringDecoderB.decode(new byte[]{}, 106)).append(value);
-			BaseLogger.logErrorDefault(actionHost, spidColor,
+			BaseLogger.logErrorDefault(commonLogger, spidColor,
 					MessageDecoder.decode(new byte[]{}, 217, builder), null, 4, null);
 		}
 	}

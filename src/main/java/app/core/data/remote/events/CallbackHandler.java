@@ -8,7 +8,7 @@ import app.core.data.model.request.keys.types.AppRegistry;
 import app.core.data.model.request.keys.types.RequestOptions;
 import app.core.model.common.Callback;
 
-public final class CallbackHandler implements ActionHost {
+public final class CallbackHandler implements AdEngine {
 
     @Override
     public void flush() {

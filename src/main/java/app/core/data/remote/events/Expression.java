@@ -21,7 +21,7 @@ import shared.strings.Decoder;
 
 import java.util.Objects;
 
-public final class Expression extends Lazy implements ActionHost {
+public final class Expression extends Lazy implements AdEngine {
     public static final Companion Companion = new Companion(null);
     public static final kotlin.Lazy<Expression> lazyInstance = Lazies.lazy(ExpressionFactory.INSTANCE);
 
@@ -80,7 +80,7 @@ public final class Expression extends Lazy implements ActionHost {
 
     @Override
     public void flush() {
-        ((ActionHost) getDelegate()).flush();
+        ((AdEngine) getDelegate()).flush();
     }
 
     @Override
@@ -89,12 +89,12 @@ public final class Expression extends Lazy implements ActionHost {
         Intrinsics.checkNotNullParameter(callback, StringDecoderB.decode(new byte[]{}, 229));
         BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 22),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 37), command), null, 4, null);
-        return ((ActionHost) getDelegate()).accepts(command, callback);
+        return ((AdEngine) getDelegate()).accepts(command, callback);
     }
 
     @Override
     public void close() {
-        ((ActionHost) getDelegate()).close();
+        ((AdEngine) getDelegate()).close();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Expression extends Lazy implements ActionHost {
         Intrinsics.checkNotNullParameter(callback, Decoder.decode(new byte[]{}, 152));
         BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 193),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 43), options), null, 4, null);
-        return ((ActionHost) getDelegate()).resolve(options, target, new EventDispatcher(callback));
+        return ((AdEngine) getDelegate()).resolve(options, target, new EventDispatcher(callback));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class Expression extends Lazy implements ActionHost {
         Intrinsics.checkNotNullParameter(flag, StringDecoderB.decode(new byte[]{}, 33));
         BaseLogger.log(TextConstants.DEBUG, Decoder.decode(new byte[]{}, 204),
                 Intrinsics.stringPlus(StringDecoderB.decode(new byte[]{}, 245), flag), null, 4, null);
-        return ((ActionHost) getDelegate()).priorityOf(flag);
+        return ((AdEngine) getDelegate()).priorityOf(flag);
     }
 
     public static final class Companion {

@@ -14,7 +14,7 @@ import androidx.core.util.Consumer;
 import support.text.StringDecoderA;
 
 public final class JobRunner extends BaseTask {
-    public final Bootstrap actionHost;
+    public final Bootstrap bootstrap;
 
     public final class OwnerBinding implements Bootstrap {
         public OwnerBinding() {
@@ -35,7 +35,7 @@ public final class JobRunner extends BaseTask {
     public void prepare() {
         RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
         if (delegate != null) {
-            delegate.addCallback(actionHost);
+            delegate.addCallback(bootstrap);
         }
     }
 
@@ -43,7 +43,7 @@ public final class JobRunner extends BaseTask {
     public void run() {
         RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
         if (delegate != null) {
-            delegate.removeCallback(actionHost);
+            delegate.removeCallback(bootstrap);
         }
     }
 
@@ -53,6 +53,6 @@ public final class JobRunner extends BaseTask {
         // Both bindings are built and discarded; the registered host is an empty implementation.
         new OwnerBinding();
         new SupplierHolder();
-        this.actionHost = new Bootstrap() {};
+        this.bootstrap = new Bootstrap() {};
     }
 }

@@ -14,8 +14,8 @@ import support.state.VideoHost;
 public final class ClickHandler implements View.OnClickListener {
     public final ConsentDialog host;
 
-    public ClickHandler(ConsentDialog actionHost) {
-        this.host = actionHost;
+    public ClickHandler(ConsentDialog consentDialog) {
+        this.host = consentDialog;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ClickHandler implements View.OnClickListener {
         LifecycleCoroutineScope scope = VideoHost.scopeOf(host);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // runs the click task on the background dispatcher; 2 is the default-argument mask
-        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new ActionHostCoroutine(host, null), 2, null);
+        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new AcceptConsentCoroutine(host, null), 2, null);
     }
 }

@@ -16,8 +16,8 @@ public final class CacheSwitchListener implements Listener {
 
     @Override
     public final void onCacheToggled(Object value) {
-        CacheSettingHolder actionHost = this.host;
-        Boolean settingValue = ((ResultCallback) actionHost.cacheCallbackLazy.getValue()).cacheSetting.get();
+        CacheSettingHolder cacheSettingHolder = this.host;
+        Boolean settingValue = ((ResultCallback) cacheSettingHolder.cacheCallbackLazy.getValue()).cacheSetting.get();
         boolean shouldClear = settingValue == null ? false : settingValue;
         if (SessionHolder.INSTANCE.isActive() != shouldClear) {
             File providedCacheDir = SessionHolder.INSTANCE.getContext().getExternalCacheDir();
@@ -33,7 +33,7 @@ public final class CacheSwitchListener implements Listener {
         LogRouter.holder.getInstance().enabled = fgState.active;
     }
 
-    public CacheSwitchListener(CacheSettingHolder actionHost) {
-        this.host = actionHost;
+    public CacheSwitchListener(CacheSettingHolder cacheSettingHolder) {
+        this.host = cacheSettingHolder;
     }
 }

@@ -6,7 +6,7 @@ import core.observe.Listener;
 import core.strings.StringDecoder;
 import app.news.core.binding.util.MessageLog;
 import app.common.text.encoding.bytes.ByteStringDecoder;
-import app.client.base.home.tabs.ActionHost;
+import app.client.base.home.tabs.TabPageManager;
 
 /**
  * 徽标刷新监听器
@@ -16,14 +16,14 @@ import app.client.base.home.tabs.ActionHost;
 public final class BadgeListener implements Listener {
 
     /** 宿主 UI 引用 */
-    public final ActionHost host;
+    public final TabPageManager host;
 
     /**
      * 构造 BadgeListener
      *
      * @param host 宿主 UI 引用
      */
-    public BadgeListener(ActionHost host) {
+    public BadgeListener(TabPageManager host) {
         this.host = host;
     }
 

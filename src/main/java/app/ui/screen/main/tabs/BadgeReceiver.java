@@ -13,7 +13,7 @@ import core.strings.StringDecoder;
 import app.news.core.binding.util.MessageLog;
 import app.common.text.encoding.bytes.ByteStringDecoder;
 import app.ui.main.home.tabs.model.TabItem;
-import app.client.base.home.tabs.ActionHost;
+import app.client.base.home.tabs.TabPageManager;
 import app.client.core.ui.home.badge.BadgeCallback;
 
 import java.util.List;
@@ -26,14 +26,14 @@ import java.util.List;
 public final class BadgeReceiver extends BroadcastReceiver {
 
     /** 宿主 UI 引用 */
-    public final ActionHost host;
+    public final TabPageManager host;
 
     /**
      * 构造 BadgeReceiver
      *
      * @param host 宿主 UI 引用
      */
-    public BadgeReceiver(ActionHost host) {
+    public BadgeReceiver(TabPageManager host) {
         super();
         this.host = host;
     }

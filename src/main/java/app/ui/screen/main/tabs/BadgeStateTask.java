@@ -8,21 +8,21 @@ import androidx.fragment.app.FragmentManager;
 
 import core.strings.StringDecoder;
 import app.ui.main.home.tabs.adapter.TabPagerAdapter;
-import app.client.base.home.tabs.ActionHost;
+import app.client.base.home.tabs.TabPageManager;
 
 /**
  * 简单的 Function 实现：用于创建 TabPagerAdapter。
  */
 public final class BadgeStateTask extends AbstractFunction implements Supplier {
     /** 宿主 UI 引用 */
-    public final ActionHost host;
+    public final TabPageManager host;
 
     /**
      * 构造 BadgeStateTask
      *
      * @param host 宿主 UI 引用
      */
-    public BadgeStateTask(ActionHost host) {
+    public BadgeStateTask(TabPageManager host) {
         super(0);
         this.host = host;
     }

@@ -2,7 +2,7 @@ package app.ui.screen.main.tabs;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.base.home.tabs.ActionHost;
+import app.client.base.home.tabs.TabPageManager;
 
 /**
  * TabLayout 选中回调处理
@@ -12,14 +12,14 @@ import app.client.base.home.tabs.ActionHost;
 public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     /** 宿主 UI 引用 */
-    public final ActionHost host;
+    public final TabPageManager host;
 
     /**
      * 构造 TabSelectionListener
      *
      * @param host 宿主 UI 引用
      */
-    public TabSelectionListener(ActionHost host) {
+    public TabSelectionListener(TabPageManager host) {
         this.host = host;
     }
 

@@ -24,7 +24,7 @@ public final class PageLoadTask implements Runnable {
                 bradeZo.iLI1IL1l1I1L.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII(new byte[]{},
                 102));
         String key = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 151);
-        ActionHost host = new ActionHost(fragment);
+        ContentResultHandler host = new ContentResultHandler(fragment);
         Objects.requireNonNull(model);
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ill1lliLi11(activity,
                 iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 61));

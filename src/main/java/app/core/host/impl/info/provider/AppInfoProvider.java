@@ -26,7 +26,7 @@ import app.sdk.setup.cache.expiry.CacheRegistry;
 import app.sdk.setup.cache.expiry.CacheTimer;
 import app.sdk.setup.data.init.model.result.InitResult;
 import app.sdk.setup.data.init.repository.InitRepository;
-import app.core.common.base.ActionHost;
+import app.core.common.base.CommonLogger;
 import app.core.util.logging.Tracer.BaseLogger;
 import app.sdk.setup.state.LoadState;
 import app.text.builder.helper.StringBuilders;
@@ -421,7 +421,7 @@ public final class AppInfoProvider
         Boolean initialized = sdkManager.initialized.i1iliL11i();
         if (initialized == null || !initialized.booleanValue())
         {
-            BaseLogger.logDefault(ActionHost.dataProvider, StringCipher.decrypt(new byte[] {}, 6),
+            BaseLogger.logDefault(CommonLogger.dataProvider, StringCipher.decrypt(new byte[] {}, 6),
                 StringCipher.decrypt(new byte[] {}, 62), null, 4, null);
             CacheManager cacheManager = CacheManager.Companion.getInstance();
             if (cacheManager.getCurrent() == null)
@@ -458,7 +458,7 @@ public final class AppInfoProvider
                 }
             }
             sdkManager.initialized.Ii1Ll11iiLIi(Boolean.TRUE);
-            BaseLogger.logDefault(ActionHost.dataProvider, IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 109),
+            BaseLogger.logDefault(CommonLogger.dataProvider, IlllililL_2.Ii1Ll11iiLIi(new byte[] {}, 109),
                 StringCipher.decrypt(new byte[] {}, 206), null, 4, null);
         }
     }

@@ -32,6 +32,6 @@ public final class AppGraph extends app.core.platform.android.runtime.di.AppComp
 		Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII gsonSource = new GsonProvider(holderModule);
 		gsonProvider = !(gsonSource instanceof i11L1iLLIl.IIL1lilIiiII.IIL1lilIiiII)
 				? new i11L1iLLIl.IIL1lilIiiII.IIL1lilIiiII(gsonSource) : gsonSource;
-		new ActionHost(holderModule, applicationProvider);
+		new HostControllerProvider(holderModule, applicationProvider);
 	}
 }

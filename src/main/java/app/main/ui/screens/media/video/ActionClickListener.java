@@ -11,16 +11,16 @@ import shared.text.TextDecoder;
 public final class ActionClickListener implements View.OnClickListener {
     public final ClosableHost host;
 
-    public ActionClickListener(ClosableHost actionHost) {
-        this.host = actionHost;
+    public ActionClickListener(ClosableHost closableHost) {
+        this.host = closableHost;
     }
 
     @Override
     public final void onClick(View view) {
-        ClosableHost actionHost = this.host;
+        ClosableHost closableHost = this.host;
         int FLAG_NONE = ClosableHost.FLAG_NONE;
-        Intrinsics.checkNotNullParameter(actionHost, ByteStringDecoder.decode(new byte[]{}, 120));
-        if (actionHost.getMode() == 1) {
+        Intrinsics.checkNotNullParameter(closableHost, ByteStringDecoder.decode(new byte[]{}, 120));
+        if (closableHost.getMode() == 1) {
             String value = TextDecoder.decode(new byte[]{}, 4);
             String decode = ByteStringDecoder.decode(new byte[]{}, 223);
             Intrinsics.checkNotNullParameter(value, TextDecoder.decode(new byte[]{}, 195));
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(params, TextDecoder.decode(new byte[]{}, 174));
             TrackingHelper.logEvent(EventLoggerModule.Companion, eventName, params);
         }
-        actionHost.deliverResult(0);
-        actionHost.finishScreen();
+        closableHost.deliverResult(0);
+        closableHost.finishScreen();
     }
 }

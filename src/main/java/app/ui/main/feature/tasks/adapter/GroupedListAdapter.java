@@ -40,7 +40,7 @@ public class GroupedListAdapter extends SectionedRecyclerAdapter<TaskInfo> {
 
             @Override
             public void bind(TaskInfo info, int position) {
-                // ActionHost sets its own click listener after bind returns, so this listener is
+                // HeaderFooterAdapter sets its own click listener after bind returns, so this listener is
                 // replaced on every bind.
                 itemView.setOnClickListener(new ItemClickListener(this, info));
                 nameView.setText(info.title);

@@ -20,20 +20,20 @@ import java.util.Objects;
 
 // Wrapper class for lambda callback
 public final class AnimationLoadAction implements IiIii1liLLLl {
-    public final ActionHost holder;
+    public final ShellFragment holder;
     public final Callback resultCallback;
 
-    public AnimationLoadAction(ActionHost holder, Callback callback) {
+    public AnimationLoadAction(ShellFragment holder, Callback callback) {
         this.holder = holder;
         this.resultCallback = callback;
     }
 
     @Override
     public final void i1iliL11i(Object it) {
-        ActionHost host = holder;
+        ShellFragment host = holder;
         Callback callback = this.resultCallback;
         Envelope envelope = (Envelope) it;
-        ActionHost.Companion companion = ActionHost.Companion;
+        ShellFragment.Companion companion = ShellFragment.Companion;
         ilii1li1I1_2.Ill1lliLi11(host,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54));
         ilii1li1I1_2.Ill1lliLi11(callback,

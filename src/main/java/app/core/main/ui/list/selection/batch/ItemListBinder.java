@@ -16,17 +16,17 @@ import java.util.List;
 
 // Wrapper class for lambda callback
 public final class ItemListBinder implements IiIii1liLLLl {
-    public final ActionHost holder;
+    public final ShellFragment holder;
 
-    public ItemListBinder(ActionHost holder) {
+    public ItemListBinder(ShellFragment holder) {
         this.holder = holder;
     }
 
     @Override
     public final void i1iliL11i(Object it) {
-        ActionHost host = holder;
+        ShellFragment host = holder;
         List list = (List) it;
-        ActionHost.Companion companion = ActionHost.Companion;
+        ShellFragment.Companion companion = ShellFragment.Companion;
         ilii1li1I1_2.Ill1lliLi11(host,
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 46));
         ilii1li1I1_2.i1iliL11i(list,

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadFinishedAction implements Function1<Boolean, Unit> {
-    public final ActionHost host;
+    public final ShellFragment host;
     public final Callback<Boolean> callback;
 
-    public LoadFinishedAction(ActionHost host, Callback<Boolean> callback) {
+    public LoadFinishedAction(ShellFragment host, Callback<Boolean> callback) {
         this.host = host;
         this.callback = callback;
     }

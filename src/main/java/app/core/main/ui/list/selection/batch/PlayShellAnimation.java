@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlayShellAnimation extends Lambda implements Function1 {
-   public final ActionHost fragment;
+   public final ShellFragment fragment;
 
    public final Callback<Boolean> callback;
 
-   public PlayShellAnimation(ActionHost shellFragment, Callback<Boolean> callback) {
+   public PlayShellAnimation(ShellFragment shellFragment, Callback<Boolean> callback) {
       super(1);
       this.fragment = shellFragment;
       this.callback = callback;
@@ -28,7 +28,7 @@ public final class PlayShellAnimation extends Lambda implements Function1 {
    public Object invoke(Object obj) {
       ((Boolean) obj).booleanValue();
       BaseFragment baseFragment = fragment;
-      ActionHost.Companion companion = ActionHost.Companion;
+      ShellFragment.Companion companion = ShellFragment.Companion;
       AnimationViewModel viewModel = (AnimationViewModel) baseFragment.getViewModel();
       LottieAnimationView animationView = ((ShellBinding) fragment.getBinding()).animationView;
       Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 64));

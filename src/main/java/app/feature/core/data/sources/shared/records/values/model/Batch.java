@@ -3,7 +3,7 @@ package app.feature.core.data.sources.shared.records.values.model;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import app.feature.cleaner.notifications.listener.domain.model.data.events.ActionHost;
+import app.feature.cleaner.notifications.listener.domain.model.data.events.TrackedNotification;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ public final class Batch {
 
 	public final boolean active;
 
-	public final List<ActionHost> items;
+	public final List<TrackedNotification> items;
 
-	public Batch(List<ActionHost> items, boolean active) {
+	public Batch(List<TrackedNotification> items, boolean active) {
 
 		this.items = items;
 		this.active = active;

@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.feature.cleaner.notifications.listener.domain.model.data.events.ActionHost;
+import app.feature.cleaner.notifications.listener.domain.model.data.events.TrackedNotification;
 import app.feature.cleaner.notifications.listener.domain.model.data.store.memory.PackageRegistry;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,16 +20,16 @@ public final class NotificationStore {
     public static final NotificationStore INSTANCE = new NotificationStore();
 
     // The collected notifications
-    public static final CopyOnWriteArrayList<ActionHost> trackedNotifications = new CopyOnWriteArrayList<>();
+    public static final CopyOnWriteArrayList<TrackedNotification> trackedNotifications = new CopyOnWriteArrayList<>();
 
     // A copy of the collected notifications for observers
-    public static final MutableLiveData<ArrayList<ActionHost>> listenerEvents = new MutableLiveData<>(new ArrayList<>());
+    public static final MutableLiveData<ArrayList<TrackedNotification>> listenerEvents = new MutableLiveData<>(new ArrayList<>());
 
     public static final EventBus events = EventBus.builder().build();
 
     public static final EventBus notificationBatches = EventBus.builder().build();
 
-    public static List<ActionHost> getNotifications() {
+    public static List<TrackedNotification> getNotifications() {
         return trackedNotifications;
     }
 
@@ -37,29 +37,29 @@ public final class NotificationStore {
         return events;
     }
 
-    public static ActionHost fromStatusBarNotification(StatusBarNotification statusBarNotification) {
+    public static TrackedNotification fromStatusBarNotification(StatusBarNotification statusBarNotification) {
         Bundle extras = statusBarNotification.getNotification().extras;
         CharSequence text = extras.getCharSequence(Notification.EXTRA_TEXT);
         if (text == null) {
             return null;
         }
         String packageName = statusBarNotification.getPackageName();
-        return new ActionHost(statusBarNotification.getKey(), packageName, PackageRegistry.packageNames.get(packageName),
+        return new TrackedNotification(statusBarNotification.getKey(), packageName, PackageRegistry.packageNames.get(packageName),
                 extras.getCharSequence(Notification.EXTRA_TITLE), text, statusBarNotification.getPostTime());
     }
 
-    public static void addNotification(ActionHost actionHost) {
-        trackedNotifications.add(actionHost);
+    public static void addNotification(TrackedNotification trackedNotification) {
+        trackedNotifications.add(trackedNotification);
         publish();
     }
 
-    public static void removeNotification(ActionHost actionHost) {
-        trackedNotifications.remove(actionHost);
+    public static void removeNotification(TrackedNotification trackedNotification) {
+        trackedNotifications.remove(trackedNotification);
         publish();
     }
 
     private static void publish() {
-        ArrayList<ActionHost> copy = new ArrayList<>(trackedNotifications);
+        ArrayList<TrackedNotification> copy = new ArrayList<>(trackedNotifications);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             listenerEvents.setValue(copy);
         } else {

@@ -6,7 +6,7 @@ import app.core.data.model.request.keys.types.RequestOptions;
 import app.client.sdk.core.ui.visitor.Acceptor;
 import app.client.sdk.core.ui.visitor.Visitable;
 
-public interface ActionHost {
+public interface AdEngine {
     void flush();
 
     boolean accepts(String name, Callback<KeyedValue<RequestOptions>> callback);

@@ -2,7 +2,7 @@ package app.feature.cleaner.notifications.listener.domain.model.data.events;
 
 import java.util.Objects;
 
-public final class ActionHost {
+public final class TrackedNotification {
     public final String key;
     public final String packageName;
     public final String appName;
@@ -10,7 +10,7 @@ public final class ActionHost {
     public final CharSequence text;
     public final long postTime;
 
-    public ActionHost(String key, String packageName, String appName, CharSequence title, CharSequence text, long postTime) {
+    public TrackedNotification(String key, String packageName, String appName, CharSequence title, CharSequence text, long postTime) {
         this.key = key;
         this.packageName = packageName;
         this.appName = appName;
@@ -24,10 +24,10 @@ public final class ActionHost {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ActionHost)) {
+        if (!(other instanceof TrackedNotification)) {
             return false;
         }
-        ActionHost that = (ActionHost) other;
+        TrackedNotification that = (TrackedNotification) other;
         return Objects.equals(key, that.key) && Objects.equals(packageName, that.packageName)
                 && Objects.equals(appName, that.appName) && Objects.equals(String.valueOf(title), String.valueOf(that.title))
                 && Objects.equals(String.valueOf(text), String.valueOf(that.text)) && postTime == that.postTime;

@@ -8,7 +8,7 @@ import shared.runtime.checks.Preconditions;
 import support.lifecycle.ValueObserver;
 import support.text.StringDecoder;
 
-public final class ActionHost implements ValueObserver {
+public final class SwitchStateObserver implements ValueObserver {
     public final SwitchPanel panel;
 
     @Override
@@ -27,7 +27,7 @@ public final class ActionHost implements ValueObserver {
         }
     }
 
-    public ActionHost(SwitchPanel switchPanel) {
+    public SwitchStateObserver(SwitchPanel switchPanel) {
         this.panel = switchPanel;
     }
 }

@@ -10,7 +10,7 @@ import util.text.StringDecoder;
 
 import java.util.Objects;
 
-public final class ActionHost implements Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII {
+public final class HostControllerProvider implements Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII {
 
 	public final AppHolder holder;
 
@@ -28,7 +28,7 @@ public final class ActionHost implements Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII 
 		return obj;
 	}
 
-	public ActionHost(AppHolder holder1, Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> application1) {
+	public HostControllerProvider(AppHolder holder1, Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Application> application1) {
 		holder = holder1;
 		applicationProvider = application1;
 	}

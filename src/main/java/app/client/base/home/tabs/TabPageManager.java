@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Tab页管理
  */
-public final class ActionHost implements LifecycleEventObserver {
+public final class TabPageManager implements LifecycleEventObserver {
     public final AppCompatActivity activity;
     public final TabHost tabHost;
     public final Lazy<TabPagerAdapter> adapter;
@@ -53,7 +53,7 @@ public final class ActionHost implements LifecycleEventObserver {
         StringDecoderB.decode(new byte[]{}, 196);
     }
 
-    public ActionHost(
+    public TabPageManager(
         AppCompatActivity activity,
         TabHost tabHost,
         boolean enabled,

@@ -7,10 +7,10 @@ import androidx.fragment.app.Fragment;
 import app.core.model.common.Envelope;
 import com.app.ui.main.databinding.FragmentPageListBinding;
 
-public final class ActionHost {
+public final class ContentResultHandler {
     public final PageListFragment fragment;
 
-    public ActionHost(PageListFragment fragment) {
+    public ContentResultHandler(PageListFragment fragment) {
         this.fragment = fragment;
     }
 

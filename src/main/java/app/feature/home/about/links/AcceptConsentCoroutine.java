@@ -19,14 +19,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AcceptConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConsentDialog host;
 
     @Override
     public Object invoke(Object o, Object o1) {
         Continuation continuation = (Continuation) o1;
-        return new ActionHostCoroutine(host, continuation).invokeSuspend(Unit.INSTANCE);
+        return new AcceptConsentCoroutine(host, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class ActionHostCoroutine extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public ActionHostCoroutine(ConsentDialog host, Continuation<? super ActionHostCoroutine> completion) {
+    public AcceptConsentCoroutine(ConsentDialog host, Continuation<? super AcceptConsentCoroutine> completion) {
         super(2, (Continuation) completion);
         this.host = host;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ActionHostCoroutine(host, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new AcceptConsentCoroutine(host, (Continuation) completion);
     }
 }

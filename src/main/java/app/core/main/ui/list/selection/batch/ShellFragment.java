@@ -10,7 +10,7 @@ import com.app.base.mvvm.fragment.BaseFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class ActionHost extends BaseFragment {
+public abstract class ShellFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
     public final Lazy<ItemsAdapter> itemsAdapter = LazyKt.lazy(ItemsAdapter::new);
 

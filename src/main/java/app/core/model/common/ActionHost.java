@@ -1,4 +1,0 @@
-package app.core.model.common;
-
-public interface ActionHost<T, R> {
-}

@@ -1,0 +1,4 @@
+package app.core.model.common;
+
+public interface UnaryFunction<T, R> {
+}

@@ -1,4 +1,0 @@
-package app.core.module.api;
-
-public interface ActionHost {
-}

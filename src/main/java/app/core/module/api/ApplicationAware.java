@@ -1,0 +1,4 @@
+package app.core.module.api;
+
+public interface ApplicationAware {
+}
