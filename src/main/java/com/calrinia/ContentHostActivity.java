@@ -1,6 +1,6 @@
 package com.calrinia;
 
-import runtime.jvm.checks.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.checks.Preconditions;
 
 import android.app.ActionBar;
@@ -194,7 +194,7 @@ public final class ContentHostActivity extends ViewObriZo {
     }
 
     public static final class Companion {
-        public Companion(BaseWebViewClient marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public static final class LaunchParams implements Parcelable {

@@ -1,7 +1,7 @@
 package com.cysatro;
 
 import runtime.SingletonBinding;
-import runtime.support.internal.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.feature.main.recents.CloseableKt;
 import app.data.local.cache.dao.ItemRepository;
@@ -21,6 +21,6 @@ public abstract class GalleryDatabase extends RoomDatabase {
 
     // 数据库伴生对象
     public static final class Companion {
-        public Companion(BaseWebViewClient marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import stdlib.text.IntParser;
 import stdlib.jvm.internal.AbstractFunction;
-import stdlib.jvm.internal.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import stdlib.jvm.internal.Preconditions;
 import stdlib.jvm.functions.ActionHandler;
 
@@ -93,7 +93,7 @@ public final class RouterActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -101,7 +101,7 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
             delegatedProperties = properties;
         }
 
-        public LifecycleCompanion(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 marker) {
+        public LifecycleCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public LifecycleCompanion() {

@@ -35,7 +35,7 @@ public final class PageListFragment extends BaseVmFragment {
     }
 
     public static final class Companion {
-        public Companion(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final PageListFragment newInstance(String pageId) {

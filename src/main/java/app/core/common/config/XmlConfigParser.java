@@ -1,6 +1,6 @@
 package app.core.common.config;
 
-import support.lang.internal.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.lang.internal.Preconditions;
 
 import app.core.platform.android.main.di.AppGraph;
@@ -74,7 +74,7 @@ public abstract class XmlConfigParser {
     public static final AccessTag ACCESS_TAG = new AccessTag(null);
 
     public static final class AccessTag {
-        public AccessTag(BaseWebViewClient marker) {
+        public AccessTag(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,7 +1,7 @@
 package app.core.data.model;
 
 import ILLiLLl.iLI1IL1l1I1L;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.support.lazy.factory.LazyProvider;
 import app.util.text.codec.internal.StringDecoderB;
@@ -16,14 +16,14 @@ public final class KeyHolder {
         StringDecoderB.decode(new byte[]{}, 80);
     }
 
-    public KeyHolder(i11LLIliL11_2 marker) {
+    public KeyHolder(DefaultConstructorMarker marker) {
     }
 
     public KeyHolder() {
     }
 
     public static final class Marker {
-        public Marker(i11LLIliL11_2 marker) {
+        public Marker(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,6 +1,6 @@
 package app.core.data.model;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import app.util.text.codec.internal.StringDecoderB;
@@ -52,7 +52,7 @@ public final class NamedValue<T> {
     }
 
     public static final class Token {
-        public Token(i11LLIliL11_2 marker) {
+        public Token(DefaultConstructorMarker marker) {
         }
     }
 

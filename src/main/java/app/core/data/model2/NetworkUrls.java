@@ -1,6 +1,6 @@
 package app.core.data.model2;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import com.google.gson.annotations.SerializedName;
 import bradeZo.support.strings.codec.core.ByteStringDecoder;
@@ -53,7 +53,7 @@ public final class NetworkUrls {
 
 	public static final class Companion {
 
-		public Companion(i11LLIliL11_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 		}
 	}
 }

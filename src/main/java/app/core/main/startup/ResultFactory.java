@@ -2,14 +2,14 @@ package app.core.main.startup;
 
 import base.runtime.functions.Supplier;
 import base.runtime.internal.AbstractFunction;
-import base.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultFactory extends AbstractFunction implements Supplier {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     @Override
     public Object create() {
-        return new ResultStore((ConstructorMarker) null);
+        return new ResultStore((DefaultConstructorMarker) null);
     }
 
     public ResultFactory() {

@@ -8,7 +8,7 @@ import app.text.builder.util.DecodingAppender;
 import kotlinx.coroutines.Job;
 import base.LazyValue;
 import base.runtime.internal.ClassKeys;
-import base.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.text.StringDecoder;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class ResultStore {
             entries = properties;
         }
 
-        public TypeRegistry(ConstructorMarker marker) {
+        public TypeRegistry(DefaultConstructorMarker marker) {
         }
     }
 
@@ -48,7 +48,7 @@ public final class ResultStore {
     public Callback<Boolean> pendingCallback;
     public Job disposable;
 
-    public ResultStore(ConstructorMarker marker) {
+    public ResultStore(DefaultConstructorMarker marker) {
     }
 
     public ResultStore() {

@@ -141,7 +141,7 @@ public final class TipCardFragment extends BaseCardFragment {
     }
 
     public static final class Unit {
-        public Unit(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 marker) {
+        public Unit(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

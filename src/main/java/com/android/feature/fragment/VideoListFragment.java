@@ -24,7 +24,7 @@ public final class VideoListFragment extends app.common.base.components.dialog.I
     public final ILLiLLl.iLI1IL1l1I1L adapterLazy;
 
     public static final class Companion {
-        public Companion(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 defaults) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaults) {
         }
     }
 

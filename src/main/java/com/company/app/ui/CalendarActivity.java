@@ -9,7 +9,7 @@ import runtime.VoidResult;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.functions.ValueProducer;
 import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.OpenSettingsAction;
 
@@ -55,7 +55,7 @@ public final class CalendarActivity extends BaseFragment {
     public final LazyValue adapterLazy;
     public final LazyValue levelsLazy;
     public static final class Placeholder {
-        public Placeholder(ConstructorMarker marker) {}
+        public Placeholder(DefaultConstructorMarker marker) {}
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.base.common.setup.startup;
 
 import stdlib.LazyValue;
 import stdlib.collections.AppRegistry;
-import stdlib.jvm.internal.DoNothingCallback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import stdlib.jvm.internal.ReflectionSupport;
 import stdlib.jvm.internal.Preconditions;
 
@@ -38,7 +38,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         StringDecoder.decode(new byte[]{}, 199);
     }
 
-    public ActivityTracker(DoNothingCallback marker) {}
+    public ActivityTracker(DefaultConstructorMarker marker) {}
 
     public ActivityTracker() {}
 
@@ -143,7 +143,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             delegatedProperties = references;
         }
 
-        public ActivityTrackerHolder(DoNothingCallback marker) {}
+        public ActivityTrackerHolder(DefaultConstructorMarker marker) {}
 
         public final ActivityTracker getInstance() {
             return ActivityTracker.instance.getValue();

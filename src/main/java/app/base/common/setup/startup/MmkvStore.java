@@ -2,7 +2,7 @@ package app.base.common.setup.startup;
 
 import ILLiLLl.IlII1lIiIlIL.iliiIiILIIii_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
@@ -27,7 +27,7 @@ public final class MmkvStore {
 
     public final MMKV kv;
 
-    public MmkvStore(i11LLIliL11_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
         ilii1li1I1_2.iLI1IL1l1I1L(mmkv);
         this.kv = mmkv;
@@ -61,7 +61,7 @@ public final class MmkvStore {
             factories = properties;
         }
 
-        public Companion(i11LLIliL11_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
     }

@@ -1,6 +1,6 @@
 package app.core.data.model.items;
 
-import runtime.internal.checks.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.internal.checks.Preconditions;
 
 import android.os.Parcel;
@@ -96,7 +96,7 @@ public final class ItemBundle implements Parcelable {
     }
 
     public final static class Placeholder {
-        public Placeholder(BaseWebViewClient marker) {}
+        public Placeholder(DefaultConstructorMarker marker) {}
     }
     public static final Placeholder PLACEHOLDER = new Placeholder(null);
     public static final Parcelable.Creator<ItemBundle> CREATOR;

@@ -1,6 +1,6 @@
 package app.core.platform.tasks.jobs;
 
-import lang.runtime.internal.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.core.platform.services.Completable;
 
@@ -16,7 +16,7 @@ public abstract class BaseTask implements Completable, Runnable {
     }
 
     // The second parameter is not used.
-    public BaseTask(Consumer Consumer, BaseWebViewClient marker) {
+    public BaseTask(Consumer Consumer, DefaultConstructorMarker marker) {
         this.source = Consumer;
         this.started = new AtomicBoolean(true);
     }

@@ -5,7 +5,7 @@ import app.core.flags.base.Lazy;
 import app.support.delegates.impl.LazyFactory;
 
 import runtime.LazyValue;
-import runtime.lang.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.lang.internal.Preconditions;
 
 import shared.strings.StringDecoderA;
@@ -37,7 +37,7 @@ implements LogWriter {
     }
 
     public static final class LogRouterHolder {
-        public LogRouterHolder(ConstructorMarker marker) {
+        public LogRouterHolder(DefaultConstructorMarker marker) {
         }
 
         public final LogRouter getInstance() {

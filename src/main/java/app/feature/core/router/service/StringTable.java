@@ -1,7 +1,7 @@
 package app.feature.core.router.service;
 
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 
 import app.core.base.util.LazyUtil;
@@ -31,7 +31,7 @@ public final class StringTable {
             types = properties;
         }
         
-        public TypeRefs(final i11LLIliL11_2 marker) {}
+        public TypeRefs(final DefaultConstructorMarker marker) {}
         
         public TypeRefs() {}
     }

@@ -1,6 +1,6 @@
 package app.feature.main.common.action;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Actions implements ActionListener {
     public static final Companion Companion = new Companion(null);
@@ -39,7 +39,7 @@ public class Actions implements ActionListener {
     }
 
     public static final class Companion {
-        public Companion(i11LLIliL11_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery.feature.model.photo;
 
-import base.util.checks.BaseWebViewClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import base.util.checks.Preconditions;
 
 import android.os.Parcel;
@@ -25,7 +25,7 @@ public final class PhotoDetails implements Parcelable {
     public static final class ParcelCreator implements Creator {
 
         // The parameter is not used; callers pass null.
-        public ParcelCreator(BaseWebViewClient marker) {}
+        public ParcelCreator(DefaultConstructorMarker marker) {}
 
         @Override // android.os.Parcelable.Creator
         public Object createFromParcel(Parcel source) {

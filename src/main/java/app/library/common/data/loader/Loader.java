@@ -2,7 +2,7 @@ package app.library.common.data.loader;
 
 import ILLiLLl.IlII1lIiIlIL.iliiIiILIIii_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import ILLiLLl.iLI1IL1l1I1L;
@@ -32,7 +32,7 @@ public final class Loader {
    public static final iLI1IL1l1I1L<Loader> provider;
 
    static {
-      holder = new LoaderHolder((i11LLIliL11_2)null);
+      holder = new LoaderHolder((DefaultConstructorMarker)null);
       provider = CloseableKt.lazy(LoaderFactory.INSTANCE);
    }
 
@@ -50,7 +50,7 @@ public final class Loader {
       public LoaderHolder() {
       }
 
-      public LoaderHolder(i11LLIliL11_2 constructorMarker) {
+      public LoaderHolder(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package app.library.common.module.init;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public final class ChannelReader {
 
     public List<AppModule> modules;
 
-    public static final ChannelReader.Holder INSTANCE = new ChannelReader.Holder((i11LLIliL11_2)null);
+    public static final ChannelReader.Holder INSTANCE = new ChannelReader.Holder((DefaultConstructorMarker)null);
 
     static {
         StringDecoder.decode(new byte[]{}, 26);
@@ -85,7 +85,7 @@ public final class ChannelReader {
             return (ChannelReader)ChannelReader.channelProvider.getValue();
         }
 
-        public Holder(i11LLIliL11_2 constructorMarker) {}
+        public Holder(DefaultConstructorMarker constructorMarker) {}
     }
 
 }

@@ -2,7 +2,7 @@ package app.main.feature.home.data;
 
 import ILLiLLl.IlII1lIiIlIL.iliiIiILIIii_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import ILLiLLl.iLI1IL1l1I1L;
@@ -21,7 +21,7 @@ public final class AppListManager {
    public static final iLI1IL1l1I1L<AppListManager> lazyInstance = LazyFactory.create(PageLoaderFactory.INSTANCE);
    public final MMKV store;
 
-   public AppListManager(i11LLIliL11_2 marker) {
+   public AppListManager(DefaultConstructorMarker marker) {
       MMKV mmkv = MMKV.defaultMMKV();
       ilii1li1I1_2.i1iliL11i(mmkv, StringCodec.decode(new byte[]{}, 214));
       this.store = mmkv;
@@ -50,7 +50,7 @@ public final class AppListManager {
          instances = array;
       }
 
-      public Companion(i11LLIliL11_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public final AppListManager getInstance() {

@@ -1,6 +1,6 @@
 package app.ui.core.screen.dialog;
 
-import runtime.lang.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.lang.internal.Preconditions;
 
 import android.app.Dialog;

@@ -1,6 +1,6 @@
 package app.core.feature.ui.screen.animation;
 
-import runtime.internal.checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.internal.checks.Preconditions;
 
 import android.view.View;
@@ -30,7 +30,7 @@ public class LottieToolbarFragment extends BaseItemBinding {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

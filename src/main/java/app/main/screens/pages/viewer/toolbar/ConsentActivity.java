@@ -180,7 +180,7 @@ public final class ConsentActivity
     }
 
     public static final class Factory {
-        public Factory(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 marker) {
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final ConsentActivity create(Callback<Boolean> callback) {

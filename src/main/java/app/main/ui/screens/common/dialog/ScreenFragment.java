@@ -73,7 +73,7 @@ public final class ScreenFragment extends IntTaskBase {
     }
 
     public static final class Companion {
-        public Companion(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

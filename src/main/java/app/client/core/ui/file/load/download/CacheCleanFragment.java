@@ -215,7 +215,7 @@ public final class CacheCleanFragment extends BaseScanFragment {
     }
 
     public static final class Companion {
-        public Companion(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,6 +1,6 @@
 package app.main.core.common.media.image.icon;
 
-import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ public final class AppListManager
         public final Context context;
         public final AppInfoLoaderFactory model;
 
-        public AppIconFetcher(Context context, AppInfoLoaderFactory appInfoLoaderFactory, i11LLIliL11_2 baseWebViewClient) {
+        public AppIconFetcher(Context context, AppInfoLoaderFactory appInfoLoaderFactory, DefaultConstructorMarker baseWebViewClient) {
             this.context = context;
             this.model = appInfoLoaderFactory;
         }

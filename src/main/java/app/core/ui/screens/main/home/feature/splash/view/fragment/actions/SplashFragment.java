@@ -341,7 +341,7 @@ public final class SplashFragment extends BaseFragment {
     }
 
     public static final class ArrayListSupplier {
-        public ArrayListSupplier(ILLiLLl.IlllililL.iLI1IL1l1I1L.i11LLIliL11_2 defaultConstructorMarker) {
+        public ArrayListSupplier(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,6 +1,0 @@
-package base.runtime.internal;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

@@ -1,6 +1,0 @@
-package base.util.checks;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}

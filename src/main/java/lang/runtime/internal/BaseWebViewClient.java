@@ -1,6 +1,0 @@
-package lang.runtime.internal;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}

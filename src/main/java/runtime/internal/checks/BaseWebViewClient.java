@@ -1,6 +1,0 @@
-package runtime.internal.checks;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}

@@ -1,6 +1,0 @@
-package runtime.jvm.checks;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}

@@ -1,6 +1,0 @@
-package runtime.jvm.internal;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

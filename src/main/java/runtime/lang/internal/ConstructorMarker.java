@@ -1,6 +1,0 @@
-package runtime.lang.internal;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}

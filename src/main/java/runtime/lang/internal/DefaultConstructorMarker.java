@@ -1,6 +1,0 @@
-package runtime.lang.internal;
-
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}

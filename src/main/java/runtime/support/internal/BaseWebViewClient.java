@@ -1,6 +1,0 @@
-package runtime.support.internal;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}

@@ -1,6 +1,0 @@
-package stdlib.jvm.internal;
-
-public final class DefaultMarker {
-    private DefaultMarker() {
-    }
-}

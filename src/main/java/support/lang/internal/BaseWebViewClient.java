@@ -1,6 +1,0 @@
-package support.lang.internal;
-
-public final class BaseWebViewClient {
-    private BaseWebViewClient() {
-    }
-}
