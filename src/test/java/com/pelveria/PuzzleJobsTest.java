@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.features.puzzle.select.dialog.LoadingDialogFragment;
 import app.main.feature.game.databinding.FragmentHomeBinding;
-import app.main.feature.game.home.page.DoNothingCallback;
+import app.main.feature.game.home.page.GameHomeFragment;
 import app.main.feature.game.home.page.LauncherObserver;
 import app.main.feature.game.web.WebViewModel;
 import app.main.js.handler.wrap.HandlerAdapter;
@@ -126,7 +126,7 @@ public class PuzzleJobsTest {
     @Test
     public void gamePageBridgeAnswersThePageCalls() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2.class).setup().get();
-        DoNothingCallback page = new DoNothingCallback();
+        GameHomeFragment page = new GameHomeFragment();
         try {
             host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
         } catch (ExceptionInInitializerError | NoClassDefFoundError loggerKeyIsHidden) {

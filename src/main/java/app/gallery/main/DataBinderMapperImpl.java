@@ -20,13 +20,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.client.main.databinding.ActivityTabsBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.dialog_mode_select) {
-            return new app.ui.main.databinding.DoNothingCallback(bindingComponent, view);
+            return new app.ui.main.databinding.ModeSelectBinding(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_dropdown) {
             return new app.main.ui.album.databinding.LayoutBindingImpl(bindingComponent, view);
         }
         if (layoutId == R.layout.fragment_item_card) {
-            return new app.main.databinding.layout.views.DoNothingCallback(bindingComponent, view);
+            return new app.main.databinding.layout.views.ItemCardBinding(bindingComponent, view);
         }
         return null;
     }

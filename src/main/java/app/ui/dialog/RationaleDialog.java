@@ -3,12 +3,12 @@ package app.ui.dialog;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
-import app.web.client.BaseWebViewClient;
+import app.web.client.PermissionRequester;
 
 import reactive.stream.core.functions.Job;
 import reactive.stream.core.functions.ResultCallback;
 
-public final class RationaleDialog extends BaseWebViewClient {
+public final class RationaleDialog extends PermissionRequester {
     public final FragmentActivity activity;
     public String message;
     public Job confirmAction;

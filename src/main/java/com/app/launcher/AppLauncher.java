@@ -22,7 +22,7 @@ import app.feature.main.recents.SessionHolder;
 import core.sdk.runtime.ui.config.BaseTask;
 import app.feature.core.router.service.DefaultRouteRequest;
 import app.feature.core.router.service.ServiceConfig;
-import app.platform.sdk.core.host.ext.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ApplicationClient;
 
 import support.init.core.defaults.DefaultComponent;
 import support.text.TextDecoder;
@@ -31,7 +31,7 @@ import java.util.Objects;
 
 public final class AppLauncher extends BaseApplication {
 
-  public static final class AppClient extends BaseWebViewClient {
+  public static final class AppClient extends ApplicationClient {
 
     public final AppLauncherImpl delegate;
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadHelper;
 import app.client.main.feature.download.task.DownloadReceiver;
 import app.common.core.base.storage.kv.StorageManager;
 import app.module.downloader.impl.service.core.DownloadProviderImpl;
@@ -54,7 +54,7 @@ public class DownloaderJobsTest {
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/notes.txt";
         // the store outlives a test in this JVM: no download is known for the address yet
-        StorageManager.INSTANCE.getStore().put(BaseWebViewClient.INSTANCE.resolveName(url), "");
+        StorageManager.INSTANCE.getStore().put(DownloadHelper.INSTANCE.resolveName(url), "");
         // the system numbers downloads from 1; Robolectric's download manager from 0
         DownloadManager system = app.getSystemService(DownloadManager.class);
         system.remove(system.enqueue(new DownloadManager.Request(Uri.parse(url))));
@@ -82,7 +82,7 @@ public class DownloaderJobsTest {
     }
 
     private String storedId() {
-        return StorageManager.INSTANCE.getStore().get(BaseWebViewClient.INSTANCE.resolveName(url)).blockingGet();
+        return StorageManager.INSTANCE.getStore().get(DownloadHelper.INSTANCE.resolveName(url)).blockingGet();
     }
 
     @Test
@@ -121,7 +121,7 @@ public class DownloaderJobsTest {
         Intent complete = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id);
         new DownloadReceiver().onReceive(app, complete);
         // behind it, its completion step: the download's status is looked up and the failed one is forgotten
-        BaseWebViewClient client = BaseWebViewClient.INSTANCE;
+        DownloadHelper client = DownloadHelper.INSTANCE;
         client.updateStatus(client.findTask(id));
         assertEquals("", storedId());
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-import app.framework.android.arch.core.base.DoNothingCallback;
+import app.framework.android.arch.core.base.CoreFragment;
 import app.ui.common.view.dialog.TipDialog;
 import app.support.delegate.lazy.LazyFactory;
 
 import runtime.strings.StringDecoder;
 
-public abstract class BaseController extends DoNothingCallback {
+public abstract class BaseController extends CoreFragment {
     public final Lazy lazyDelegate;
 
     public BaseController() {

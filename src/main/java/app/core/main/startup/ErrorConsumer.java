@@ -2,7 +2,7 @@ package app.core.main.startup;
 
 import app.core.model.common.Callback;
 import app.text.codec.internal.bytes.ByteStringDecoder;
-import app.web.client.BaseWebViewClient;
+import app.web.client.PermissionRequester;
 import decoder.bytes.ByteDecoder;
 import reactive.stream.core.functions.ResultCallback;
 import lang.runtime.checks.Preconditions;
@@ -16,9 +16,9 @@ public final class ErrorConsumer implements ResultCallback {
 
     public final Callback subscriber;
 
-    public final BaseWebViewClient target;
+    public final PermissionRequester target;
 
-    public ErrorConsumer(Callback callback, BaseWebViewClient sessionTarget, String[] strArr, Callback callback2) {
+    public ErrorConsumer(Callback callback, PermissionRequester sessionTarget, String[] strArr, Callback callback2) {
         this.emitter = callback;
         this.target = sessionTarget;
         this.keys = strArr;
@@ -28,7 +28,7 @@ public final class ErrorConsumer implements ResultCallback {
     @Override
     public final void accept(Object obj) {
         Callback callback = this.emitter;
-        BaseWebViewClient sessionTarget = this.target;
+        PermissionRequester sessionTarget = this.target;
         String[] strArr = this.keys;
         Callback callback2 = this.subscriber;
         Preconditions.checkParameterIsNotNull(callback, ByteStringDecoder.decode(new byte[]{}, 17));

@@ -1,7 +1,7 @@
 package app.core.main.startup;
 
 import app.core.model.common.Callback;
-import app.web.client.BaseWebViewClient;
+import app.web.client.PermissionRequester;
 import decoder.bytes.ByteDecoder;
 import app.text.codec.internal.bytes.ByteStringDecoder;
 import reactive.stream.core.functions.Job;
@@ -16,9 +16,9 @@ public final class NavigateTask implements Job {
 
     public final String[] keys;
 
-    public final BaseWebViewClient target;
+    public final PermissionRequester target;
 
-    public NavigateTask(Callback callback, BaseWebViewClient sessionTarget, String[] strArr, Callback callback2) {
+    public NavigateTask(Callback callback, PermissionRequester sessionTarget, String[] strArr, Callback callback2) {
         this.emitter = callback;
         this.target = sessionTarget;
         this.keys = strArr;
@@ -28,7 +28,7 @@ public final class NavigateTask implements Job {
     @Override
     public final void run() {
         Callback callback = this.emitter;
-        BaseWebViewClient sessionTarget = this.target;
+        PermissionRequester sessionTarget = this.target;
         String[] strArr = this.keys;
         Callback callback2 = this.callback;
         Preconditions.checkParameterIsNotNull(callback, ByteDecoder.decode(new byte[]{}, 248));

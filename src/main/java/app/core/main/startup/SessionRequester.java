@@ -6,7 +6,7 @@ import app.core.model.common.Callback;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.main.recents.CloseableKt;
 import app.tracking.core.api.EventRouting;
-import app.web.client.BaseWebViewClient;
+import app.web.client.PermissionRequester;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
@@ -36,7 +36,7 @@ public final class SessionRequester {
         return logger();
     }
 
-    public final void request(BaseWebViewClient subject, String[] headers, Callback<Boolean> callback) {
+    public final void request(PermissionRequester subject, String[] headers, Callback<Boolean> callback) {
         boolean isEmpty = headers.length == 0;
         if (isEmpty) {
             EventRouting.logEvent(StringDecoder.decode(new byte[]{}, 84),

@@ -16,7 +16,7 @@ import runtime.functions.base.Preconditions;
 
 import app.common.base.components.dialog.LifecycleScope;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import app.common.android.base.screen.fragment.DoNothingCallback;
+import app.common.android.base.screen.fragment.BaseScreenFragment;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.text.codec.bytes.core.ByteStringDecoder;
 import app.util.lazy.factory.LazyFactory;
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Checks whether this app's live wallpaper is active and, if not, starts the intent to set it.
  */
-public final class WallpaperSetupActivity extends DoNothingCallback {
+public final class WallpaperSetupActivity extends BaseScreenFragment {
 
     public AtomicBoolean launchPending = new AtomicBoolean(false);
     public final Lazy prefsLazy = LazyFactory.of(WallpaperComponentSupplier.INSTANCE);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.common.base.components.dialog.IntTaskBase;
 import app.base.core.view.widget.drawable.shape.BackgroundDrawable;
 import app.core.common.util.SpanUtilsKt;
-import app.ui.main.databinding.DoNothingCallback;
+import app.ui.main.databinding.ModeSelectBinding;
 import com.app.data.cache.model.CacheRecord;
 import app.util.text.codec.core.StringDecoderB;
 import app.util.view.ext.ViewHelper;
@@ -32,7 +32,7 @@ import java.util.List;
 public final class ModeSelectDialog extends IntTaskBase {
     public static final ModeSelectDialog.Companion Companion = new ModeSelectDialog.Companion(null);
     public ModeSelectDialog.Listener listener;
-    public DoNothingCallback binding;
+    public ModeSelectBinding binding;
     public final List<CacheRecord> items = new ArrayList<>();
     public String mode = "";
 
@@ -44,7 +44,7 @@ public final class ModeSelectDialog extends IntTaskBase {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        DoNothingCallback doNothingCallback = DataBindingUtil.inflate(inflater, R.layout.dialog_mode_select, container, false, null);
+        ModeSelectBinding doNothingCallback = DataBindingUtil.inflate(inflater, R.layout.dialog_mode_select, container, false, null);
         binding = doNothingCallback;
         String str = this.mode;
         int hashCode = str.hashCode();

@@ -10,7 +10,7 @@ import app.image.loader.ImageLoader;
 import app.image.loader.ImageRequest;
 import com.app.auth.data.remote.model.ParcelableItem;
 import app.core.model.common.Envelope;
-import app.main.databinding.layout.views.DoNothingCallback;
+import app.main.databinding.layout.views.ItemCardBinding;
 
 import corelib.collections.CollectionUtils;
 import corelib.jvm.checks.NullChecks;
@@ -75,27 +75,27 @@ public final class ItemListCallback implements ResultListener {
 
             host.selectedItem = one1;
 
-            TextView textView = ((DoNothingCallback) host.getBinding()).titleText;
+            TextView textView = ((ItemCardBinding) host.getBinding()).titleText;
             host.getSelectedItem();
 
             textView.setText(ByteStringDecoder.decode(new byte[]{}, 235));
 
-            ImageRequest circle = ImageLoader.with(((DoNothingCallback) host.getBinding()).coverImage);
+            ImageRequest circle = ImageLoader.with(((ItemCardBinding) host.getBinding()).coverImage);
             host.getSelectedItem();
-            circle.load(null).into(((DoNothingCallback) host.getBinding()).coverImage);
+            circle.load(null).into(((ItemCardBinding) host.getBinding()).coverImage);
 
-            CustomImageView view = ((DoNothingCallback) host.getBinding()).coverImage;
+            CustomImageView view = ((ItemCardBinding) host.getBinding()).coverImage;
             NullChecks.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, 47));
 
-            ImageView view1 = ((DoNothingCallback) host.getBinding()).FragmentStack;
+            ImageView view1 = ((ItemCardBinding) host.getBinding()).FragmentStack;
             NullChecks.checkNotNullValue(view1, ByteStringDecoder.decode(new byte[]{}, 218));
 
-            TextView text = ((DoNothingCallback) host.getBinding()).titleText;
+            TextView text = ((ItemCardBinding) host.getBinding()).titleText;
             NullChecks.checkNotNullValue(text, StringDecoder.decode(new byte[]{}, 94));
 
             CollectionUtils.listOf(view, view1, text);
 
-            NullChecks.checkNotNullValue(((DoNothingCallback) host.getBinding()).coverImage, StringDecoder.decode(new byte[]{}, 56));
+            NullChecks.checkNotNullValue(((ItemCardBinding) host.getBinding()).coverImage, StringDecoder.decode(new byte[]{}, 56));
 
             host.getSelectedItem();
 

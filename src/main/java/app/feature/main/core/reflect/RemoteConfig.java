@@ -11,7 +11,7 @@ import app.core.platform.android.main.di.AppGraph;
 import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.support.text.encoding.decoder.StringDecoderB;
-import app.web.view.client.BaseWebViewClient;
+import app.web.view.client.UserKeyProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -83,7 +83,7 @@ public final class RemoteConfig {
         if (module == null) Intrinsics.throwUninitializedPropertyAccessException(StringDecoderB.decode(new byte[]{}, 38));
         String content = remoteConfig.readAssetText(fileName, (Application)((AppGraph)module).applicationProvider.get());
         if (TextUtils.isEmpty(content)) {
-            BaseWebViewClient baseWebViewClient = BaseWebViewClient.INSTANCE;
+            UserKeyProvider baseWebViewClient = UserKeyProvider.INSTANCE;
             String userKey = baseWebViewClient.getUserKey();
             String hash = "";
             try {

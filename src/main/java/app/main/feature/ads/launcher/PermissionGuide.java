@@ -78,7 +78,7 @@ public abstract class PermissionGuide extends ItemModel {
     public int requestCode;
     public long lastCheckedAt;
 
-    public BaseWebViewClient mode = BaseWebViewClient.position;
+    public GuideTier mode = GuideTier.position;
 
     public String title = StringDecoder.decode(new byte[]{}, 179);
 
@@ -317,7 +317,7 @@ public abstract class PermissionGuide extends ItemModel {
         return this.permissionHelper.bannerConfig();
     }
 
-    public final void setMode(BaseWebViewClient baseWebViewClient) {
+    public final void setMode(GuideTier baseWebViewClient) {
         this.mode = baseWebViewClient;
     }
 

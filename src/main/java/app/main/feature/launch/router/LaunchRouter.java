@@ -3,7 +3,7 @@ package app.main.feature.launch.router;
 import android.content.Context;
 
 import app.main.feature.ads.launcher.AppRegistry;
-import app.main.feature.ads.launcher.BaseWebViewClient;
+import app.main.feature.ads.launcher.GuideTier;
 import app.main.feature.ads.launcher.PermissionGuide;
 
 import com.support.common.util.AppFlags;
@@ -20,7 +20,7 @@ public final class LaunchRouter {
     }
 
     public final boolean isLimitedMode() {
-        return AppRegistry.INSTANCE.getCatalog().tier != BaseWebViewClient.position;
+        return AppRegistry.INSTANCE.getCatalog().tier != GuideTier.position;
     }
 
     public final void launch(Context context, int id) {

@@ -3,12 +3,12 @@ package app.platform.base.ui.dialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import app.platform.sdk.core.host.ext.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ApplicationClient;
 
 public final class TipDialog {
 
     public static AlertDialog show(Activity activity, Options options) {
-        Activity host = activity != null ? activity : BaseWebViewClient.LifecycleCallbacks.topActivity();
+        Activity host = activity != null ? activity : ApplicationClient.LifecycleCallbacks.topActivity();
         if (host == null || host.isFinishing()) {
             return null;
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.app.client.base.viewmodel.BaseWebViewClient;
+import com.app.client.base.viewmodel.BaseCoroutineViewModel;
 import com.app.core.feature.util.Providers;
 import com.app.main.images.api.ImageItem;
 import com.app.main.images.api.ImageList;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class GalleryViewModel extends BaseWebViewClient {
+public final class GalleryViewModel extends BaseCoroutineViewModel {
     public final Lazy repository = CloseableKt.lazy(ModelFactory.INSTANCE);
     public final ilLlilLLi<ImageList> itemLiveData = new ilLlilLLi<>();
     public final ilLlilLLi<List<String>> namesLiveData = new ilLlilLLi<>();
@@ -123,7 +123,7 @@ public final class GalleryViewModel extends BaseWebViewClient {
     }
 
     public final void loadData() {
-        BaseWebViewClient.launch(this, iiILiiLl1l.ilIliiiLL_3, null, new LoadDataCoroutine(null), 2, null);
+        BaseCoroutineViewModel.launch(this, iiILiiLl1l.ilIliiiLL_3, null, new LoadDataCoroutine(null), 2, null);
     }
 
     public GalleryViewModel() {

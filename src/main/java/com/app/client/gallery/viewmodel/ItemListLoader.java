@@ -1,6 +1,6 @@
 package com.app.client.gallery.viewmodel;
 
-import com.app.client.base.viewmodel.BaseWebViewClient;
+import com.app.client.base.viewmodel.BaseCoroutineViewModel;
 import app.common.util.system.DensityUtils;
 import com.app.main.images.api.ImageItem;
 import com.app.main.images.api.ImageList;
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * 图片列表加载器
  */
-public final class ItemListLoader extends BaseWebViewClient {
+public final class ItemListLoader extends BaseCoroutineViewModel {
 
     public final ilLlilLLi<List<PhotoDetails>> items = new ilLlilLLi<>();
 

@@ -2,7 +2,7 @@ package com.app.feature.guide.home;
 
 import app.core.feature.guide.cards.memory.BarcodeCard;
 import app.core.feature.guide.cards.memory.ConsentPrompt;
-import app.core.feature.guide.cards.memory.DoNothingCallback;
+import app.core.feature.guide.cards.memory.FileScanCard;
 import app.core.feature.guide.cards.memory.HighlightedTipPage;
 import app.core.feature.guide.cards.memory.HomeCardSection;
 import app.core.feature.guide.cards.memory.IntroTourScreen;
@@ -10,7 +10,7 @@ import app.core.feature.guide.cards.memory.MemoryCleanerCard;
 import app.core.feature.guide.cards.memory.StepScreen;
 import app.core.feature.guide.cards.memory.TabMenuFeature;
 import app.core.feature.guide.permission.items.StorageGuide;
-import app.main.feature.ads.launcher.BaseWebViewClient;
+import app.main.feature.ads.launcher.GuideTier;
 import app.main.feature.ads.launcher.PermissionGuide;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 public final class GuideRegistry {
     public final Map<Integer, PermissionGuide> guideMap = new LinkedHashMap<>();
-    public BaseWebViewClient tier = BaseWebViewClient.position;
+    public GuideTier tier = GuideTier.position;
 
     // Each card under the id that its settings give.
     public GuideRegistry() {
@@ -30,7 +30,7 @@ public final class GuideRegistry {
         this.guideMap.put(18, new IntroTourScreen());
         this.guideMap.put(21, new ConsentPrompt());
         this.guideMap.put(22, new HomeCardSection());
-        this.guideMap.put(25, new DoNothingCallback());
+        this.guideMap.put(25, new FileScanCard());
         this.guideMap.put(27, new MemoryCleanerCard());
     }
 

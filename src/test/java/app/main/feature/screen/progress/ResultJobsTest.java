@@ -23,7 +23,7 @@ import app.core.feature.ui.screen.animation.LottieToolbarFragment;
 import app.main.feature.ads.launcher.AppRegistry;
 import app.main.feature.ads.launcher.PermissionGuide;
 import app.main.feature.tools.result.ui.screen.LottieFragment;
-import app.main.ui.result.clean.done.page.BaseWebViewClient;
+import app.main.ui.result.clean.done.page.CleanResultFragment;
 import app.main.screens.pages.viewer.toolbar.ToolbarFragment;
 
 import com.android.xctskk.iyfctsoptic.R;
@@ -119,7 +119,7 @@ public class ResultJobsTest {
     public void donePageScoresTheCleanedSize() {
         ItemActivity activity = open().get();
         AppRegistry.INSTANCE.getCatalog().findGuide(41).getSettings().explicit = 12L << 20;
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BaseWebViewClient()).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanResultFragment()).commitNow();
         assertEquals("Score: 12", ((TextView) activity.findViewById(R.id.score_label)).getText().toString());
         assertEquals("Remaining: Eye 25", ((TextView) activity.findViewById(R.id.remaining_label)).getText().toString());
         assertEquals("Speed: Zrt 1", ((TextView) activity.findViewById(R.id.speed_label)).getText().toString());

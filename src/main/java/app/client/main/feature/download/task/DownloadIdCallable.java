@@ -8,7 +8,7 @@ public final class DownloadIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        return BaseWebViewClient.INSTANCE.findTask(this.downloadId);
+        return DownloadHelper.INSTANCE.findTask(this.downloadId);
     }
 
     public DownloadIdCallable(long downloadId) {

@@ -58,7 +58,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
                     return;
                 }
                 getStore().warn(StringDecoder.decode(new byte[]{}, 250) + longExtra);
-                BaseWebViewClient companion = BaseWebViewClient.INSTANCE;
+                DownloadHelper companion = DownloadHelper.INSTANCE;
                 findTask = companion.findTask(longExtra);
                 companion.updateStatus(findTask);
             }

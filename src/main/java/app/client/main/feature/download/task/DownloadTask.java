@@ -79,7 +79,7 @@ public final class DownloadTask extends Lambda implements Function1 {
             }
             Uri parse = Uri.parse(this.$url);
             DownloadManager.Request destinationInExternalPublicDir = new DownloadManager.Request(parse).setAllowedNetworkTypes(3).setTitle(StringDecoder.decode(new byte[]{}, 22) + this.$fileName + ']').setDescription(StringDecoder.decode(new byte[]{}, 183)).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str);
-            BaseWebViewClient companion = BaseWebViewClient.INSTANCE;
+            DownloadHelper companion = DownloadHelper.INSTANCE;
             long enqueue = companion.downloadManager().enqueue(destinationInExternalPublicDir);
             KeyValueStore.INSTANCE.saveDownloadId(this.$fileName, String.valueOf(enqueue));
             companion.getLogger().warn(StringDecoder.decode(new byte[]{}, 83) + this.$fileName + DecoderHelper.decode(new byte[]{}, 163) + this.$url + StringDecoder.decode(new byte[]{}, 18) + enqueue);
@@ -90,13 +90,13 @@ public final class DownloadTask extends Lambda implements Function1 {
         }
         longValue = StringsKt.toLongOrNull(it);
         if ((longValue != null ? longValue.longValue() : 0L) > 0) {
-            BaseWebViewClient companion2 = BaseWebViewClient.INSTANCE;
+            DownloadHelper companion2 = DownloadHelper.INSTANCE;
             findTask = companion2.findTask(longValue.longValue());
             companion2.getLogger().debug(DecoderHelper.decode(new byte[]{}, 81) + findTask + DecoderHelper.decode(new byte[]{}, 152) + this.$fileName + StringDecoder.decode(new byte[]{}, 13) + this.$url + StringDecoder.decode(new byte[]{}, 46) + it);
             companion2.updateStatus(findTask);
             return Unit.INSTANCE;
         }
-        BaseWebViewClient.INSTANCE.getLogger().logVerbose(StringDecoder.decode(new byte[]{}, 176) + this.$fileName + DecoderHelper.decode(new byte[]{}, 229) + this.$url + DecoderHelper.decode(new byte[]{}, 130) + it);
+        DownloadHelper.INSTANCE.getLogger().logVerbose(StringDecoder.decode(new byte[]{}, 176) + this.$fileName + DecoderHelper.decode(new byte[]{}, 229) + this.$url + DecoderHelper.decode(new byte[]{}, 130) + it);
         return Unit.INSTANCE;
     }
 }

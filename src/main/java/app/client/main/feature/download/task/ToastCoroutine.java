@@ -21,7 +21,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
         }
         Unit unit = Unit.INSTANCE;
         CoroutineHelpers.throwOnFailure(unit);
-        Toast toast = Toast.makeText(BaseWebViewClient.INSTANCE.getAppContext(), DecoderHelper.decode(new byte[]{}, 65), 0);
+        Toast toast = Toast.makeText(DownloadHelper.INSTANCE.getAppContext(), DecoderHelper.decode(new byte[]{}, 65), 0);
         toast.show();
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineHelpers.throwOnFailure(obj);
-        Toast toast = Toast.makeText(BaseWebViewClient.INSTANCE.getAppContext(), DecoderHelper.decode(new byte[]{}, 65), 0);
+        Toast toast = Toast.makeText(DownloadHelper.INSTANCE.getAppContext(), DecoderHelper.decode(new byte[]{}, 65), 0);
         toast.show();
         return Unit.INSTANCE;
     }

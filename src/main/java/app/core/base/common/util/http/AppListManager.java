@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.core.base.common.util.http.logging.BackClickListener;
-import app.core.base.common.util.http.logging.BaseWebViewClient;
+import app.core.base.common.util.http.logging.LogcatPrinter;
 import app.core.base.common.util.http.logging.HttpLogInterceptor;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.feature.base.common.util.helper.NetworkUtils;
@@ -133,7 +133,7 @@ public final class AppListManager {
                 logger.debug = true;
                 logger.level = BackClickListener.DEFAULT;
                 logger.priority = 4;
-                logger.printer = new BaseWebViewClient();
+                logger.printer = new LogcatPrinter();
                 logger.requestTag = StringDecoderB.decode(new byte[]{}, 228);
                 logger.responseTag = StringDecoder.decode(new byte[]{}, 149);
                 logger.headers.iliiIiILIIii(StringDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 126));

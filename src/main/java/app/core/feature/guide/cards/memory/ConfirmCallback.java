@@ -15,9 +15,9 @@ public final class ConfirmCallback extends Lambda
         implements Function1 {
 
     public final Context context;
-    public final DoNothingCallback callback;
+    public final FileScanCard callback;
 
-    public ConfirmCallback(Context context, DoNothingCallback callback) {
+    public ConfirmCallback(Context context, FileScanCard callback) {
         super(1);
         this.context = context;
         this.callback = callback;

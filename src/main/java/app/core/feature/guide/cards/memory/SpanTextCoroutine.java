@@ -32,13 +32,13 @@ public final class SpanTextCoroutine
         implements Function2<Object, Object, Object> {
 
     public int label;
-    public final DoNothingCallback callback;
+    public final FileScanCard callback;
     public final Ref.LongRef info;
     public final Ref.LongRef other;
     public final Function0<Unit> onDone;
 
     public SpanTextCoroutine(
-            DoNothingCallback callback,
+            FileScanCard callback,
             Ref.LongRef info,
             Ref.LongRef other,
             Function0<Unit> onDone,
@@ -68,7 +68,7 @@ public final class SpanTextCoroutine
         } else {
             CoroutineCalls.throwOnFailure(result);
 
-            DoNothingCallback doNothing = callback;
+            FileScanCard doNothing = callback;
             if (doNothing.chain == null) {
                 doNothing.chain = ChainFactory.buildFullChain(ChainFactory.INSTANCE, null, true, 1);
             }

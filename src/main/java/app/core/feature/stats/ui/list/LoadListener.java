@@ -8,14 +8,14 @@ import java.util.LinkedList;
 import java.util.List;
 
 public final class LoadListener implements Consumer {
-    public final DoNothingCallback callback;
+    public final ListModelProvider callback;
 
     @Override
     public final void accept(Object obj) {
-        DoNothingCallback callback = this.callback;
+        ListModelProvider callback = this.callback;
         List list = (List) obj;
 
-        int flags = DoNothingCallback.flags;
+        int flags = ListModelProvider.flags;
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 167));
         LinkedList items = new LinkedList<>();
         items.addAll(list);
@@ -24,7 +24,7 @@ public final class LoadListener implements Consumer {
         callback.getModel().onSuccessAction.get();
     }
 
-    public LoadListener(DoNothingCallback callback) {
+    public LoadListener(ListModelProvider callback) {
         this.callback = callback;
     }
 }

@@ -20,7 +20,7 @@ public final class StateDispatcher implements StateObserver {
         Function0 onSuccess = this.onSuccessAction;
         Function0 onFailure = this.onFailureAction;
         KeyedValue keyedValue = (KeyedValue) obj;
-        int optimizationOptions = DoNothingCallback.flags;
+        int optimizationOptions = ListModelProvider.flags;
         switch (keyedValue.kind.ordinal()) {
             case 6:
                 Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 44), StringDecoder.decode(new byte[]{}, 163));

@@ -2,13 +2,13 @@ package app.core.platform.android.main.di;
 
 import android.app.Application;
 
-import app.platform.sdk.core.host.ext.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ApplicationClient;
 
 import com.google.gson.Gson;
 
 public final class AppGraph extends app.core.platform.android.runtime.di.AppComponentImpl implements Module, app.core.framework.base.runtime.di.AppComponent, app.core.base.platform.di.component.AppComponent {
 
-	public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<BaseWebViewClient> holderProvider;
+	public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<ApplicationClient> holderProvider;
 	public Ii1Ll11iiLIi.IIL1lilIiiII.IIL1lilIiiII<Gson> gsonProvider;
 
 	public Gson getGson() {

@@ -1,6 +1,6 @@
 package app.core.platform.android.main.di;
 
-import app.platform.sdk.core.host.ext.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ApplicationClient;
 import app.text.codec.cipher.impl.StringCipher;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ public final class ApplicationHolderProvider implements Ii1Ll11iiLIi.IIL1lilIiiI
 
 	@Override
 	public Object get() {
-		BaseWebViewClient obj = holder.applicationProvider;
+		ApplicationClient obj = holder.applicationProvider;
 		Objects.requireNonNull(obj, StringCipher.decode(new byte[]{}, 240));
 		return obj;
 	}

@@ -8,7 +8,7 @@ import androidx.multidex.MultiDex;
 
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.library.common.module.init.AppModule;
-import app.platform.sdk.core.host.ext.BaseWebViewClient;
+import app.platform.sdk.core.host.ext.ApplicationClient;
 import app.library.common.module.init.ChannelReader;
 import app.runtime.lazy.core.LazyFactory;
 import app.text.builder.util.StringBuilders;
@@ -68,7 +68,7 @@ public abstract class BaseApplication extends Application {
             }
             Logger.info("MultiDex", message);
         }
-        getWebClient().init(base);
+        getApplicationClient().init(base);
     }
 
     public BaseApplication() {
@@ -88,15 +88,15 @@ public abstract class BaseApplication extends Application {
         componentLazy = LazyFactory.create(new ComponentInitializer());
     }
 
-    public final BaseWebViewClient getWebClient() {
-        return (BaseWebViewClient) componentLazy.getValue();
+    public final ApplicationClient getApplicationClient() {
+        return (ApplicationClient) componentLazy.getValue();
     }
 
     @Override
 
     public void onCreate() {
         super.onCreate();
-        getWebClient().initModules();
+        getApplicationClient().initModules();
     }
 
 
@@ -104,10 +104,10 @@ public abstract class BaseApplication extends Application {
 
     public void onLowMemory() {
         super.onLowMemory();
-        BaseWebViewClient webClient = getWebClient();
-        Objects.requireNonNull(webClient);
+        ApplicationClient applicationClient = getApplicationClient();
+        Objects.requireNonNull(applicationClient);
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
-        Application application = webClient.application;
+        Application application = applicationClient.application;
         Objects.requireNonNull(registry);
         Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 108));
         Iterable modules = registry.modules;
@@ -122,10 +122,10 @@ public abstract class BaseApplication extends Application {
 
     public void onTerminate() {
         super.onTerminate();
-        BaseWebViewClient webClient = getWebClient();
-        Objects.requireNonNull(webClient);
+        ApplicationClient applicationClient = getApplicationClient();
+        Objects.requireNonNull(applicationClient);
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
-        Application application = webClient.application;
+        Application application = applicationClient.application;
         Objects.requireNonNull(registry);
         Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 181));
         Iterable modules = registry.modules;
@@ -140,10 +140,10 @@ public abstract class BaseApplication extends Application {
 
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        BaseWebViewClient webClient = getWebClient();
-        Objects.requireNonNull(webClient);
+        ApplicationClient applicationClient = getApplicationClient();
+        Objects.requireNonNull(applicationClient);
         ChannelReader registry = ChannelReader.INSTANCE.getInstance();
-        Application application = webClient.application;
+        Application application = applicationClient.application;
         Objects.requireNonNull(registry);
         Intrinsics.checkNotNullParameter(application, StringDecoderB.decode(new byte[]{}, 112));
         Iterable modules = registry.modules;

@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.overlay.OverlayActivity;
 
 public final class ClearTextClickListener implements View.OnClickListener {
-    public final DoNothingCallback presenter;
+    public final SearchPresenterHost presenter;
 
-    public ClearTextClickListener(DoNothingCallback presenter) {
+    public ClearTextClickListener(SearchPresenterHost presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void onClick(View view) {
-        DoNothingCallback presenter = this.presenter;
-        DoNothingCallback.Companion companion = DoNothingCallback.Companion;
+        SearchPresenterHost presenter = this.presenter;
+        SearchPresenterHost.Companion companion = SearchPresenterHost.Companion;
         FragmentActivity activity = presenter.getActivity();
         OverlayActivity overlayActivity = (OverlayActivity) (!(activity instanceof OverlayActivity) ? null : activity);
         // Searching with an empty query clears the current results

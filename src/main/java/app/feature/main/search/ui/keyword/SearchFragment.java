@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class SearchFragment
-        extends BaseFragment implements DoNothingCallback {
+        extends BaseFragment implements SearchPresenterHost {
     public static final SearchFragment.Companion companion = new SearchFragment.Companion(null);
     public final MultiAdapter adapter = new MultiAdapter(0, null, null, 7);
     public final Lazy presenterLazy;
@@ -83,7 +83,7 @@ public final class SearchFragment
         ((SearchBinding) this.getBinding()).searchField
                 .setOnEditorActionListener(new SearchSubmitListener(this));
         ((SearchBinding) this.getBinding()).backButton.setOnClickListener(new SearchClickListener(this));
-        ((SearchBinding) this.getBinding()).searchButton.setOnClickListener(new SearchSubmitListener((DoNothingCallback) this));
+        ((SearchBinding) this.getBinding()).searchButton.setOnClickListener(new SearchSubmitListener((SearchPresenterHost) this));
         ((SearchBinding) this.getBinding()).clearButton
                 .setOnClickListener(new ClearTextClickListener(this));
         bradeZo.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2 adapter = this.adapter;

@@ -18,7 +18,7 @@ import support.text.TextDecoder;
 
 public final class SearchSubmitListener implements TextView.OnEditorActionListener, View.OnClickListener {
    public final SearchFragment fragment;
-   public final DoNothingCallback presenter;
+   public final SearchPresenterHost presenter;
 
    @Override
    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
@@ -34,8 +34,8 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
 
     @Override
     public final void onClick(View view) {
-        DoNothingCallback presenter = this.presenter;
-        DoNothingCallback.Companion companion = DoNothingCallback.Companion;
+        SearchPresenterHost presenter = this.presenter;
+        SearchPresenterHost.Companion companion = SearchPresenterHost.Companion;
         CharSequence sequence = presenter.getPresenter().query.get();
         CharSequence trimmed;
         if (sequence == null) {
@@ -61,7 +61,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
       this.presenter = null;
    }
 
-    public SearchSubmitListener(DoNothingCallback presenter) {
+    public SearchSubmitListener(SearchPresenterHost presenter) {
         this.presenter = presenter;
         this.fragment = null;
     }

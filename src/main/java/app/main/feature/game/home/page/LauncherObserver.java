@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 import app.main.feature.game.databinding.FragmentHomeBinding;
 
 public final class LauncherObserver implements Observer<String> {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public LauncherObserver(DoNothingCallback fragment) {
+    public LauncherObserver(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,9 +7,9 @@ import app.main.feature.game.databinding.FragmentHomeBinding;
 import java.util.List;
 
 public final class LevelsObserver implements Observer<List<String>> {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public LevelsObserver(DoNothingCallback fragment) {
+    public LevelsObserver(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

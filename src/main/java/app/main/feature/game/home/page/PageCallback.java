@@ -7,9 +7,9 @@ import app.core.model.common.Envelope;
 import com.android.game.app.R;
 
 public final class PageCallback {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public PageCallback(DoNothingCallback fragment) {
+    public PageCallback(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,9 +3,9 @@ package app.main.feature.game.home.page;
 import android.view.View;
 
 public final class PrimaryClickListener implements View.OnClickListener {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public PrimaryClickListener(DoNothingCallback fragment) {
+    public PrimaryClickListener(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

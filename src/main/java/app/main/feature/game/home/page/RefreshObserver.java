@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import app.main.feature.game.databinding.FragmentHomeBinding;
 
 public final class RefreshObserver implements Observer<Boolean> {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public RefreshObserver(DoNothingCallback fragment) {
+    public RefreshObserver(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,14 +3,14 @@ package app.main.feature.game.home.page;
 import android.view.View;
 
 public final class SecondaryClickListener implements View.OnClickListener {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public SecondaryClickListener(DoNothingCallback fragment) {
+    public SecondaryClickListener(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View view) {
-        DoNothingCallback.openScreen(this.fragment, 0);
+        GameHomeFragment.openScreen(this.fragment, 0);
     }
 }

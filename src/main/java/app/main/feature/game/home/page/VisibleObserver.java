@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 import app.main.feature.game.databinding.FragmentHomeBinding;
 
 public final class VisibleObserver implements Observer<Boolean> {
-    public final DoNothingCallback fragment;
+    public final GameHomeFragment fragment;
 
-    public VisibleObserver(DoNothingCallback fragment) {
+    public VisibleObserver(GameHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadHelper;
 import app.client.main.feature.download.task.DownloadIdCallable;
 
 public final class BackClickListener implements Function {
@@ -14,7 +14,7 @@ public final class BackClickListener implements Function {
     @Override
     public final Object apply(Object obj) {
         String url = (String) obj;
-        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
+        DownloadHelper webViewClient = DownloadHelper.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 39));
         // A stored value that is not a number counts as 0
         Long longOrNull = StringsKt.toLongOrNull(url);

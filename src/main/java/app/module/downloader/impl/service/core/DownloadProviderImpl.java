@@ -9,7 +9,7 @@ import lib.async.base.subscribe.Subscribers;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import app.client.main.feature.download.task.BaseWebViewClient;
+import app.client.main.feature.download.task.DownloadHelper;
 import app.client.main.feature.download.task.DownloadReceiver;
 import app.client.main.feature.download.task.DownloadTask;
 import com.app.feature.browser.web.DownloadProvider;
@@ -22,7 +22,7 @@ public final class DownloadProviderImpl implements DownloadProvider {
 
     public void download(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 104));
-        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
+        DownloadHelper webViewClient = DownloadHelper.INSTANCE;
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 73));
         String resolveName = webViewClient.resolveName(url);
         Subscribers.enqueue(StorageManager.INSTANCE.getStore().get(resolveName), null, new DownloadTask(url, resolveName), 1);
@@ -30,7 +30,7 @@ public final class DownloadProviderImpl implements DownloadProvider {
 
     public Single<DownloadProvider.DownloadStatus> getStatusByUrl(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 124));
-        BaseWebViewClient webViewClient = BaseWebViewClient.INSTANCE;
+        DownloadHelper webViewClient = DownloadHelper.INSTANCE;
         Intrinsics.checkNotNullParameter(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 211));
         String resolveName = webViewClient.resolveName(url);
         Single source = StorageManager.INSTANCE.getStore().get(resolveName);

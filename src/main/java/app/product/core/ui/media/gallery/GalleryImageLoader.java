@@ -22,7 +22,7 @@ import app.core.platform.android.main.di.AppGraph;
 import app.platform.android.main.shell.di.AppGraphImpl;
 import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
-import com.app.client.base.viewmodel.BaseWebViewClient;
+import com.app.client.base.viewmodel.BaseCoroutineViewModel;
 import app.ui.feature.events.model.Item;
 import app.ui.feature.events.model.NamedItems;
 import app.util.text.codec.internal.StringDecoderB;
@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class GalleryImageLoader extends BaseWebViewClient {
+public final class GalleryImageLoader extends BaseCoroutineViewModel {
     public final MutableLiveData<List<Item>> images = new MutableLiveData<>();
     public final MutableLiveData<List<NamedItems>> folders = new MutableLiveData<>();
     public ContentObserver observer;

@@ -17,17 +17,17 @@ import shared.text.StringCodec;
 import support.jvm.internal.Preconditions;
 
 public final class BackClickListener implements Callback {
-    public final DoNothingCallback owner;
+    public final HomeScreenFragment owner;
 
-    public BackClickListener(DoNothingCallback doNothingCallback) {
+    public BackClickListener(HomeScreenFragment doNothingCallback) {
         this.owner = doNothingCallback;
     }
 
     @Override
     public final void invoke(Object obj) {
-        DoNothingCallback doNothingCallback = this.owner;
+        HomeScreenFragment doNothingCallback = this.owner;
         Envelope envelope = (Envelope) obj;
-        int i = DoNothingCallback.DEFAULT_INDEX;
+        int i = HomeScreenFragment.DEFAULT_INDEX;
         Preconditions.checkParameterNotNull(doNothingCallback, StringCodec.decode(new byte[]{}, 46));
         Logger logger = Logger.INSTANCE;
         String decode = StringCodec.decode(new byte[]{}, 94);

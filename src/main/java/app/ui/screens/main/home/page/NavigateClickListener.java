@@ -15,16 +15,16 @@ import shared.text.StringCodec;
 import support.jvm.internal.Preconditions;
 
 public final class NavigateClickListener implements View.OnClickListener {
-    public final DoNothingCallback owner;
+    public final HomeScreenFragment owner;
 
-    public NavigateClickListener(DoNothingCallback doNothingCallback) {
+    public NavigateClickListener(HomeScreenFragment doNothingCallback) {
         this.owner = doNothingCallback;
     }
 
     @Override
     public final void onClick(View view) {
         Fragment doNothingCallback = this.owner;
-        int i = DoNothingCallback.DEFAULT_INDEX;
+        int i = HomeScreenFragment.DEFAULT_INDEX;
         Preconditions.checkParameterNotNull(doNothingCallback, StringCodec.decode(new byte[]{}, 185));
         FragmentActivity screen = doNothingCallback.getActivity();
         Preconditions.checkNotNull(screen, StringCodec.decode(new byte[]{}, 224));

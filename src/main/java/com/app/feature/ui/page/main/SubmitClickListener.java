@@ -12,12 +12,12 @@ import app.router.core.api.impl.navigation.context.ArchitectureNavigator;
 import core.base.kit.common.app.data.ObjectRegistry;
 
 public final class SubmitClickListener implements View.OnClickListener {
-    public final DoNothingCallback fragment;
+    public final MainPageFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        DoNothingCallback fragment = this.fragment;
-        int index = DoNothingCallback.DEFAULT_INDEX;
+        MainPageFragment fragment = this.fragment;
+        int index = MainPageFragment.DEFAULT_INDEX;
         if (ObjectRegistry.instance == null) {
             ObjectRegistry.instance = new ObjectRegistry(null);
         }
@@ -43,7 +43,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         postcard.navigation(routerContext.getBaseContext());
     }
 
-    public SubmitClickListener(DoNothingCallback fragment) {
+    public SubmitClickListener(MainPageFragment fragment) {
         this.fragment = fragment;
     }
 }

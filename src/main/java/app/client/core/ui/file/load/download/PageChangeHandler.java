@@ -10,12 +10,12 @@ import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.runtime.text.codec.internal.StringDecoder;
 
 public final class PageChangeHandler implements TriConsumer {
-    public final BaseWebViewClient webViewClient;
+    public final BaseLoadingFragment webViewClient;
     public final Callback callback;
 
     @Override
     public final void accept(Object var1, Object var2, Object var3) {
-        BaseWebViewClient client = webViewClient;
+        BaseLoadingFragment client = webViewClient;
         Callback callback = this.callback;
         Integer total = (Integer) var1;
         Integer current = (Integer) var2;
@@ -34,7 +34,7 @@ public final class PageChangeHandler implements TriConsumer {
 
     }
 
-    public PageChangeHandler(BaseWebViewClient webViewClient, Callback callback) {
+    public PageChangeHandler(BaseLoadingFragment webViewClient, Callback callback) {
         this.webViewClient = webViewClient;
         this.callback = callback;
     }

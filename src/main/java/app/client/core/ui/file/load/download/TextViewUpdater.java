@@ -9,7 +9,7 @@ import app.main.presentation.databinding.PageBinding;
 import iliiIiILIIii.IlllililL.IiIii1liLLLl;
 
 public final class TextViewUpdater implements IiIii1liLLLl {
-    public final BaseWebViewClient webViewClient;
+    public final BaseLoadingFragment webViewClient;
 
     @Override
     public final void i1iliL11i(Object var1) {
@@ -23,7 +23,7 @@ public final class TextViewUpdater implements IiIii1liLLLl {
         textView.setText(text);
     }
 
-    public TextViewUpdater(BaseWebViewClient webViewClient) {
+    public TextViewUpdater(BaseLoadingFragment webViewClient) {
         this.webViewClient = webViewClient;
     }
 }

@@ -43,7 +43,7 @@ public final class HttpLogInterceptor implements Interceptor {
         public boolean debug;
         public BackClickListener level = BackClickListener.DEFAULT;
         public int priority = 4;
-        public BaseWebViewClient printer;
+        public LogcatPrinter printer;
         public String requestTag = "";
         public String responseTag = "";
         public final HeaderList headers = new HeaderList();

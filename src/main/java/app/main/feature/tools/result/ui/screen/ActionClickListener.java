@@ -6,20 +6,20 @@ import android.view.View;
 import app.common.text.codec.internal.StringDecoder;
 import app.stats.core.event.report.impl.EventReporter;
 import app.main.feature.launch.router.LaunchRouter;
-import app.main.ui.result.clean.done.page.BaseWebViewClient;
+import app.main.ui.result.clean.done.page.CleanResultFragment;
 import runtime.lang.checks.Preconditions;
 import androidx.fragment.app.Fragment;
 import support.text.StringCipher;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final BaseWebViewClient host;
+    public final CleanResultFragment host;
     public final Integer actionCode;
 
     @Override
     public final void onClick(View view) {
         Integer code = this.actionCode;
         Fragment hostHandler = this.host;
-        int flags = BaseWebViewClient.launcher;
+        int flags = CleanResultFragment.launcher;
         Preconditions.checkNotNull(hostHandler, StringCipher.decrypt(new byte[]{}, 36));
         if (code != null && code.intValue() == 19) {
             String trackId = StringDecoder.decode(new byte[]{}, 253);
@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener(Integer num, BaseWebViewClient baseWebViewClient) {
+    public ActionClickListener(Integer num, CleanResultFragment baseWebViewClient) {
         this.actionCode = num;
         this.host = baseWebViewClient;
     }

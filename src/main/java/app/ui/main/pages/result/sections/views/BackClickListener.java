@@ -6,24 +6,24 @@ import com.android.main.app.R;
 
 import app.feature.base.common.util.helper.FileUtils;
 import app.ui.main.databinding.ResultBinding;
-import app.main.ui.result.clean.done.page.BaseWebViewClient;
+import app.main.ui.result.clean.done.page.CleanResultFragment;
 
 import jetpack.lifecycle.Listener;
 
 import java.util.Arrays;
 
 public final class BackClickListener implements Listener {
-    public final BaseWebViewClient client;
+    public final CleanResultFragment client;
 
-    public BackClickListener(BaseWebViewClient client) {
+    public BackClickListener(CleanResultFragment client) {
         this.client = client;
     }
 
     // Shows the observed byte count as a formatted size with its unit.
     @Override
     public void accept(Object o) {
-        final BaseWebViewClient baseWebViewClient = this.client;
-        int i = BaseWebViewClient.launcher;
+        final CleanResultFragment baseWebViewClient = this.client;
+        int i = CleanResultFragment.launcher;
         FileUtils fileUtils = FileUtils.INSTANCE;
         String formatFileSizeCompact = FileUtils.formatFileSizeCompact((Long) o);
         String sizeUnit = FileUtils.getSizeUnit((Long) o);

@@ -10,24 +10,24 @@ import app.core.platform.android.main.di.Module;
 import app.core.platform.base.ui.host.AppHolder;
 import app.support.common.utils.CommonUtils;
 import app.feature.common.ui.overlay.LottieOverlay;
-import app.main.ui.result.clean.done.page.BaseWebViewClient;
+import app.main.ui.result.clean.done.page.CleanResultFragment;
 
 public final class OverlayLayoutChangeListener implements View.OnLayoutChangeListener {
-    public final BaseWebViewClient client;
+    public final CleanResultFragment client;
 
-    public OverlayLayoutChangeListener(BaseWebViewClient client) {
+    public OverlayLayoutChangeListener(CleanResultFragment client) {
         this.client = client;
     }
 
     // Once laid out, replaces the current overlay with a new one anchored to the layouts.
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        final BaseWebViewClient baseWebViewClient = this.client;
+        final CleanResultFragment baseWebViewClient = this.client;
         view.removeOnLayoutChangeListener(this);
-        BaseWebViewClient.getOverlay(baseWebViewClient).detach(baseWebViewClient.levelsLazy);
-        LottieOverlay lottieOverlay = BaseWebViewClient.getOverlay(baseWebViewClient);
-        ConstraintLayout constraintLayout = BaseWebViewClient.binding(baseWebViewClient).rootLayout;
-        ConstraintLayout constraintLayout2 = BaseWebViewClient.binding(baseWebViewClient).contentLayout;
+        CleanResultFragment.getOverlay(baseWebViewClient).detach(baseWebViewClient.levelsLazy);
+        LottieOverlay lottieOverlay = CleanResultFragment.getOverlay(baseWebViewClient);
+        ConstraintLayout constraintLayout = CleanResultFragment.binding(baseWebViewClient).rootLayout;
+        ConstraintLayout constraintLayout2 = CleanResultFragment.binding(baseWebViewClient).contentLayout;
         Module module = AppHolder.component;
         Resources resources = ((AppGraph) module).applicationProvider.get().getResources();
         // Offset of -30dp converted to pixels.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public abstract class DoNothingCallback extends Fragment {
+public abstract class BaseScreenFragment extends Fragment {
     public boolean retainFlag;
 
     public abstract int getResourceId();

@@ -2,7 +2,7 @@ package app.feature.main.search.ui.keyword;
 
 import androidx.fragment.app.FragmentActivity;
 
-public interface DoNothingCallback {
+public interface SearchPresenterHost {
     Companion Companion = new Companion();
 
     SearchPresenter getPresenter();

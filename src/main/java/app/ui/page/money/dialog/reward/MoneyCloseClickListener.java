@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ui.screens.menu.view.holder.MoneyFragment;
 
-public final class BaseWebViewClient implements View.OnClickListener {
+public final class MoneyCloseClickListener implements View.OnClickListener {
     public final MoneyFragment fragment;
 
-    public BaseWebViewClient(MoneyFragment moneyFragment) {
+    public MoneyCloseClickListener(MoneyFragment moneyFragment) {
         this.fragment = moneyFragment;
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class BaseWebViewClient {
+public class ApplicationClient {
     public ActivityGroupCallback callback;
     public final Application application;
 
@@ -205,7 +205,7 @@ public class BaseWebViewClient {
         }
     }
 
-    public BaseWebViewClient(Application application) {
+    public ApplicationClient(Application application) {
         NullChecks.checkNotNullParameter(application, ByteStringDecoder.decode(new byte[]{}, 239));
         this.application = application;
     }

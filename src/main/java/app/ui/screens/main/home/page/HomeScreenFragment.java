@@ -7,7 +7,7 @@ import com.android.xctskk.iyfctsoptic.R;
 
 import app.main.feature.home.databinding.ScreenBinding;
 
-public final class DoNothingCallback extends app.common.android.base.screen.fragment.DoNothingCallback {
+public final class HomeScreenFragment extends app.common.android.base.screen.fragment.BaseScreenFragment {
     public static final int DEFAULT_INDEX = 0;
     public ScreenBinding binding;
 

@@ -8,7 +8,7 @@ import runtime.util.support.Preconditions;
 
 import java.util.ArrayList;
 
-public final class BaseWebViewClient implements Listener {
+public final class DailyListUpdateListener implements Listener {
     public final AppState appState;
 
     @Override
@@ -20,7 +20,7 @@ public final class BaseWebViewClient implements Listener {
         ((DailyListAdapter) state.listAdapter.getValue()).submit(arrayList);
     }
 
-    public BaseWebViewClient(AppState state) {
+    public DailyListUpdateListener(AppState state) {
         this.appState = state;
     }
 }

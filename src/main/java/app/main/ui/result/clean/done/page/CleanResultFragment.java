@@ -35,7 +35,7 @@ import kt.runtime.base.AbstractFunction;
 import kt.runtime.base.Preconditions;
 import kt.runtime.functions.Supplier;
 
-import support.core.view.DoNothingCallback;
+import support.core.view.ViewIdCounter;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class BaseWebViewClient extends BaseFragment {
+public final class CleanResultFragment extends BaseFragment {
 
     public static final int launcher;
 
@@ -56,7 +56,7 @@ public final class BaseWebViewClient extends BaseFragment {
 
     public final LazyValue ProgressState;
 
-    public BaseWebViewClient() {
+    public CleanResultFragment() {
         adapterLazy = KtHelpers.lazy(
                 ArrayListSupplier.INSTANCE
         );
@@ -64,7 +64,7 @@ public final class BaseWebViewClient extends BaseFragment {
 
             @Override
             public Object get() {
-                ViewModel model = new ViewModelProvider(BaseWebViewClient.this).get(ElapsedTimeFormatter.class);
+                ViewModel model = new ViewModelProvider(CleanResultFragment.this).get(ElapsedTimeFormatter.class);
                 Preconditions.checkNotNullValue(model, StringDecoderA.decode(new byte[]{}, 102));
                 return (ElapsedTimeFormatter) model;
             }
@@ -242,7 +242,7 @@ public final class BaseWebViewClient extends BaseFragment {
 
             View view = binding(this).listButton;
             Preconditions.checkNotNullValue(view, StringDecoderA.decode(new byte[]{}, 17));
-            AtomicInteger getIntResult = DoNothingCallback.INSTANCE;
+            AtomicInteger getIntResult = ViewIdCounter.INSTANCE;
             if (view.isLaidOut() && !view.isLayoutRequested()) {
                 ((LottieOverlay) adapterLazy.getValue()).detach(levelsLazy);
                 LottieOverlay overlay = (LottieOverlay) adapterLazy.getValue();
@@ -275,11 +275,11 @@ public final class BaseWebViewClient extends BaseFragment {
         return (ElapsedTimeFormatter) ProgressState.getValue();
     }
 
-    public static final LottieOverlay getOverlay(BaseWebViewClient fragment) {
+    public static final LottieOverlay getOverlay(CleanResultFragment fragment) {
         return (LottieOverlay) fragment.adapterLazy.getValue();
     }
 
-    public static final ResultBinding binding(BaseWebViewClient fragment) {
+    public static final ResultBinding binding(CleanResultFragment fragment) {
         return (ResultBinding) fragment.getBinding();
     }
 

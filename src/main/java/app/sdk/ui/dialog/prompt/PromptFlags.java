@@ -2,8 +2,8 @@ package app.sdk.ui.dialog.prompt;
 
 import app.text.encoding.obfuscation.decoder.StringDecoderB;
 
-public final class BaseWebViewClient {
-    public static final BaseWebViewClient INSTANCE = null;
+public final class PromptFlags {
+    public static final PromptFlags INSTANCE = null;
     public static boolean enabled;
 
     static {

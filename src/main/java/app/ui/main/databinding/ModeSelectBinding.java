@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.client.app.R;
 
-public class DoNothingCallback extends ViewDataBinding {
+public class ModeSelectBinding extends ViewDataBinding {
     public final LinearLayout firstOptionLayout;
     public final LinearLayout secondOptionLayout;
     public final View closeButton;
@@ -20,7 +20,7 @@ public class DoNothingCallback extends ViewDataBinding {
     public final TextView firstCountView;
     public final TextView secondCountView;
 
-    public DoNothingCallback(DataBindingComponent bindingComponent, View root) {
+    public ModeSelectBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.firstOptionLayout = root.findViewById(R.id.first_option_layout);
         this.secondOptionLayout = root.findViewById(R.id.second_option_layout);

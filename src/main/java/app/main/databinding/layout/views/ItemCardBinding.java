@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.android.client.calendar.R;
 import com.roundedimage.CustomImageView;
 
-public class DoNothingCallback extends ViewDataBinding {
+public class ItemCardBinding extends ViewDataBinding {
     public final TextView titleText;
     public final CustomImageView coverImage;
     public final ImageView FragmentStack;
 
-    public DoNothingCallback(DataBindingComponent bindingComponent, View root) {
+    public ItemCardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.titleText = root.findViewById(R.id.title_text);
         this.coverImage = root.findViewById(R.id.cover_image);

@@ -1,6 +1,6 @@
 package app.main.feature.ads.launcher;
 
-public enum BaseWebViewClient {
+public enum GuideTier {
     position,
     secondary,
     tertiary

@@ -11,8 +11,8 @@ import app.core.platform.base.ui.host.AppHolder;
 
 import com.app.feature.browser.web.DownloadProvider;
 
-public final class BaseWebViewClient {
-    public static final BaseWebViewClient INSTANCE = new BaseWebViewClient();
+public final class DownloadHelper {
+    public static final DownloadHelper INSTANCE = new DownloadHelper();
 
     public final LogManager.Logger logger = LogManager.getLogger("Downloader");
 

@@ -4,7 +4,7 @@ import androidx.core.util.Supplier;
 
 import java.util.List;
 
-public interface DoNothingCallback {
+public interface ListModelProvider {
     int flags = 0;
 
     Model getModel();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public abstract class BaseWebViewClient extends ViewModel {
+public abstract class BaseCoroutineViewModel extends ViewModel {
     public static Job launch(ViewModel viewModel, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

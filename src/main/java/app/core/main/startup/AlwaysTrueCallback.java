@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DoNothingCallback extends Lambda implements Function1 {
+public final class AlwaysTrueCallback extends Lambda implements Function1 {
     public final Callback<Boolean> $callback;
 
-    public DoNothingCallback(Callback<Boolean> callback) {
+    public AlwaysTrueCallback(Callback<Boolean> callback) {
         super(1);
         this.$callback = callback;
     }

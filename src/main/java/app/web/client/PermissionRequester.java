@@ -6,8 +6,8 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public class BaseWebViewClient extends RxPermissions {
-    public BaseWebViewClient(FragmentActivity activity) {
+public class PermissionRequester extends RxPermissions {
+    public PermissionRequester(FragmentActivity activity) {
         super(activity);
     }
 

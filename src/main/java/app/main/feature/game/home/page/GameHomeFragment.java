@@ -74,7 +74,7 @@ import scope.lifecycle.viewmodel.ext.ViewModelScopes;
 
 import java.util.Timer;
 
-public final class DoNothingCallback extends BaseMvvmFragment {
+public final class GameHomeFragment extends BaseMvvmFragment {
     public final Lazy adapterLazy;
     public String currentUrl;
     public NavBinding binding;
@@ -122,7 +122,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         }
     }
 
-    public DoNothingCallback() {
+    public GameHomeFragment() {
         this.adapterLazy = KotlinHelpers.lazy(new SharedViewModelFactory());
         this.levelsLazy = KotlinHelpers.lazy(new LevelsViewModelFactory());
         this.progressState = KotlinHelpers.lazy(new ProgressViewModelFactory());
@@ -184,7 +184,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         InlineHelpers.setupContainer(new byte[]{}, 14, linearLayout, 0);
     }
 
-    public static final void openScreen(final DoNothingCallback fragment, final int index) {
+    public static final void openScreen(final GameHomeFragment fragment, final int index) {
         final ScreenDialog.Companion companion = ScreenDialog.Companion;
         final FragmentManager fragmentManager = fragment.iLiL1ILIlLl1();
         companion.show(fragmentManager, index);
@@ -303,7 +303,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
     private final class OpenScreenLambda extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            openScreen(DoNothingCallback.this, 0);
+            openScreen(GameHomeFragment.this, 0);
             return Unit.INSTANCE;
         }
 
@@ -317,8 +317,8 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         public Object invoke(Object o) {
             final String eventName = StringCodec.decode(new byte[]{}, 238);
             EventLoggerModule.getInstance().logEvent(eventName);
-            final BaseMvvmFragment fragment = DoNothingCallback.this;
-            final int defaultIndex = DoNothingCallback.DEFAULT_INDEX;
+            final BaseMvvmFragment fragment = GameHomeFragment.this;
+            final int defaultIndex = GameHomeFragment.DEFAULT_INDEX;
             final HomeViewModel viewModel = (HomeViewModel) fragment.getViewModel();
             final Playback playback = viewModel.playback;
             if (playback != null) {
@@ -326,7 +326,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
             }
             final SoundManager soundManager = SoundManager.INSTANCE;
             SoundManager.release(viewModel.currentTrack());
-            DoNothingCallback.openScreen(DoNothingCallback.this, 0);
+            GameHomeFragment.openScreen(GameHomeFragment.this, 0);
             final ClickTimes clickTimes = ClickTimes.INSTANCE;
             final String timeKey = StringCodec.decode(new byte[]{}, 123);
             final Long lastClick = (Long) ClickTimes.timestamps().get(timeKey);
@@ -403,7 +403,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
         public Object invoke(final Object o, final Object o1) {
             final CoroutineScope scope = (CoroutineScope) o;
             final Continuation continuation = (Continuation) o1;
-            final DoNothingCallback fragment = DoNothingCallback.this;
+            final GameHomeFragment fragment = GameHomeFragment.this;
             if (continuation != null) {
                 continuation.getContext();
             }
@@ -433,7 +433,7 @@ public final class DoNothingCallback extends BaseMvvmFragment {
             }
             else {
                 KotlinHelpers.throwOnFailure(o);
-                final LevelsViewModel levelsViewModel = (LevelsViewModel) DoNothingCallback.this.levelsLazy.getValue();
+                final LevelsViewModel levelsViewModel = (LevelsViewModel) GameHomeFragment.this.levelsLazy.getValue();
                 this.label = 1;
                 KotlinHelpers.launch(ViewModelScopes.of(levelsViewModel), null, null,
                         new LoadLevelsBlock(levelsViewModel, null), 3, null);

@@ -29,11 +29,11 @@ import kotlin.ranges.RangesKt;
 
 import strings.codec.StringDecoder;
 
-public class DoNothingCallback extends PermissionGuide {
+public class FileScanCard extends PermissionGuide {
 
     public ScanChain chain;
 
-    public DoNothingCallback() {
+    public FileScanCard() {
         // Picks a random value in 400..700; the result is not used
         RangesKt.random(new IntRange(400, 700), Random.Default);
     }
@@ -117,7 +117,7 @@ public class DoNothingCallback extends PermissionGuide {
                     CoroutineCalls.throwOnFailure(result);
                     iiILiiLl1l dispatchers = iiILiiLl1l.iLI1IL1l1I1L;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = iiILiiLl1l.ilIliiiLL_3;
-                    SpanTextCoroutine coroutine = new SpanTextCoroutine(DoNothingCallback.this,
+                    SpanTextCoroutine coroutine = new SpanTextCoroutine(FileScanCard.this,
                             promo, cn, onDone, null);
                     this.label = 1;
                     result = CoroutineCalls.withContext(dispatcher, coroutine, this);

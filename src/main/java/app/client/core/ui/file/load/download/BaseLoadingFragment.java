@@ -2,7 +2,7 @@ package app.client.core.ui.file.load.download;
 
 import app.ui.common.base.mvvm.BaseFragment;
 
-public abstract class BaseWebViewClient extends BaseFragment {
+public abstract class BaseLoadingFragment extends BaseFragment {
     public final State state = new State();
 
     public final State getState() {
