@@ -27,7 +27,7 @@ import app.core.platform.tasks.jobs.Callback;
 import app.feature.common.util.EventReporter;
 import app.feature.common.util.KotlinSupport;
 import app.feature.session.model.info.SessionInfo;
-import app.input.back.listener.BackClickListener;
+import app.input.back.listener.ComponentMarker;
 import app.platform.android.base.log.debug.DebugLog;
 import app.platform.android.base.ui.activity.BaseActivity;
 import app.text.codec.bytes.impl.ByteStringDecoder;
@@ -38,7 +38,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class HostActivity extends BaseActivity implements Callback, Dismissible, BackClickListener {
+public class HostActivity extends BaseActivity implements Callback, Dismissible, ComponentMarker {
 
     public final Lazy lazyHelper;
     public final AtomicBoolean active;

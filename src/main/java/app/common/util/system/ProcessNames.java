@@ -75,7 +75,7 @@ public final class ProcessNames {
 
          if (!(processName.length() > 0)) {
             int myPid = android.os.Process.myPid();
-            Context context = BackClickListener.appContext;
+            Context context = GlobalContext.appContext;
             if (context == null) {
                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 130));
                throw null;

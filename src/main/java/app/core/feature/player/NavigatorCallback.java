@@ -9,6 +9,6 @@ public final class NavigatorCallback implements Consumer<Uri> {
 
     @Override
     public void accept(Uri uri) {
-        BackClickListener.INSTANCE.accept(uri);
+        NoOpUriConsumer.INSTANCE.accept(uri);
     }
 }

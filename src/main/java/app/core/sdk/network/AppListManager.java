@@ -19,7 +19,7 @@ import com.android.xctskk.iyfctsoptic.R;
 
 import app.client.core.ForegroundState;
 import app.core.model.common.Callback;
-import app.core.sdk.common.BackClickListener;
+import app.core.sdk.common.SdkApplicationHolder;
 import app.common.util.system.CipherUtils;
 import app.core.sdk.network.factory.ResponseFactory;
 import app.support.outline.text.StringBuilderC;
@@ -54,7 +54,7 @@ public final class AppListManager {
     static {
         String str;
         try {
-            Application application = BackClickListener.application;
+            Application application = SdkApplicationHolder.application;
             if (application != null) {
                 str = application.getResources().getString(R.string.kju);
             } else {
@@ -77,7 +77,7 @@ public final class AppListManager {
         if (!ForegroundState.Companion.getInstance().active) {
             builder.proxySelector(new NoProxySelector());
         }
-        Context context = BackClickListener.application;
+        Context context = SdkApplicationHolder.application;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 130));
             throw null;

@@ -7,7 +7,7 @@ import com.android.hostapp.main.R;
 
 import app.base.common.lifecycle.Lifecycle;
 import app.core.data.CoreDataMapper;
-import app.core.ui.widgets.databinding.BackClickListener;
+import app.core.ui.widgets.databinding.BackClickBinding;
 import app.core.ui.widgets.databinding.ContentBinding;
 import app.core.ui.widgets.databinding.FrameBinding;
 import app.core.main.module.BaseItemBinding.ItemViewBinding;
@@ -106,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_BACK_CLICK_LISTENER: {
           if (ByteStringDecoder.decode(new byte[]{}, 51).equals(tag)) {
-            return new BackClickListener(bindingComponent, view);
+            return new BackClickBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageFormatter.composeMessage(new byte[]{}, 243, new StringBuilder(), tag));
         }

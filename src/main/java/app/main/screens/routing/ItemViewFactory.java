@@ -4,7 +4,7 @@ import app.common.text.encoding.bytes.ByteStringDecoder;
 import com.sdk.base.core.config.AppConfig;
 import com.sdk.base.core.config.ConfigReader;
 import app.client.data.remote.config.model.SubConfig;
-import app.main.ui.model.BackClickListener;
+import app.main.ui.model.RouteRequest;
 import app.navigation.core.chain.HandlerChain;
 import app.navigation.core.handler.base.BaseRouteHandler;
 
@@ -36,7 +36,7 @@ public final class ItemViewFactory extends BaseRouteHandler {
 
         boolean equal = NullChecks.areEqual(base, StringDecoder.decode(new byte[]{}, 106));
 
-        RouteResult action = herLand.handle(new BackClickListener(config, hostName, data, null, equal, false, 40));
+        RouteResult action = herLand.handle(new RouteRequest(config, hostName, data, null, equal, false, 40));
         return action;
     }
 

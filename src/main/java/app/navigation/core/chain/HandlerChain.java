@@ -1,9 +1,9 @@
 package app.navigation.core.chain;
 
-import app.main.ui.model.BackClickListener;
+import app.main.ui.model.RouteRequest;
 
 import lib.routing.response.RouteResult;
 
 public interface HandlerChain {
-    RouteResult handle(BackClickListener request);
+    RouteResult handle(RouteRequest request);
 }

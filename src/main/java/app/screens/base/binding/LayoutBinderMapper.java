@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.demo.app.R;
 
-import app.screens.base.binding.views.BackClickListener;
+import app.screens.base.binding.views.BackClickBinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -87,7 +87,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_BACK_CLICK: {
           if (app.text.decode.core.impl.StringDecoder.decode(new byte[]{}, 242).equals(tag)) {
-            return new BackClickListener(bindingComponent, view);
+            return new BackClickBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.core.MessageFormatter.formatTagError(new byte[]{}, 53, new StringBuilder(), tag));
         }

@@ -9,11 +9,11 @@ import app.sdk.core.overlay.listener.ViewClickListener;
 import lib.strings.StringDecoder;
 
 public final class ClickListener implements View.OnClickListener {
-  public final BackClickListener owner;
+  public final DismissOnClickPopup owner;
 
   @Override
   public final void onClick(View v) {
-    BackClickListener owner = this.owner;
+    DismissOnClickPopup owner = this.owner;
     Preconditions.checkParameterIsNotNull(owner, ByteStringDecoder.decode(new byte[]{}, 203));
 
     ViewClickListener listener = owner.listener;
@@ -27,7 +27,7 @@ public final class ClickListener implements View.OnClickListener {
 
   }
 
-  public ClickListener(BackClickListener owner) {
+  public ClickListener(DismissOnClickPopup owner) {
     this.owner = owner;
   }
 }

@@ -29,7 +29,7 @@ public final class CarouselLoadHandler implements Callback {
             picked = (ParcelablePair) Ill1lliLi11.iLilLI1LLiIii(list, Random.Default);
         }
         if (picked != null) {
-            CachedItemFetcher.getInstance().submit(picked, 1, new BackClickListener(carouselState));
+            CachedItemFetcher.getInstance().submit(picked, 1, new CarouselPageHandler(carouselState));
         } else {
             carouselState.pageChannel.Ii1Ll11iiLIi(new Envelope(1, StringDecoder.decode(new byte[]{}, 51), null, 4));
         }

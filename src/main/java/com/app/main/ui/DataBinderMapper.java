@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.client.app.R;
 import com.app.main.ui.databinding.AppState;
-import com.app.main.ui.databinding.BackClickListener;
+import com.app.main.ui.databinding.BackClickListenerBinding;
 import com.app.main.ui.databinding.CaptureHost;
 import com.app.main.ui.databinding.ContentBinding;
 import com.app.main.ui.databinding.ContextHelper;
@@ -169,7 +169,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_BACKCLICKLISTENER: {
           if (IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 94).equals(tag)) {
-            return new BackClickListener(bindingComponent, view);
+            return new BackClickListenerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageFormatter.appendDecoded(new byte[]{}, 210, new StringBuilder(), tag));
         }

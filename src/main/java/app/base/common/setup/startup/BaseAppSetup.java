@@ -5,7 +5,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.input.back.listener.BackClickListener;
+import app.input.back.listener.ComponentMarker;
 import app.feature.core.router.service.ServiceConfig;
 import app.feature.core.router.service.StringTable;
 import app.feature.main.recents.SessionHolder;
@@ -23,7 +23,7 @@ import reporting.errors.hooks.ErrorHooks;
 
 import java.util.Objects;
 
-public abstract class BaseAppSetup extends ApplicationDelegate implements BackClickListener {
+public abstract class BaseAppSetup extends ApplicationDelegate implements ComponentMarker {
 
     public boolean enabled;
     public String basePath;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.base.common.util.http.logging.BackClickListener;
+import app.core.base.common.util.http.logging.LogLevel;
 import app.core.base.common.util.http.logging.LogcatPrinter;
 import app.core.base.common.util.http.logging.HttpLogInterceptor;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
@@ -131,7 +131,7 @@ public final class AppListManager {
                 Logger.logInfo(StringDecoder.decode(new byte[]{}, 77));
                 HttpLogInterceptor.Builder logger = new HttpLogInterceptor.Builder();
                 logger.debug = true;
-                logger.level = BackClickListener.DEFAULT;
+                logger.level = LogLevel.DEFAULT;
                 logger.priority = 4;
                 logger.printer = new LogcatPrinter();
                 logger.requestTag = StringDecoderB.decode(new byte[]{}, 228);

@@ -18,7 +18,7 @@ import app.feature.base.common.util.helper.PackageHelper;
 import app.core.common.host.AppHost;
 import app.core.host.impl.Iterables;
 import app.core.host.impl.config.RetryConfig;
-import app.ui.config.BackClickListener;
+import app.ui.config.OrientationAdaptListener;
 import app.sdk.setup.SdkManager;
 import app.sdk.setup.cache.expiry.CacheEntry;
 import app.sdk.setup.cache.expiry.CacheManager;
@@ -434,7 +434,7 @@ public final class AppInfoProvider
                 }
             }
             CacheTimer.INSTANCE.expiry.set(0L);
-            AutoSizeConfig.getInstance().setOnAdaptListener(new BackClickListener());
+            AutoSizeConfig.getInstance().setOnAdaptListener(new OrientationAdaptListener());
             Iterable<String> classNames = (Iterable<String>) ILLiLLl.II1Lii1l.Ill1lliLi11.ILLIIIllL(new String[] {});
             ArrayList<Class<?>> classes = new ArrayList<>(Iterables.sizeOrDefault(classNames, 10));
             for (String className : classNames)

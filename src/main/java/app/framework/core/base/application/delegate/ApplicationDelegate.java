@@ -1,12 +1,12 @@
 package app.framework.core.base.application.delegate;
 
-import static app.common.util.system.BackClickListener.appContext;
+import static app.common.util.system.GlobalContext.appContext;
 
 import android.app.Application;
 import android.content.Context;
 
 import app.core.common.env.AppContext;
-import app.core.sdk.common.BackClickListener;
+import app.core.sdk.common.SdkApplicationHolder;
 import app.data.core.context.ApplicationComponent;
 import com.common.base.util.AppContextHolder;
 import core.module.runtime.context.ApplicationHolder;
@@ -35,7 +35,7 @@ public abstract class ApplicationDelegate {
     // hands the application to the app's late-set holders, before the modules' and settings' first reads
     public void attachBaseContext(Context base) {
         ApplicationHolder.application = app;
-        BackClickListener.application = app;
+        SdkApplicationHolder.application = app;
         appContext = app;
         AppContext.context = app;
         AppContextHolder.context = app;

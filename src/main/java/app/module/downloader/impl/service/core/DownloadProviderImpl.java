@@ -34,7 +34,7 @@ public final class DownloadProviderImpl implements DownloadProvider {
         Intrinsics.checkNotNullParameter(url, app.support.text.codec.strings.StringCodec.decode(new byte[]{}, 211));
         String resolveName = webViewClient.resolveName(url);
         Single source = StorageManager.INSTANCE.getStore().get(resolveName);
-        BackClickListener listener = BackClickListener.context;
+        FindTaskByIdFunction listener = FindTaskByIdFunction.context;
         SingleFlatMap mapped = new SingleFlatMap<>(source, listener);
         Intrinsics.checkNotNullExpressionValue(mapped, StringDecoder.decode(new byte[]{}, 99));
         return mapped;

@@ -17,7 +17,7 @@ public final class MenuView extends BaseBindingDialog {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         MenuBinding binding = (MenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_menu, container, false, null);
-        binding.imageButton.setOnClickListener(new BackClickListener(this));
+        binding.imageButton.setOnClickListener(new RewardAdClickListener(this));
         return binding;
     }
 

@@ -28,7 +28,7 @@ public final class HttpLogInterceptor implements Interceptor {
             }
             request = requestBuilder.build();
         }
-        if (!builder.debug || builder.level == BackClickListener.NONE || builder.printer == null) {
+        if (!builder.debug || builder.level == LogLevel.NONE || builder.printer == null) {
             return chain.proceed(request);
         }
         builder.printer.log(builder.priority, builder.requestTag, request.method() + " " + request.url() + "\n" + request.headers());
@@ -41,7 +41,7 @@ public final class HttpLogInterceptor implements Interceptor {
 
     public static final class Builder {
         public boolean debug;
-        public BackClickListener level = BackClickListener.DEFAULT;
+        public LogLevel level = LogLevel.DEFAULT;
         public int priority = 4;
         public LogcatPrinter printer;
         public String requestTag = "";

@@ -17,7 +17,7 @@ import app.main.ui.settings.config.remote.RemoteConfig;
 import app.main.feature.tools.result.ui.screen.ActionClickListener;
 import app.main.feature.tools.result.ui.screen.ElapsedTimeFormatter;
 import app.ui.main.pages.result.sections.views.OverlayLayoutChangeListener;
-import app.ui.main.pages.result.sections.views.BackClickListener;
+import app.ui.main.pages.result.sections.views.SizeLabelObserver;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.feature.base.common.util.helper.FileUtils;
 import app.core.platform.android.main.di.AppGraph;
@@ -124,7 +124,7 @@ public final class CleanResultFragment extends BaseFragment {
         lifecycle.liveData.setValue(orig);
         getFormatter().liveData.observe(
                 this,
-                new BackClickListener(this)
+                new SizeLabelObserver(this)
         );
     }
 

@@ -17,7 +17,7 @@ public final class RegionStats {
     @SerializedName("id")
     private String regionId;
     @SerializedName("cities")
-    private List<BackClickListener> cities;
+    private List<CityStats> cities;
     @SerializedName("province")
     private String province;
     @SerializedName("doubtCount")
@@ -55,7 +55,7 @@ public final class RegionStats {
         return cureCount;
     }
 
-    public final List<BackClickListener> getCities() {
+    public final List<CityStats> getCities() {
         return cities;
     }
 

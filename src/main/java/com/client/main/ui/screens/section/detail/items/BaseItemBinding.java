@@ -31,7 +31,7 @@ public final class BaseItemBinding extends BaseFragment {
     @Override
     public ObservableViewModel createViewModel() {
         FragmentActivity activity = requireActivity();
-        BackClickListener factory = new BackClickListener();
+        AppListManagerFactory factory = new AppListManagerFactory();
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider viewModelProvider = new ViewModelProvider(store, factory);
         AppListManager appListManager = viewModelProvider.get(AppListManager.class);

@@ -8,7 +8,7 @@ import com.android.tracker.app.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.ui.list.adapter.BackClickListener;
+import app.base.ui.list.adapter.DataBindingQuickAdapter;
 import app.core.strings.codec.internal.StringDecoderB;
 import app.module.main.databinding.DateSummaryBinding;
 import app.client.core.base.module.shared.feature.common.util.BootstrapInit;
@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public final class DateSummaryProvider extends BackClickListener {
+public final class DateSummaryProvider extends DataBindingQuickAdapter {
 	@Override
 	public void convert(BaseViewHolder holder, Object item) {
 		BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;

@@ -8,7 +8,7 @@ import com.android.tracker.app.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.ui.list.adapter.BackClickListener;
+import app.base.ui.list.adapter.DataBindingQuickAdapter;
 import app.core.strings.codec.internal.StringDecoderB;
 import app.module.main.databinding.PercentBinding;
 import app.feature.base.common.util.helper.ThemeColors;
@@ -16,7 +16,7 @@ import app.util.format.number.BaseTask;
 
 import shared.strings.StringDecoder;
 
-public final class PercentItemProvider extends BackClickListener {
+public final class PercentItemProvider extends DataBindingQuickAdapter {
 	@Override
 	public void convert(BaseViewHolder holder, Object item) {
 		boolean isFirst = false;

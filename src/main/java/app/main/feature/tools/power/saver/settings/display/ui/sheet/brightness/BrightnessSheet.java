@@ -176,7 +176,7 @@ public final class BrightnessSheet extends BaseFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getLayoutContext()));
         binding.recyclerView.setAdapter(adapter());
         adapter().setData((ArrayList) levelsLazy.getValue());
-        adapter().onItemClickListener = new BackClickListener(this);
+        adapter().onItemClickListener = new SheetLevelClickListener(this);
         ((lotteStyleCtr) getBinding()).sheetView.setDismissCallback(new DismissListener(this));
         ((lotteStyleCtr) getBinding()).sliderView.setCallback(new SliderCallback(this));
         setSheetVisible(SystemSettings.floatSettingWritten);

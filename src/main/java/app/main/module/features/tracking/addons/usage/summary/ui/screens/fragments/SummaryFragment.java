@@ -34,7 +34,7 @@ public final class SummaryFragment extends BaseFragment<SummaryBinding, SummaryV
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter((SummaryAdapter) adapter.getValue());
         binding.editButton.setOnClickListener(new EditClickListener(this));
-        ContextHelper.instance.holder().observe(getViewLifecycleOwner(), new BackClickListener(binding, this));
+        ContextHelper.instance.holder().observe(getViewLifecycleOwner(), new TransactionsLoadedListener(binding, this));
         ContextHelper.instance.loadTransactions();
         getViewModel().computeSummary();
     }

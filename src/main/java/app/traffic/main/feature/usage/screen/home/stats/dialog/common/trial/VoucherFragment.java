@@ -109,7 +109,7 @@ public final class VoucherFragment extends BaseFragment {
     public void observeViewModel() {
         super.observeViewModel();
         VoucherFragmentBinding bindingView = (VoucherFragmentBinding) getBinding();
-        ((VoucherViewModel) getViewModel()).getVoucherData().i11LLIliL11(this, new BackClickListener(bindingView));
+        ((VoucherViewModel) getViewModel()).getVoucherData().i11LLIliL11(this, new VoucherCountdownObserver(bindingView));
     }
 
     @Override

@@ -2,6 +2,6 @@ package app.common.util.system;
 
 import android.content.Context;
 
-public final class BackClickListener {
+public final class GlobalContext {
     public static Context appContext;
 }

@@ -1,5 +1,5 @@
 package com.app.feature.ui.page.util.idle;
 
-public final class BackClickListener {
+public final class IdleFeatureFlag {
     public static boolean enabled;
 }

@@ -14,11 +14,11 @@ import runtime.internal.checks.NullChecks;
 
 import java.util.List;
 
-public final class BackClickListener implements ResultListener {
+public final class TransactionsLoadedListener implements ResultListener {
     public final /* synthetic */ SummaryBinding binding;
     public final /* synthetic */ SummaryFragment app;
 
-    public BackClickListener(SummaryBinding binding, SummaryFragment app) {
+    public TransactionsLoadedListener(SummaryBinding binding, SummaryFragment app) {
         this.binding = binding;
         this.app = app;
     }

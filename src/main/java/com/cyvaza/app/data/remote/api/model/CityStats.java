@@ -1,4 +1,4 @@
 package com.cyvaza.app.data.remote.api.model;
 
-public final class BackClickListener {
+public final class CityStats {
 }

@@ -12,10 +12,10 @@ import jetpack.lifecycle.Listener;
 
 import java.util.Arrays;
 
-public final class BackClickListener implements Listener {
+public final class SizeLabelObserver implements Listener {
     public final CleanResultFragment client;
 
-    public BackClickListener(CleanResultFragment client) {
+    public SizeLabelObserver(CleanResultFragment client) {
         this.client = client;
     }
 

@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackClickListener implements View.OnClickListener {
+public final class RewardAdClickListener implements View.OnClickListener {
     public final MenuView target;
 
-    public BackClickListener(MenuView menuView) {
+    public RewardAdClickListener(MenuView menuView) {
         this.target = menuView;
     }
 
@@ -50,7 +50,7 @@ public final class BackClickListener implements View.OnClickListener {
             public Object invoke(Object o) {
                 AdStatus screenState = (AdStatus) o;
                 Intrinsics.checkNotNullParameter(screenState, StringDecoder.decode(new byte[]{}, 216));
-                MenuView menuView = BackClickListener.this.target;
+                MenuView menuView = RewardAdClickListener.this.target;
                 int state = MenuView.STATE;
                 Objects.requireNonNull(menuView);
                 int ordinal = screenState.ordinal();

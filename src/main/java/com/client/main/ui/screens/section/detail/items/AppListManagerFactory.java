@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.support.text.codec.StringDecoder;
 
-public final class BackClickListener implements ViewModelProvider.Factory {
+public final class AppListManagerFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(AppListManager.class)) {

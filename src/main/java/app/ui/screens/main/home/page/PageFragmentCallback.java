@@ -16,10 +16,10 @@ import androidx.fragment.app.FragmentManager;
 import shared.text.StringCodec;
 import support.jvm.internal.Preconditions;
 
-public final class BackClickListener implements Callback {
+public final class PageFragmentCallback implements Callback {
     public final HomeScreenFragment owner;
 
-    public BackClickListener(HomeScreenFragment doNothingCallback) {
+    public PageFragmentCallback(HomeScreenFragment doNothingCallback) {
         this.owner = doNothingCallback;
     }
 

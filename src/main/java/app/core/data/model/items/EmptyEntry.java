@@ -5,14 +5,14 @@ import runtime.internal.checks.Preconditions;
 import app.util.format.support.StringHelpers;
 import app.util.strings.codec.primary.StringDecoder;
 
-public final class BackClickListener {
+public final class EmptyEntry {
 
     @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (other instanceof BackClickListener) {
+        if (other instanceof EmptyEntry) {
             if (
                 Preconditions.areEqual(null, null) &&
                 Preconditions.areEqual(null, null)

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zallalin.splash.SplashActivity;
 
-public final class BackClickListener implements Observer {
-    public static final BackClickListener INSTANCE;
+public final class VideoProvidersInitObserver implements Observer {
+    public static final VideoProvidersInitObserver INSTANCE;
 
     @Override
     public final void onChanged(Object p1) {
@@ -23,7 +23,7 @@ public final class BackClickListener implements Observer {
     }
 
     static {
-        BackClickListener listener = new BackClickListener();
+        VideoProvidersInitObserver listener = new VideoProvidersInitObserver();
         INSTANCE = listener;
     }
 }

@@ -1,6 +1,6 @@
 package app.core.base.common.util.http.logging;
 
-public enum BackClickListener {
+public enum LogLevel {
     NONE,
     DEFAULT
 }

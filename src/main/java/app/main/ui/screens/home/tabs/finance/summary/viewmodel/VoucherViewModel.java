@@ -8,7 +8,7 @@ import iliiIiILIIii.IlllililL.ilLlilLLi;
 
 import kotlin.Lazy;
 
-public final class BackClickListener extends ObservableViewModel {
+public final class VoucherViewModel extends ObservableViewModel {
     public final Lazy flagStore = RuntimeSupport.lazy(FlagStoreFactory.instance);
     public final Lazy flagValue = RuntimeSupport.lazy(FlagValueFactory.instance);
 

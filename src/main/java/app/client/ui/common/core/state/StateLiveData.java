@@ -2,5 +2,5 @@ package app.client.ui.common.core.state;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class BackClickListener<T> extends MutableLiveData<StateValue<T>> {
+public class StateLiveData<T> extends MutableLiveData<StateValue<T>> {
 }

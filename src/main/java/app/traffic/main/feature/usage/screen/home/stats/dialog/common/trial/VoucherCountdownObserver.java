@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class BackClickListener implements IiIii1liLLLl {
+public final class VoucherCountdownObserver implements IiIii1liLLLl {
     public final VoucherFragmentBinding cardView;
 
     @Override
@@ -47,7 +47,7 @@ public final class BackClickListener implements IiIii1liLLLl {
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 94)));
     }
 
-    public BackClickListener(VoucherFragmentBinding cardView) {
+    public VoucherCountdownObserver(VoucherFragmentBinding cardView) {
         this.cardView = cardView;
     }
 }

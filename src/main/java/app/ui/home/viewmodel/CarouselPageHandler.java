@@ -6,7 +6,7 @@ import app.core.model.common.Envelope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackClickListener implements Callback {
+public final class CarouselPageHandler implements Callback {
     public final CarouselState state;
 
     @Override
@@ -17,7 +17,7 @@ public final class BackClickListener implements Callback {
         carouselState.pageChannel.Ii1Ll11iiLIi(envelope);
     }
 
-    public BackClickListener(CarouselState carouselState) {
+    public CarouselPageHandler(CarouselState carouselState) {
         this.state = carouselState;
     }
 }

@@ -10,7 +10,7 @@ import com.android.xctskk.iyfctsoptic.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class BackClickListener extends DataBindingBase {
+public class ContainerBindingImpl extends DataBindingBase {
     public static final SparseIntArray viewIdIndices;
     public long dirtyFlags;
 
@@ -24,12 +24,12 @@ public class BackClickListener extends DataBindingBase {
         viewIdIndices.put(R.id.p8z, 2);
     }
 
-    public BackClickListener(DataBindingComponent bindingComponent, View view) {
+    public ContainerBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdIndices));
     }
 
     // bindings: [0] root layout, [1] and [2] the two frame containers
-    private BackClickListener(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ContainerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];

@@ -1,13 +1,13 @@
-package app.screens.base.binding.views;
+package app.core.ui.widgets.databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class BackClickListener extends ViewDataBinding {
+public class BackClickBinding extends ViewDataBinding {
 
-    public BackClickListener(DataBindingComponent bindingComponent, View root) {
+    public BackClickBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -1,4 +1,4 @@
 package app.widget.core.listener;
 
-public interface BackClickListener {
+public interface InstanceProvider {
 }

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.client.main.feature.download.task.DownloadHelper;
 import app.client.main.feature.download.task.DownloadIdCallable;
 
-public final class BackClickListener implements Function {
-    public static final BackClickListener context = new BackClickListener();
+public final class FindTaskByIdFunction implements Function {
+    public static final FindTaskByIdFunction context = new FindTaskByIdFunction();
 
     @Override
     public final Object apply(Object obj) {

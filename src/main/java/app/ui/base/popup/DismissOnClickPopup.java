@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 import app.sdk.core.overlay.listener.ViewClickListener;
 
-public class BackClickListener extends PopupWindow {
+public class DismissOnClickPopup extends PopupWindow {
   public ViewClickListener listener;
 
   public final void goBack() {

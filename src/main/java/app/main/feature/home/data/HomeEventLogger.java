@@ -9,7 +9,7 @@ import app.support.strings.codec.impl.StringCodec;
 import shared.collection.ParamMap;
 import shared.text.TextCodec;
 
-public final class BackClickListener {
+public final class HomeEventLogger {
    public static final void logScreenEvent(String eventName, String screenName) {
       ilii1li1I1_2.Ill1lliLi11(eventName, StringCodec.decode(new byte[]{}, 254));
       ParamMap params = EventHelper.buildParams(new byte[]{}, 50, screenName, eventName, screenName);

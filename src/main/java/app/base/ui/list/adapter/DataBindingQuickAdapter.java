@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-public abstract class BackClickListener extends BaseQuickAdapter<Object, BaseViewHolder> {
+public abstract class DataBindingQuickAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
-    public BackClickListener(int layoutResId, List<Object> data, int defaultsMask) {
+    public DataBindingQuickAdapter(int layoutResId, List<Object> data, int defaultsMask) {
         super(layoutResId, (defaultsMask & 2) != 0 ? null : data);
     }
 

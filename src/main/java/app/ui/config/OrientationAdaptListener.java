@@ -7,7 +7,7 @@ import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 import me.jessyan.autosize.utils.ScreenUtils;
 
-public final class BackClickListener implements onAdaptListener {
+public final class OrientationAdaptListener implements onAdaptListener {
     @Override
     public void onAdaptAfter(Object target, Activity activity) {
         // Nothing to adjust after adaptation.

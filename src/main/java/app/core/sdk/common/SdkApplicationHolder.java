@@ -2,6 +2,6 @@ package app.core.sdk.common;
 
 import android.app.Application;
 
-public final class BackClickListener {
+public final class SdkApplicationHolder {
     public static Application application;
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class BackClickListener implements OnItemClickListener {
+public final class SheetLevelClickListener implements OnItemClickListener {
     public final BrightnessSheet sheet;
 
-    public BackClickListener(BrightnessSheet sheet) {
+    public SheetLevelClickListener(BrightnessSheet sheet) {
         this.sheet = sheet;
     }
 

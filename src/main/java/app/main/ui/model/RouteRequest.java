@@ -13,7 +13,7 @@ import common.text.StringDecoder;
 
 import java.util.List;
 
-public final class BackClickListener {
+public final class RouteRequest {
     public SubConfig.Options route;
     public String name;
     public String path;
@@ -22,7 +22,7 @@ public final class BackClickListener {
     public boolean retry;
 
     // Bits 0x08, 0x10 and 0x20 of defaults replace prefix, strict and retry with their default values.
-    public BackClickListener(
+    public RouteRequest(
             SubConfig.Options route,
             String name,
             String path,
@@ -56,9 +56,9 @@ public final class BackClickListener {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof BackClickListener)) return false;
+        if (!(o instanceof RouteRequest)) return false;
 
-        BackClickListener other = (BackClickListener) o;
+        RouteRequest other = (RouteRequest) o;
         if (!Preconditions.equal(route, other.route)) return false;
         if (!Preconditions.equal(name, other.name)) return false;
         if (!Preconditions.equal(path, other.path)) return false;

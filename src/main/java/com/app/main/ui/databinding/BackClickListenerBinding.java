@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class BackClickListener extends ViewDataBinding {
+public class BackClickListenerBinding extends ViewDataBinding {
 
-    public BackClickListener(DataBindingComponent bindingComponent, View root) {
+    public BackClickListenerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

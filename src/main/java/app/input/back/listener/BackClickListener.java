@@ -1,4 +1,0 @@
-package app.input.back.listener;
-
-public interface BackClickListener {
-}

@@ -1,0 +1,4 @@
+package app.input.back.listener;
+
+public interface ComponentMarker {
+}
