@@ -37,7 +37,7 @@ public class FragmentBasesTest {
     public void eachFragmentBaseOpensOneFragment() {
         List<Fragment> fragments = Arrays.asList(
                 new SpanTitle(),
-                new com.client.main.ui.screens.section.detail.items.BaseItemBinding(),
+                new com.client.main.ui.screens.section.detail.items.KeyValueListFragment(),
                 new WebViewFragment(),
                 new com.app.feature.browser.web.WebFragment(),
                 new app.main.feature.tools.result.ui.screen.ItemListFragment(),

@@ -11,9 +11,9 @@ import app.main.core.databinding.ProgressViewBinder;
 import app.main.core.databinding.ToolbarViewBinder;
 import app.main.core.databinding.ListItemViewBinder;
 import app.main.core.databinding.EntryViewBinder;
-import app.main.core.databinding.AppState;
+import app.main.core.databinding.AppStateBinder;
 import app.main.core.databinding.VideoHost;
-import app.main.core.databinding.ContextHelper;
+import app.main.core.databinding.ContextHelperBinder;
 import app.main.feature.FeatureBinderMapper;
 
 import androidx.databinding.ViewDataBinding;
@@ -102,7 +102,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_APP_STATE: {
                     if (app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 27).equals(tag)) {
-                        return new AppState(bindingComponent, view);
+                        return new AppStateBinder(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(app.util.format.messages.MessageBuilder.describeMismatch(new byte[]{}, 133, new StringBuilder(), tag));
                 }
@@ -150,7 +150,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_CONTEXT_HELPER: {
                     if (app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 24).equals(tag)) {
-                        return new ContextHelper(bindingComponent, view);
+                        return new ContextHelperBinder(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(app.util.format.messages.MessageBuilder.describeMismatchOther(new byte[]{}, 216, new StringBuilder(), tag));
                 }

@@ -23,7 +23,7 @@ import app.feature.main.recents.SdkBootstrap;
 import app.core.base.ui.privacy.recents.RecentsExclusionKt;
 import core.sdk.ui.app.AppConfig;
 import core.sdk.ui.app.databinding.ActivitySplashBinding;
-import core.sdk.ui.app.splash.viewmodel.ActivityGroupCallback;
+import core.sdk.ui.app.splash.viewmodel.SplashViewModel;
 import core.sdk.ui.app.splash.viewmodel.DelayedAction;
 import core.sdk.ui.app.splash.viewmodel.SplashStateObserver;
 import core.sdk.ui.app.splash.viewmodel.SplashTracker;
@@ -46,10 +46,10 @@ public final class SplashActivity extends PermissionBaseActivity {
 
     public ActivitySplashBinding binding;
 
-    public final Lazy<ActivityGroupCallback> viewModelLazy = LazyHelper.lazy(new Function0<ActivityGroupCallback>() {
+    public final Lazy<SplashViewModel> viewModelLazy = LazyHelper.lazy(new Function0<SplashViewModel>() {
         @Override
-        public ActivityGroupCallback invoke() {
-            return (ActivityGroupCallback) new ViewModelProvider(SplashActivity.this).get(ActivityGroupCallback.class);
+        public SplashViewModel invoke() {
+            return (SplashViewModel) new ViewModelProvider(SplashActivity.this).get(SplashViewModel.class);
         }
     });
 
@@ -101,9 +101,9 @@ public final class SplashActivity extends PermissionBaseActivity {
             lp.layoutInDisplayCutoutMode = 1;
             w.setAttributes(lp);
         }
-        final ActivityGroupCallback viewModel = this.viewModelLazy.getValue();
+        final SplashViewModel viewModel = this.viewModelLazy.getValue();
         viewModel.lifecycleCallbacks.register(this, new SplashStateObserver(this));
-        ActivityGroupCallback viewModel2 = this.viewModelLazy.getValue();
+        SplashViewModel viewModel2 = this.viewModelLazy.getValue();
         Job job = viewModel2.job;
         if (job != null) {
             LazyHelper.cancel$default(job, null, 1, null);

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.common.callback.ResultCallback;
 import app.core.model.common.Callback;
-import app.main.feature.screen.progress.AppState;
+import app.main.feature.screen.progress.BaseAnimatedFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
-public abstract class BaseItemBinding extends AppState {
+public abstract class BaseItemBinding extends BaseAnimatedFragment {
 
     public void configureToolbar() {
     }

@@ -32,7 +32,7 @@ public final class SettingsSyncHandler<T> implements Observer {
             return;
         }
         final ProgressDialogFragment dialog = new ProgressDialogFragment();
-        dialog.contextHelper = ContextHelper.INSTANCE;
+        dialog.contextHelper = NoOpRetryAction.INSTANCE;
         final PuzzleSelectActivity host2 = this.host;
         dialog.listener = new BaseFragment(this);
         final FragmentManager screenStore = host2.getSupportFragmentManager();

@@ -7,11 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.client.app.R;
-import com.app.main.ui.databinding.AppState;
+import com.app.main.ui.databinding.AppStateBinding;
 import com.app.main.ui.databinding.BackClickListenerBinding;
 import com.app.main.ui.databinding.CaptureHost;
 import com.app.main.ui.databinding.ContentBinding;
-import com.app.main.ui.databinding.ContextHelper;
+import com.app.main.ui.databinding.ContextHelperBinding;
 import com.app.main.ui.databinding.DailyStore;
 import com.app.main.ui.databinding.DialogBinding;
 import com.app.main.ui.databinding.FragmentStack;
@@ -193,7 +193,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
         }
         case  LAYOUT_CONTEXTHELPER: {
           if (IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 211).equals(tag)) {
-            return new ContextHelper(bindingComponent, view);
+            return new ContextHelperBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageFormatter.appendDecoded(new byte[]{}, 140, new StringBuilder(), tag));
         }
@@ -217,7 +217,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
         }
         case  LAYOUT_APPSTATE: {
           if (StringDecoder.decode(new byte[]{}, 105).equals(tag)) {
-            return new AppState(bindingComponent, view);
+            return new AppStateBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageFormatter.appendDecoded(new byte[]{}, 143, new StringBuilder(), tag));
         }

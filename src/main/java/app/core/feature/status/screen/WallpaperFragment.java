@@ -49,7 +49,7 @@ import com.media.image.loader.glide.holder.ImageLoaderHolder;
 import com.media.image.loader.glide.request.GlideRequest;
 import com.media.image.loader.glide.request.GlideRequests;
 import com.media.image.loader.glide.request.Transitions;
-import com.sdk.core.app.AppState;
+import com.sdk.core.app.StartState;
 import com.sdk.core.app.LazyUtils;
 import com.sdk.base.core.config.AppConfig;
 import app.client.common.base.config.model.AppSettings;
@@ -203,7 +203,7 @@ public final class WallpaperFragment extends BaseFragment {
         allItems.add(new EmptyRecord(footerText, null, 2));
         Objects.requireNonNull(viewModel.handler);
         ArrayList extraItems = new ArrayList<>();
-        if (!AppState.INSTANCE.isStarted()) {
+        if (!StartState.INSTANCE.isStarted()) {
             extraItems.add(new ParcelItem(4, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 24), null, null, 0, 28));
         }
         extraItems.add(new ParcelItem(5, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 63), null, null, 0, 28));

@@ -2,7 +2,7 @@ package app.feature.storage.cache.settings;
 
 import com.android.xctskk.iyfctsoptic.R;
 import app.core.common.config.XmlConfigParser;
-import com.app.main.ui.AppState;
+import com.app.main.ui.CurrentIdHolder;
 import app.feature.main.recents.CloseableKt;
 import app.client.core.base.LayoutBinders.FragmentBinding;
 import com.common.base.util.Logger;
@@ -251,7 +251,7 @@ public final class AssetListFragment extends BaseListFragment {
 				fragment.addItem(list, new ValueLookup(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 200), table, StringDecoderB.decode(new byte[]{}, 60)));
 			}
 
-			String id = AppState.INSTANCE.getCurrentId();
+			String id = CurrentIdHolder.INSTANCE.getCurrentId();
 			ArrayList<String> names = new ArrayList<>();
 			String hash = HashUtils.hash(id);
 			DefaultLogger logger = DefaultLogger.INSTANCE;

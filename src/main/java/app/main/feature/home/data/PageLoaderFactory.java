@@ -3,7 +3,7 @@ package app.main.feature.home.data;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1liiI1I1IlL_2;
 
 /**
- * Lazy initializer that creates the shared AppListManager.
+ * Lazy initializer that creates the shared MmkvTimestampStore.
  */
 public final class PageLoaderFactory extends Ii1liiI1I1IlL_2 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
    public static final PageLoaderFactory INSTANCE = new PageLoaderFactory();
@@ -14,7 +14,7 @@ public final class PageLoaderFactory extends Ii1liiI1I1IlL_2 implements ILLiLLl.
 
    @Override
    public Object IIL1lilIiiII() {
-      return new AppListManager(null);
+      return new MmkvTimestampStore(null);
    }
 
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     
-    public final AppState appState;
+    public final BaseAnimatedFragment appState;
     public final String label;
     
-    public TextAnimationListener(AppState appState, String label) {
+    public TextAnimationListener(BaseAnimatedFragment appState, String label) {
         this.appState = appState;
         this.label = label;
     }
@@ -23,7 +23,7 @@ public final class TextAnimationListener implements ValueAnimator.AnimatorUpdate
     public final void onAnimationUpdate(ValueAnimator animation) {
         BaseFragment $this$bindings = this.appState;
         String label = this.label;
-        AppState.Bindings bindings = AppState.companion;
+        BaseAnimatedFragment.Bindings bindings = BaseAnimatedFragment.companion;
         Intrinsics.checkNotNullParameter($this$bindings, iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{} , 194));
         Intrinsics.checkNotNullParameter(label, app.text.codec.strings.impl.StringDecoder.decode(new byte[]{} , 172));
         Object animatedValue = animation.getAnimatedValue();

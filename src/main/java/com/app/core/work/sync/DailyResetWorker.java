@@ -74,11 +74,11 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
             instance3.set(13, 1);
             instance3.set(14, 0);
             TaggedLogger createInstance3 = SyncWorker.Companion.getLog(SyncWorker.companion);
-            String dateKey = ActivityGroupCallback.toDateKey(instance2);
+            String dateKey = SyncScheduler.toDateKey(instance2);
             String decode3 = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 83);
-            String dateKey2 = ActivityGroupCallback.toDateKey(instance3);
+            String dateKey2 = SyncScheduler.toDateKey(instance3);
             String decode4 = StringDecoderB.decode(new byte[]{}, 228);
-            String str2 = dateKey + decode3 + dateKey2 + decode4 + ActivityGroupCallback.toDateKey(instance);
+            String str2 = dateKey + decode3 + dateKey2 + decode4 + SyncScheduler.toDateKey(instance);
             createInstance3.debug(str2);
             if (instance.after(instance3)) {
                 SyncWorker.Companion.getLog(SyncWorker.companion).warn(StringDecoderB.decode(new byte[]{}, 85) + entry.value + StringDecoderB.decode(new byte[]{}, 114) + (entry.value + 1) + ")");
@@ -97,7 +97,7 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
         long timeInMillis = instance4.getTimeInMillis() - System.currentTimeMillis();
         TaggedLogger createInstance4 = SyncWorker.Companion.getLog(SyncWorker.companion);
         String decode6 = StringDecoderB.decode(new byte[]{}, 12);
-        String str3 = decode6 + ActivityGroupCallback.toDateKey(instance4) + StringDecoderB.decode(new byte[]{}, 208);
+        String str3 = decode6 + SyncScheduler.toDateKey(instance4) + StringDecoderB.decode(new byte[]{}, 208);
         long j = 1000;
         long j2 = timeInMillis / j;
         long j3 = 60;
@@ -105,7 +105,7 @@ public final class DailyResetWorker extends SuspendLambda implements Function2<C
         long j5 = j4 / j3;
         String str4 = str3 + j5 + ":" + (j4 - (j3 * j5)) + ":" + (j2 - (j3 * j4)) + ")";
         createInstance4.warn(str4);
-        ActivityGroupCallback.reportSeconds(j2);
+        SyncScheduler.reportSeconds(j2);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import com.app.main.core.base.options.ConfigOptions;
 public class BaseConfig {
     public String tagName;
     public String typeName;
-    public BaseItemBinding binding;
+    public ConfigBinding binding;
     public String configData;
     public ConfigOptions options;
 
     public BaseConfig() {
     }
 
-    public BaseConfig(String tagName, String typeName, BaseItemBinding binding, String configData, ConfigOptions options) {
+    public BaseConfig(String tagName, String typeName, ConfigBinding binding, String configData, ConfigOptions options) {
         this.tagName = tagName;
         this.typeName = typeName;
         this.binding = binding;

@@ -1,7 +1,7 @@
 package com.app.main.core.model;
 
 import com.app.main.core.base.BaseConfig;
-import com.app.main.core.base.BaseItemBinding;
+import com.app.main.core.base.ConfigBinding;
 import com.app.main.core.base.options.ConfigOptions;
 import com.util.strings.codec.bytes.ByteStringDecoder;
 
@@ -17,7 +17,7 @@ public class ModelTask extends BaseConfig {
         ModelTask.typeName = Decoder.decode(new byte[]{}, 4);
     }
 
-    public ModelTask(final BaseItemBinding modelConfigBinding, final String configData) {
+    public ModelTask(final ConfigBinding modelConfigBinding, final String configData) {
         super(ModelTask.tagName, ModelTask.typeName, modelConfigBinding, configData, new ConfigOptions());
     }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.android.demo.app.R;
-import com.app.ui.launch.databinding.BaseItemBinding;
+import com.app.ui.launch.databinding.BaseSplashBinding;
 
-public class ActivitySplashBinding extends BaseItemBinding {
+public class ActivitySplashBinding extends BaseSplashBinding {
     public final ImageView splashIconIv;
     public final TextView splashTextTv;
 

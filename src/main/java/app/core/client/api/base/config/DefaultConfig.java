@@ -1,7 +1,7 @@
 package app.core.client.api.base.config;
 
 import com.app.main.core.base.BaseConfig;
-import com.app.main.core.base.BaseItemBinding;
+import com.app.main.core.base.ConfigBinding;
 import com.app.main.core.base.options.ConfigOptions;
 
 import androidx.text.Decoder;
@@ -24,7 +24,7 @@ public class DefaultConfig extends BaseConfig {
         StringTable.lookup(new byte[]{}, 141);
     }
 
-    public DefaultConfig(final BaseItemBinding modelConfigBinding, final String configData) {
+    public DefaultConfig(final ConfigBinding modelConfigBinding, final String configData) {
         super(DefaultConfig.tagName, DefaultConfig.typeName, modelConfigBinding, configData, new ConfigOptions());
     }
 

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BaseItemBinding binding;
+    public final ImageCompressViewModel binding;
     public final Context context;
     public final String imagePath;
     public final int rotationDegrees;
@@ -302,7 +302,7 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
         return Unit.INSTANCE;
     }
 
-    public ImageSaver(BaseItemBinding binding, Context context, String imagePath, int rotationDegrees, int lensFacing, Continuation continuation) {
+    public ImageSaver(ImageCompressViewModel binding, Context context, String imagePath, int rotationDegrees, int lensFacing, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.context = context;

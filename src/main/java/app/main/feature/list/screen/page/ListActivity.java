@@ -19,7 +19,7 @@ import app.util.lazy.core.BaseTask;
 import app.ui.common.base.mvvm.BaseFragment;
 import app.ui.common.base.mvvm.ObservableViewModel;
 import app.main.feature.list.databinding.FragmentListBinding;
-import app.main.feature.list.screen.ContextHelper;
+import app.main.feature.list.screen.ListViewModelFactory;
 import app.main.feature.list.screen.ListViewModel;
 
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -45,7 +45,7 @@ public final class ListActivity extends BaseFragment {
     @Override
     public ObservableViewModel createViewModel() {
         ComponentActivity factory = requireActivity();
-        ContextHelper provider = new ContextHelper();
+        ListViewModelFactory provider = new ListViewModelFactory();
         ViewModelStore store = factory.getViewModelStore();
 
         Class modelClass = ListViewModel.class;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import shared.text.TextDecoder;
 
 public final class ModeApplier extends Lambda implements Function1 {
-    public final ContextHelper controller;
+    public final TextSizeDialog controller;
 
     @Override
     public Object invoke(Object obj) {
@@ -33,13 +33,13 @@ public final class ModeApplier extends Lambda implements Function1 {
             SettingsStore.setSecondaryValue(TextDecoder.decode(new byte[]{}, 140), str);
             SettingsStore.setSecondaryValue(TextDecoder.decode(new byte[]{}, 104), ByteStringDecoder.decode(new byte[]{}, 59));
         }
-        ContextHelper helperVar = this.controller;
+        TextSizeDialog helperVar = this.controller;
         helperVar.deliverResult(helperVar.fontSizeIndex);
         helperVar.finishScreen();
         return Unit.INSTANCE;
     }
 
-    public ModeApplier(ContextHelper helperVar) {
+    public ModeApplier(TextSizeDialog helperVar) {
         super(1);
         this.controller = helperVar;
     }

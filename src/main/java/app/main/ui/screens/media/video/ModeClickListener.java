@@ -13,12 +13,12 @@ import lib.mode.state.selection.ModeSelector;
 import lib.strings.Decoder;
 
 public final class ModeClickListener implements View.OnClickListener {
-    public final ContextHelper owner;
+    public final TextSizeDialog owner;
 
     @Override
     public final void onClick(View view) {
-        ContextHelper owner = this.owner;
-        ContextHelper.Companion companion = ContextHelper.listFactory;
+        TextSizeDialog owner = this.owner;
+        TextSizeDialog.Companion companion = TextSizeDialog.listFactory;
         Intrinsics.checkNotNullParameter(owner, Decoder.decode(new byte[]{}, 218));
         // Each mode launches with its own parameters
         if (owner.mode == 0) {
@@ -56,7 +56,7 @@ public final class ModeClickListener implements View.OnClickListener {
         owner.dismiss();
     }
 
-    public ModeClickListener(ContextHelper owner) {
+    public ModeClickListener(TextSizeDialog owner) {
         this.owner = owner;
     }
 }

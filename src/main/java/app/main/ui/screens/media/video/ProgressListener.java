@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.text.TextDecoder;
 
 public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
-    public final ContextHelper controller;
+    public final TextSizeDialog controller;
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -77,7 +77,7 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
                 EventLoggerModule.Companion.getInstance().logMessage(eventName);
             }
         }
-        ContextHelper helperVar = this.controller;
+        TextSizeDialog helperVar = this.controller;
         helperVar.fontSizeIndex = progress;
         helperVar.getContentView().setTextFontScale(this.controller.fontSizeIndex);
         this.controller.onFontSizeChanged(progress);
@@ -91,7 +91,7 @@ public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
     }
 
-    public ProgressListener(ContextHelper helperVar) {
+    public ProgressListener(TextSizeDialog helperVar) {
         this.controller = helperVar;
     }
 }

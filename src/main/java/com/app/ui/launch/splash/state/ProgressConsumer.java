@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import com.app.ui.launch.databinding.BaseItemBinding;
+import com.app.ui.launch.databinding.BaseSplashBinding;
 import com.zallalin.splash.SplashActivity;
 
 public final class ProgressConsumer implements Observer {
@@ -16,7 +16,7 @@ public final class ProgressConsumer implements Observer {
         Float value = (Float)p1;
         int flags = SplashActivity.NO_FLAGS;
         Intrinsics.checkNotNullParameter(activity, "");
-        BaseItemBinding binding = activity.binding;
+        BaseSplashBinding binding = activity.binding;
         if(binding != null) {
            binding.initializerLazy.setProgress((int) value.floatValue());
             return;

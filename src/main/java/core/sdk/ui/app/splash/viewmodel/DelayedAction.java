@@ -10,11 +10,11 @@ import kotlinx.coroutines.DelayKt;
 
 public final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long duration;
-    public final ActivityGroupCallback model;
+    public final SplashViewModel model;
     public int label;
     public int step;
 
-    public DelayedAction(long duration, ActivityGroupCallback model, Continuation completion) {
+    public DelayedAction(long duration, SplashViewModel model, Continuation completion) {
         super(2, completion);
         this.duration = duration;
         this.model = model;

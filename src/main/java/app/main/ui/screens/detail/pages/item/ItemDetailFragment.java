@@ -66,7 +66,7 @@ public final class ItemDetailFragment extends BaseFragment {
         String key = contentKey == null ? "" : contentKey;
         FrameLayout root = ((ItemViewHolder) getBinding()).root;
         ContentLoader.downloadAnimation(loader, key, new FrameContainer(root), this, new LoadOptions(), 0, 0,
-                new ActivityGroupCallback(this), 48);
+                new AdStatusCallback(this), 48);
         ItemState currentItem = ((DetailViewModel) getViewModel()).getCurrentState();
         StatusChecker checker = (DefaultStatusChecker) StatusRegistry.Holder.checkers.getValue().getChecker(0);
         boolean z = checker.isActive(currentItem.id);

@@ -10,7 +10,7 @@ public final class NotifyTickAction extends ILLiLLl.IlllililL.iLI1IL1l1I1L.Ii1li
     @Override
     public Object I1I1IilLLl(Object millisUntilFinished) {
         long longValue = ((Number) millisUntilFinished).longValue();
-        BaseItemBinding.notifyTick(BaseItemBinding.INSTANCE, longValue / 1000L);
+        IdleMonitor.notifyTick(IdleMonitor.INSTANCE, longValue / 1000L);
         return ILLiLLl_2.IIL1lilIiiII;
     }
 

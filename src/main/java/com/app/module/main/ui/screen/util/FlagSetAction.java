@@ -10,8 +10,8 @@ public final class FlagSetAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         ((Number) value).longValue();
-        BaseItemBinding binding = BaseItemBinding.INSTANCE;
-        BaseItemBinding.stopped = true;
+        CountdownState binding = CountdownState.INSTANCE;
+        CountdownState.stopped = true;
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class SystemSettingWriter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BaseItemBinding.reset(BaseItemBinding.INSTANCE, 0L);
+        CountdownState.reset(CountdownState.INSTANCE, 0L);
         Module component = AppHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 38));

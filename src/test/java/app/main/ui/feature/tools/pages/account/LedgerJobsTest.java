@@ -17,7 +17,7 @@ import app.main.module.databinding.SummaryBinding;
 import app.main.module.features.tracking.addons.usage.summary.ui.screens.fragments.AddOnFragment;
 import app.main.module.features.tracking.addons.usage.summary.ui.screens.fragments.SummaryFragment;
 import app.client.core.base.module.shared.feature.common.util.MmkvStorage;
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 import app.main.ui.screens.home.tabs.finance.summary.model.SummaryItem;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 
@@ -39,8 +39,8 @@ public class LedgerJobsTest {
     @Before
     public void emptyLedger() {
         ((MMKV) MmkvStorage.mmkv.getValue()).values.clear();
-        ContextHelper.transactions.clear();
-        ContextHelper.filtered.clear();
+        TransactionRepository.transactions.clear();
+        TransactionRepository.filtered.clear();
     }
 
     private static FragmentActivity open(androidx.fragment.app.Fragment fragment, Intent intent) {
@@ -67,14 +67,14 @@ public class LedgerJobsTest {
         addOn.getBinding().saveButton.performClick();
         assertEquals(false, activity.isFinishing());
         assertTrue(addOn.getBinding().amountInput.getError() != null);
-        assertEquals(0, ContextHelper.transactions.size());
+        assertEquals(0, TransactionRepository.transactions.size());
 
         add("food", "12.34");
-        ContextHelper.transactions.clear();
-        ContextHelper.filtered.clear();
+        TransactionRepository.transactions.clear();
+        TransactionRepository.filtered.clear();
         MMKV.instances.clear();
-        ContextHelper.instance.loadTransactions();
-        List<Transaction> restored = ContextHelper.instance.holder().getValue();
+        TransactionRepository.instance.loadTransactions();
+        List<Transaction> restored = TransactionRepository.instance.holder().getValue();
         assertEquals(1, restored.size());
         assertEquals("food", restored.get(0).id);
         assertEquals(new BigDecimal("12.3"), restored.get(0).amount);

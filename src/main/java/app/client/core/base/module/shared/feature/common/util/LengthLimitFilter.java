@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import java.util.List;
 
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 
 import ILLiLLl.Iili1lIL.i11LLIliL11_2;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
@@ -16,7 +16,7 @@ public final class LengthLimitFilter implements InputFilter {
 
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        ContextHelper helper = ContextHelper.instance;
+        TransactionRepository helper = TransactionRepository.instance;
         CharSequence result;
         if (!Intrinsics.areEqual("", source.toString())) {
             String delimiter = IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 85);

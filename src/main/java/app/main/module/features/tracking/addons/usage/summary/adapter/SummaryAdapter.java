@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class SummaryAdapter extends RecyclerView.Adapter<SummaryAdapter.Ho
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ILLiLLl.i11LLIliL11_2<String, List<Transaction>> group = items.get(position);
-        holder.text.setText(group.i11LLIliL11 + " " + ContextHelper.instance.sumAmounts(group.iliiIiILIIii).toPlainString());
+        holder.text.setText(group.i11LLIliL11 + " " + TransactionRepository.instance.sumAmounts(group.iliiIiILIIii).toPlainString());
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
 
     public final void computeSummary() {
         final ArrayList summaryItems = new ArrayList();
-        ArrayList<app.feature.core.data.sources.shared.records.values.model.Transaction> expenses = app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper.transactions;
+        ArrayList<app.feature.core.data.sources.shared.records.values.model.Transaction> expenses = app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository.transactions;
         Map extractedExpenses;
         // Group the expenses by category; streams are only available from API 24
         if (Build.VERSION.SDK_INT >= 24) {
@@ -60,7 +60,7 @@ public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.Ap
                 }
             }
         }
-        final app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper repository = app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper.instance;
+        final app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository repository = app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository.instance;
         final List list = (List)extractedExpenses.get((Object)repository.todayParts()[0]);
         if (list != null) {
             setTotal(repository.sumAmounts(list).doubleValue());

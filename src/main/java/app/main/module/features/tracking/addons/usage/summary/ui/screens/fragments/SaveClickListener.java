@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.main.module.databinding.AddOnBinding;
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 import app.main.services.analytics.core.impl.AnalyticsLogger;
 import app.text.encoding.strings.codec.StringCodec;
 import lib.collection.SimpleMap;
@@ -34,7 +34,7 @@ public final class SaveClickListener implements View.OnClickListener {
         if (hasText) {
             try {
                 BigDecimal scale = BigDecimal.valueOf(Double.parseDouble(text)).setScale(1, 4);
-                ContextHelper repository = ContextHelper.instance;
+                TransactionRepository repository = TransactionRepository.instance;
                 String addon = addOnFragment.addon;
                 NullChecks.checkNotNullValue(scale, TextDecoder.decode(new byte[0], 106));
                 long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.main.module.databinding.SummaryBinding;
 import app.main.module.features.tracking.addons.usage.summary.adapter.SummaryAdapter;
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 import app.ui.common.base.mvvm.BaseFragment;
 
@@ -34,8 +34,8 @@ public final class SummaryFragment extends BaseFragment<SummaryBinding, SummaryV
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter((SummaryAdapter) adapter.getValue());
         binding.editButton.setOnClickListener(new EditClickListener(this));
-        ContextHelper.instance.holder().observe(getViewLifecycleOwner(), new TransactionsLoadedListener(binding, this));
-        ContextHelper.instance.loadTransactions();
+        TransactionRepository.instance.holder().observe(getViewLifecycleOwner(), new TransactionsLoadedListener(binding, this));
+        TransactionRepository.instance.loadTransactions();
         getViewModel().computeSummary();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.main.module.databinding.SummaryBinding;
 import app.main.module.features.tracking.addons.usage.summary.adapter.SummaryAdapter;
-import app.main.ui.feature.tools.pages.account.bill.repository.ContextHelper;
+import app.main.ui.feature.tools.pages.account.bill.repository.TransactionRepository;
 import app.main.ui.screens.home.tabs.finance.summary.viewmodel.SummaryViewModel;
 import app.text.encoding.strings.codec.StringCodec;
 import lib.callback.ResultListener;
@@ -41,7 +41,7 @@ public final class TransactionsLoadedListener implements ResultListener {
         NullChecks.checkNotNullValue(embeddedLayout, TextDecoder.decode(new byte[0], 14));
         embeddedLayout.setVisibility(contains ? View.VISIBLE : View.GONE);
         if (contains) {
-            ContextHelper repository = ContextHelper.instance;
+            TransactionRepository repository = TransactionRepository.instance;
             List items = Lists.toList(repository.groupByDate(list));
             ((SummaryAdapter) app.adapter.getValue()).submitItems(items);
             app.totalAmount = repository.sumAmounts(list).doubleValue();

@@ -1,7 +1,7 @@
 package app.main.modules.feature.store.modules.shop.daily.ui.common.common;
 
 import app.main.modules.feature.store.modules.shop.daily.common.DailyListAdapter;
-import app.main.ui.feature.home.store.pages.shop.daily.custom.page.AppState;
+import app.main.ui.feature.home.store.pages.shop.daily.custom.page.DailyListFragment;
 import app.support.common.common.common.TextDecoder;
 import lib.util.Listener;
 import runtime.util.support.Preconditions;
@@ -9,18 +9,18 @@ import runtime.util.support.Preconditions;
 import java.util.ArrayList;
 
 public final class DailyListUpdateListener implements Listener {
-    public final AppState appState;
+    public final DailyListFragment appState;
 
     @Override
     public final void onEvent(Object obj) {
-        AppState state = this.appState;
+        DailyListFragment state = this.appState;
         ArrayList arrayList = (ArrayList) obj;
-        int i = AppState.FLAGS;
+        int i = DailyListFragment.FLAGS;
         Preconditions.checkNotNull(state, TextDecoder.decode(new byte[0], 119));
         ((DailyListAdapter) state.listAdapter.getValue()).submit(arrayList);
     }
 
-    public DailyListUpdateListener(AppState state) {
+    public DailyListUpdateListener(DailyListFragment state) {
         this.appState = state;
     }
 }

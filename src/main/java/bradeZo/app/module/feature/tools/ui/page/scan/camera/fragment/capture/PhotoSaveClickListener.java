@@ -7,7 +7,7 @@ import app.util.text.codec.strings.ByteStringDecoder;
 
 import androidx.camera.core.ImageCapture;
 import lib.compat.app.ActivityHelper;
-import lib.compat.content.ContextHelper;
+import androidx.core.content.ContextCompat;
 import lib.text.TextDecoder;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class PhotoSaveClickListener implements View.OnClickListener {
                         new ImageCapture.OutputFileOptions.Builder(targetFile).setMetadata(options).build();
 
                 if (request != null) {
-                    Executor executor = ContextHelper.getMainExecutor(owner.requireContext());
+                    Executor executor = ContextCompat.getMainExecutor(owner.requireContext());
                     MediaSaveCallback callback = new MediaSaveCallback(owner, targetFile);
                     useCase.takePicture(request, executor, callback);
                 }

@@ -1,8 +1,0 @@
-package app.feature.photo.ui.capture.compress;
-
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-
-public final class BaseItemBinding extends ViewModel {
-    public final MutableLiveData imageState = new MutableLiveData();
-}

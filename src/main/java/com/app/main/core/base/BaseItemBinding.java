@@ -1,4 +1,0 @@
-package com.app.main.core.base;
-
-public class BaseItemBinding {
-}

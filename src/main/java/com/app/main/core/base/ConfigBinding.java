@@ -1,0 +1,4 @@
+package com.app.main.core.base;
+
+public class ConfigBinding {
+}
