@@ -6,7 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.modules.main.LayoutBinderMapper");
         addMapper("app.modules.main.ComponentBinderMapper");
         addMapper("app.ui.binding.mapper.ViewBinderMapper");
-        addMapper("app.ui.config.BaseItemBinding");
+        addMapper("app.ui.config.ConfigItemBinderMapper");
         addMapper("app.feature.common.ui.ViewBinderB.AggregateBindingMapper");
         addMapper("app.feature.common.ui.BaseItemBinding.BindingMapper");
         addMapper("app.base.bootstrap.ModuleRegistry");

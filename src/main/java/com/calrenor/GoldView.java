@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.client.R;
 
-import app.ui.main.home.callback.ActivityGroupCallback;
+import app.ui.main.home.callback.GoldAnimationSubscriber;
 import app.ui.widget.gauge.value.animation.FloatAnimationDriver;
 import app.ui.widget.gauge.value.animation.ViewAnimationState;
 import app.ui.widget.gauge.value.animation.AnimationDriver;
@@ -109,7 +109,7 @@ public final class GoldView extends ConstraintLayout {
         }
         if (animationSpec != null) {
             ViewAnimationState viewAnimationState = ViewAnimationState.INSTANCE;
-            ActivityGroupCallback goldSubscriber = new ActivityGroupCallback(animationSpec, this, f);
+            GoldAnimationSubscriber goldSubscriber = new GoldAnimationSubscriber(animationSpec, this, f);
             Preconditions.checkNotNullParameter(animationSpec, ByteStringDecoder.decode(new byte[]{}, 234));
             Preconditions.checkNotNullParameter(viewAnimationState, StringDecoder.decode(new byte[]{}, 126));
             Preconditions.checkNotNullParameter(goldSubscriber, ByteStringDecoder.decode(new byte[]{}, 54));

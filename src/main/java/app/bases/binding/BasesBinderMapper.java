@@ -106,7 +106,7 @@ public final class BasesBinderMapper extends DataBinderMapper {
             return new app.client.main.databinding.PhotoLayoutViews(component, view);
         }
         if (layoutId == R.layout.item_score) {
-            return new app.ui.main.databinding.BaseItemBinding(component, view);
+            return new app.ui.main.databinding.ItemScoreBinding(component, view);
         }
         if (layoutId == R.layout.item_text_row) {
             return new app.ui.main.databinding.TextRowBinding(component, view);

@@ -112,7 +112,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_APPBAR: {
                     if(app.util.text.strings.decoder.StringDecoderB.decode(new byte[]{}, 250).equals(tag)) {
-                        return new app.modules.main.databinding.AppState(bindingComponent, view);
+                        return new app.modules.main.databinding.AppbarBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(app.util.format.message.MessageFormatter.formatMessage(new byte[]{}, 203, new
                             StringBuilder(), tag));

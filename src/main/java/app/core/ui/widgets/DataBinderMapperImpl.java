@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.feature.common.ui.ViewBinderB.AggregateBindingMapper());
     result.add(new app.feature.common.ui.BaseItemBinding.BindingMapper());
     result.add(new app.pages.screens.web.WebBinderMapper());
-    result.add(new app.pages.screens.group.ActivityGroupCallback());
+    result.add(new app.pages.screens.group.GroupBinderMapper());
     result.add(new app.core.layout.LayoutBinderMapper());
     result.add(new CoreDataMapper());
     result.add(new app.core.common.ComponentRegistry());

@@ -93,7 +93,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITY_GROUP: {
           if (ByteDecoder.decode(new byte[]{}, 105).equals(tag)) {
-            return new app.screens.base.binding.views.ActivityGroupCallback(bindingComponent, view);
+            return new app.screens.base.binding.views.ActivityGroupBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(app.text.format.core.MessageFormatter.formatTagError(new byte[]{}, 83, new StringBuilder(), tag));
         }

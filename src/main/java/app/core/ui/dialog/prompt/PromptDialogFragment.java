@@ -28,7 +28,7 @@ import app.core.data.model.request.keys.KeyedValue;
 import app.core.data.model.request.keys.types.RequestOptions;
 import app.core.data.model.request.keys.types.AppRegistry;
 import app.core.main.databinding.ViewHolder;
-import app.sdk.ui.dialog.prompt.BaseItemBinding;
+import app.sdk.ui.dialog.prompt.AdEventCallback;
 import appcore.sdk.ui.render.view.listeners.ContainerAdapter;
 import app.base.core.crash.Logger;
 import app.strings.builder.internal.StringAppender;
@@ -159,7 +159,7 @@ public final class PromptDialogFragment extends IntTaskBase {
             FrameLayout container = binding.container;
             Intrinsics.checkNotNullExpressionValue(container, StringDecoderB.decode(new byte[]{}, 23));
             manager.insertNode(message, new ContainerAdapter(container), this,
-                    new ResultDispatcher(this), new BaseItemBinding(this));
+                    new ResultDispatcher(this), new AdEventCallback(this));
         } else {
             this.setResultCode(-2);
             this.dismissDialog();

@@ -6,7 +6,7 @@ import app.common.util.ext.KtExtensions;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import com.app.client.ui.home.ConsentDialog;
-import com.app.client.ui.home.ContextHelper;
+import com.app.client.ui.home.DismissOnAcceptCoroutine;
 import iliiIiILIIii.IlllililL.iLilLI1LLiIii;
 import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
@@ -25,7 +25,7 @@ public final class RetryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 102));
         LifecycleCoroutineScope scope = iLilLI1LLiIii.IIL1lilIiiII(owner);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new ContextHelper(owner, null), 2, null);
+        KtExtensions.launch(scope, MainDispatcherLoader.dispatcher, null, new DismissOnAcceptCoroutine(owner, null), 2, null);
     }
 
     public RetryClickListener(ConsentDialog owner) {

@@ -11,7 +11,7 @@ public class ContextStore {
     public static Context context;
 
     public static String getStoredValue() {
-        String value = BaseItemBinding.getValue(context, StringDecoderB.decode(new byte[]{}, 232));
+        String value = ManifestMetaData.getValue(context, StringDecoderB.decode(new byte[]{}, 232));
         if (TextUtils.isEmpty(value)) {
             byte[] bytes = {};
             Integer num = 112;
@@ -20,7 +20,7 @@ public class ContextStore {
                 bytes[index] = (byte) (bytes[index] ^ bytes[index - 1]);
             }
             bytes[0] = (byte) (bytes[0] ^ num.byteValue());
-            value = BaseItemBinding.getValue(context, new String(bytes) + StringDecoderB.decode(new byte[]{}, 89));
+            value = ManifestMetaData.getValue(context, new String(bytes) + StringDecoderB.decode(new byte[]{}, 89));
         }
         return TextUtils.isEmpty(value) ? StringDecoderB.decode(new byte[]{}, 84) : value;
     }

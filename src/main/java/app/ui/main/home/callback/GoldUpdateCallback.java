@@ -8,7 +8,7 @@ import core.observe.Listener;
 
 public final class GoldUpdateCallback<T> implements Listener {
 
-    public final ActivityGroupCallback callback;
+    public final GoldAnimationSubscriber callback;
 
     @Override
     public void accept(Object value) {
@@ -19,7 +19,7 @@ public final class GoldUpdateCallback<T> implements Listener {
         }
     }
 
-    public GoldUpdateCallback(ActivityGroupCallback activityGroupCallback) {
+    public GoldUpdateCallback(GoldAnimationSubscriber activityGroupCallback) {
         this.callback = activityGroupCallback;
     }
 }

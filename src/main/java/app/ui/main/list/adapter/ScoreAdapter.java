@@ -13,7 +13,7 @@ import com.android.client.app.R;
 
 import app.ui.base.recycler.adapter.BindingAdapter;
 
-import app.ui.main.databinding.BaseItemBinding;
+import app.ui.main.databinding.ItemScoreBinding;
 
 import app.core.data.model2.PrioritizedEntry;
 
@@ -39,12 +39,12 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
 
         public final void bind(PrioritizedEntry prioritizedEntry) {
             Preconditions.checkParameter(prioritizedEntry, TextDecoder.decode(new byte[]{}, 149));
-            ImageView imageView = ((BaseItemBinding) this.binding).icon;
+            ImageView imageView = ((ItemScoreBinding) this.binding).icon;
             Preconditions.checkValue(imageView, TextDecoder.decode(new byte[]{}, 53));
             int i = prioritizedEntry.key;
             Preconditions.checkReceiver(imageView, "");
             imageView.setImageResource(i);
-            ((BaseItemBinding) this.binding).nameText.setText(prioritizedEntry.label);
+            ((ItemScoreBinding) this.binding).nameText.setText(prioritizedEntry.label);
             ScoreAdapter scoreAdapter = ScoreAdapter.this;
             // Without highlighting, or for version 1, only the placeholder is shown.
             if (!scoreAdapter.highlightEnabled || prioritizedEntry.version == 1) {
@@ -56,7 +56,7 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
                 showRankLabel(prioritizedEntry);
                 return;
             }
-            TextView textView = ((BaseItemBinding) this.binding).rankText;
+            TextView textView = ((ItemScoreBinding) this.binding).rankText;
             int i2 = prioritizedEntry.priority;
             textView.setText(i2 < 0 ? ByteStringDecoder.decode(new byte[]{}, 36)
                     : (i2 >= 0 && i2 <= 30) ? ByteStringDecoder.decode(new byte[]{}, 86)
@@ -71,8 +71,8 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
             Preconditions.checkReceiver(textView, "");
             textView.setTextColor(access$colorForRank);
             textView.setBackground(null);
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.GONE);
-            TextView textView2 = ((BaseItemBinding) this.binding).valueText;
+            ((ItemScoreBinding) this.binding).loadingView.setVisibility(View.GONE);
+            TextView textView2 = ((ItemScoreBinding) this.binding).valueText;
             textView2.setText(String.valueOf(prioritizedEntry.priority));
             Preconditions.checkValue(textView2, "");
             Resources resources = textView2.getResources();
@@ -83,9 +83,9 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
         }
 
         public final void showPlaceholder() {
-            ((BaseItemBinding) this.binding).rankText.setVisibility(View.INVISIBLE);
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.VISIBLE);
-            TextView textView = ((BaseItemBinding) this.binding).valueText;
+            ((ItemScoreBinding) this.binding).rankText.setVisibility(View.INVISIBLE);
+            ((ItemScoreBinding) this.binding).loadingView.setVisibility(View.VISIBLE);
+            TextView textView = ((ItemScoreBinding) this.binding).valueText;
             textView.setText(ByteStringDecoder.decode(new byte[]{}, 219));
             Preconditions.checkValue(textView, "");
             Resources resources = textView.getResources();
@@ -96,7 +96,7 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
 
         public final void showRankLabel(PrioritizedEntry prioritizedEntry) {
             if (ScoreAdapter.this.highlightEnabled) {
-                TextView textView = ((BaseItemBinding) this.binding).rankText;
+                TextView textView = ((ItemScoreBinding) this.binding).rankText;
                 textView.setText(textView.getContext().getString(R.string.rank_fallback_label));
                 textView.setVisibility(View.VISIBLE);
                 Preconditions.checkValue(textView, "");
@@ -104,10 +104,10 @@ public final class ScoreAdapter extends BindingAdapter<PrioritizedEntry> {
                 Preconditions.checkReceiver(textView, "");
                 textView.setTextColor(access$colorForRank);
             } else {
-                ((BaseItemBinding) this.binding).rankText.setVisibility(View.GONE);
+                ((ItemScoreBinding) this.binding).rankText.setVisibility(View.GONE);
             }
-            ((BaseItemBinding) this.binding).loadingView.setVisibility(View.GONE);
-            TextView textView2 = ((BaseItemBinding) this.binding).valueText;
+            ((ItemScoreBinding) this.binding).loadingView.setVisibility(View.GONE);
+            TextView textView2 = ((ItemScoreBinding) this.binding).valueText;
             textView2.setText(textView2.getContext().getString(R.string.value_fallback_label));
             Preconditions.checkValue(textView2, "");
             Resources resources = textView2.getResources();

@@ -116,7 +116,7 @@ public final class ImageSaver {
             }
             Ref.ObjectRef fileRef = new Ref.ObjectRef();
             fileRef.element = new File(file2, (String) fileNameRef.element);
-            AppListManager.getLogger().log(StringDecoderB.decode(new byte[]{}, 217) + (File) fileRef.element);
+            ImageSaverLogger.getLogger().log(StringDecoderB.decode(new byte[]{}, 217) + (File) fileRef.element);
             resultHolder = new Ref.BooleanRef();
             resultHolder.element = false;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();

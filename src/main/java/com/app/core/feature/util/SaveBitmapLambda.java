@@ -54,7 +54,7 @@ public final class SaveBitmapLambda extends SuspendLambda implements Function2<O
         try {
             RuntimeHelpers.throwOnFailure(value);
             if (Build.VERSION.SDK_INT < 29) {
-                AppListManager.getLogger().log(StringDecoder.decode(new byte[]{}, 190) + (File) this.openSettings.element);
+                ImageSaverLogger.getLogger().log(StringDecoder.decode(new byte[]{}, 190) + (File) this.openSettings.element);
                 FileOutputStream os = new FileOutputStream((File) this.openSettings.element);
                 try {
                     this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);

@@ -1,6 +1,6 @@
 package app.core.platform.android.main.di;
 
-import app.platform.sdk.core.host.ext.ActivityGroupCallback;
+import app.platform.sdk.core.host.ext.ActivityLifecycleMonitor;
 
 import util.text.StringDecoder;
 
@@ -17,7 +17,7 @@ public final class HolderContextProvider implements Ii1Ll11iiLIi.IIL1lilIiiII.II
 
 	@Override
 	public Object get() {
-		ActivityGroupCallback object = holder.contextProvider;
+		ActivityLifecycleMonitor object = holder.contextProvider;
 		Objects.requireNonNull(object, StringDecoder.decode(new byte[]{}, 130));
 		return object;
 	}

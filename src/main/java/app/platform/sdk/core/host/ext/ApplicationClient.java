@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 public class ApplicationClient {
-    public ActivityGroupCallback callback;
+    public ActivityLifecycleMonitor callback;
     public final Application application;
 
     public void checkProcessName(String processName, boolean isolate) {
@@ -210,7 +210,7 @@ public class ApplicationClient {
         this.application = application;
     }
 
-    public static final class BackClickListener implements ActivityGroupCallback {
+    public static final class BackClickListener implements ActivityLifecycleMonitor {
         public BackClickListener(LifecycleCallbacks lifecycle) {
             NullChecks.checkNotNullParameter(lifecycle, ByteStringDecoder.decode(new byte[]{}, 253));
         }

@@ -116,7 +116,7 @@ public final class RewardFragment extends BaseDialogFragment {
         }
         button.setText(decode);
         ((FragmentRewardBinding) getBinding()).button.setOnClickListener(new BackClickListener(this));
-        ((FragmentRewardBinding) getBinding()).cancelButton.setOnClickListener(new BaseItemBinding(this));
+        ((FragmentRewardBinding) getBinding()).cancelButton.setOnClickListener(new CancelClickListener(this));
         AppCompatButton appCompatButton = ((FragmentRewardBinding) getBinding()).button;
         LifecycleOwner spec = createSpec();
         ButtonAnimations.startAnimation(appCompatButton, spec, 0.0f, 0.0f, 0L, 14);

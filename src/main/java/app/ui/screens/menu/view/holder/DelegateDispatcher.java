@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DelegateDispatcher extends Lambda<Object> implements Function1<Object, Object> {
-    public final ContextHelper contextHelper;
+    public final LifecycleOwnerProvider contextHelper;
 
-    public DelegateDispatcher(ContextHelper contextHelper) {
+    public DelegateDispatcher(LifecycleOwnerProvider contextHelper) {
         super(1);
         this.contextHelper = contextHelper;
     }

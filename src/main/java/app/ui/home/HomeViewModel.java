@@ -2,6 +2,6 @@ package app.ui.home;
 
 import app.ui.common.base.mvvm.ObservableViewModel;
 
-public final class AppListManager extends ObservableViewModel {
+public final class HomeViewModel extends ObservableViewModel {
 
 }

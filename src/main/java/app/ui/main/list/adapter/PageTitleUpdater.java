@@ -12,11 +12,11 @@ import runtime.UnitValue;
 
 import support.strings.TextDecoder;
 
-public final class ContextHelper extends LambdaBase implements UnaryFunction {
+public final class PageTitleUpdater extends LambdaBase implements UnaryFunction {
     public final PageBinding $binding;
     public final PageScreen this$0;
 
-    public ContextHelper(PageBinding pageBinding, PageScreen pageScreen) {
+    public PageTitleUpdater(PageBinding pageBinding, PageScreen pageScreen) {
         super(1);
         this.$binding = pageBinding;
         this.this$0 = pageScreen;

@@ -1,13 +1,13 @@
-package app.modules.main.databinding;
+package app.screens.base.binding.views;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AppState extends ViewDataBinding {
+public class ActivityGroupBinding extends ViewDataBinding {
 
-    public AppState(DataBindingComponent bindingComponent, View root) {
+    public ActivityGroupBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

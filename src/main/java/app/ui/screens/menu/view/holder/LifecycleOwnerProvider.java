@@ -2,6 +2,6 @@ package app.ui.screens.menu.view.holder;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface ContextHelper {
+public interface LifecycleOwnerProvider {
     LifecycleOwner getStore();
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-public class BaseItemBinding extends ViewDataBinding {
+public class ItemScoreBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,11 +27,11 @@ public class BaseItemBinding extends ViewDataBinding {
     public final View loadingView;
     public final TextView valueText;
 
-    public BaseItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ItemScoreBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private BaseItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemScoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.icon = (ImageView) bindings[1];
         this.nameText = (TextView) bindings[2];

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ContextHelper extends BaseFragment {
+public final class ResultDetailFragment extends BaseFragment {
     @Override
     public void initViews() {
     }

@@ -16,7 +16,7 @@ import app.data.store.local.cache.tasks.PrefsStore;
 import app.feature.core.router.service.RouterServiceImpl;
 import app.main.data.prefs.KvSettings;
 
-public final class ContextHelper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissOnAcceptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConsentDialog this$0;
 
@@ -24,17 +24,17 @@ public final class ContextHelper extends SuspendLambda implements Function2<Obje
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        return new ContextHelper(this.this$0, completion).invokeSuspend(Unit.INSTANCE);
+        return new DismissOnAcceptCoroutine(this.this$0, completion).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ContextHelper(ConsentDialog fragment, Continuation<? super ContextHelper> completion) {
+    public DismissOnAcceptCoroutine(ConsentDialog fragment, Continuation<? super DismissOnAcceptCoroutine> completion) {
         super(2, (Continuation) completion);
         this.this$0 = fragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ContextHelper(this.this$0, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new DismissOnAcceptCoroutine(this.this$0, (Continuation) completion);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.ui.page.money.dialog.reward;
 
 import android.view.View;
 
-public final class BaseItemBinding implements View.OnClickListener {
+public final class CancelClickListener implements View.OnClickListener {
     public final RewardFragment fragment;
 
-    public BaseItemBinding(RewardFragment fragment) {
+    public CancelClickListener(RewardFragment fragment) {
         this.fragment = fragment;
     }
 

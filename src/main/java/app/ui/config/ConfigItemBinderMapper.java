@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.xctskk.iyfctsoptic.R;
 
-import app.ui.config.binding.ContextHelper;
+import app.ui.config.binding.FifthItemBinding;
 import app.ui.config.binding.FirstItemBinding;
 import app.ui.config.binding.FourthItemBinding;
 import app.ui.config.binding.SecondItemBinding;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaseItemBinding extends i1iliL11i {
+public class ConfigItemBinderMapper extends i1iliL11i {
   final static int LAYOUT_FIRSTITEM = 1;
 
   final static int LAYOUT_SECONDITEM = 2;
@@ -125,7 +125,7 @@ public class BaseItemBinding extends i1iliL11i {
           if (!StringDecoder.decode(new byte[]{}, 138).equals(tag)) {
             throw new IllegalArgumentException(MessageFormatter.formatDetail(new byte[]{}, 222, new StringBuilder(), tag));
           }
-          return new ContextHelper(bindingComponent, view);
+          return new FifthItemBinding(bindingComponent, view);
         }
       }
     }

@@ -17,7 +17,7 @@ import app.core.platform.base.ui.host.AppHolder;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.util.text.codec.strings.StringDecoderB;
 
-public final class ContextHelper extends IntroPage {
+public final class IntroContentTab extends IntroPage {
     @Override
     public boolean isSelectable() {
         if (SdkBootstrap.INSTANCE.isActive()) {

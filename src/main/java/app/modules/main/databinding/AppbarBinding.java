@@ -1,13 +1,13 @@
-package app.screens.base.binding.views;
+package app.modules.main.databinding;
 
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityGroupCallback extends ViewDataBinding {
+public class AppbarBinding extends ViewDataBinding {
 
-    public ActivityGroupCallback(DataBindingComponent bindingComponent, View root) {
+    public AppbarBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityGroupCallback extends Lambda implements ActionHandler {
+public final class GoldAnimationSubscriber extends Lambda implements ActionHandler {
     public final LifecycleOwner spec;
     public final GoldView goldView;
 
@@ -22,7 +22,7 @@ public final class ActivityGroupCallback extends Lambda implements ActionHandler
         return Unit.INSTANCE;
     }
 
-    public ActivityGroupCallback(LifecycleOwner animationSpec, GoldView goldView, float f) {
+    public GoldAnimationSubscriber(LifecycleOwner animationSpec, GoldView goldView, float f) {
         super(1);
         this.spec = animationSpec;
         this.goldView = goldView;

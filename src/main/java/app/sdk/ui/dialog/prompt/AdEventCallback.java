@@ -16,11 +16,11 @@ import app.text.encoding.obfuscation.decoder.StringDecoderB;
 
 import protect.strings.StringDecoderA;
 
-public final class BaseItemBinding implements Callback {
+public final class AdEventCallback implements Callback {
 
     public final PromptDialogFragment fragment;
 
-    public BaseItemBinding(PromptDialogFragment fragment) {
+    public AdEventCallback(PromptDialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public final class BaseItemBinding {
+public final class ManifestMetaData {
 
     public static String getValue(Context context, String key) {
         if (context == null) {

@@ -3,11 +3,11 @@ package app.sdk.ui.dialog.prompt;
 import app.core.model.common.Callback;
 import app.core.data.model.request.keys.KeyedValue;
 
-public final class ActivityGroupCallback implements Callback {
+public final class StatusForwardingCallback implements Callback {
 
     public final Callback callback;
 
-    public ActivityGroupCallback(Callback callback) {
+    public StatusForwardingCallback(Callback callback) {
         this.callback = callback;
     }
 

@@ -1,4 +1,0 @@
-package app.platform.sdk.core.host.ext;
-
-public interface ActivityGroupCallback {
-}

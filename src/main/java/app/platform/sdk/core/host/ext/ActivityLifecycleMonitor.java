@@ -1,0 +1,4 @@
+package app.platform.sdk.core.host.ext;
+
+public interface ActivityLifecycleMonitor {
+}
