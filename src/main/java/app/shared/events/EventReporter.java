@@ -1,15 +1,15 @@
 package app.shared.events;
 
 import app.sdk.modules.services.events.EventLoggerModule;
-import common.collections.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class EventReporter {
 
-    public static Bundle2 createBundle(byte[] bArr, int i, Object obj) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap createBundle(byte[] bArr, int i, Object obj) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         return map;
     }

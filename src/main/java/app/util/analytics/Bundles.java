@@ -1,7 +1,7 @@
 package app.util.analytics;
 
 import app.sdk.modules.services.events.EventLoggerModule;
-import common.params.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -10,8 +10,8 @@ public final class Bundles {
 
     public static final class BundleStore {
 
-        public static Bundle2 newBundle(byte[] bArr, int i, Object obj) {
-            Bundle2 map = new Bundle2();
+        public static ArrayMap newBundle(byte[] bArr, int i, Object obj) {
+            ArrayMap map = new ArrayMap();
             map.put(new String(bArr, StandardCharsets.UTF_8), obj);
             return map;
         }

@@ -1,13 +1,13 @@
 package app.shared.util.common;
 
-import lib.collection.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 
 public final class Bundle {
 
-    public static Bundle2 createBundle(byte[] bArr, int i, Object obj) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap createBundle(byte[] bArr, int i, Object obj) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         return map;
     }

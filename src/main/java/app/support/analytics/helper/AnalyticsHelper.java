@@ -1,15 +1,15 @@
 package app.support.analytics.helper;
 
 import app.sdk.modules.services.events.EventLoggerModule;
-import shared.params.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class AnalyticsHelper {
 
-    public static Bundle2 buildEventParams(byte[] bArr, int i, Object obj, Object obj2, Object obj3) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap buildEventParams(byte[] bArr, int i, Object obj, Object obj2, Object obj3) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         map.put(obj2, obj3);
         return map;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.sdk.modules.services.events.EventLoggerModule;
 import kotlin.jvm.internal.Intrinsics;
-import support.params.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -16,8 +16,8 @@ public final class Helpers {
         view.setVisibility(i2);
     }
 
-    public static Bundle2 createParams(byte[] bArr, int i, Object obj) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap createParams(byte[] bArr, int i, Object obj) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         return map;
     }

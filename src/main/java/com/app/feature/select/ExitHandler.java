@@ -13,7 +13,7 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.util.ByteArrayDecoder;
 import app.util.analytics.Bundles.BundleStore;
 
-import common.params.Bundle2;
+import androidx.collection.ArrayMap;
 import common.text.StringCipher;
 
 public final class ExitHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
@@ -23,7 +23,7 @@ public final class ExitHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2
    public Object I1I1IilLLl(Object view) {
       ilii1li1I1_2.Ill1lliLi11((View)view, StringCipher.decode(new byte[]{}, 186));
       String value;
-      Bundle2 params;
+      ArrayMap params;
       // With nothing left in the queue the screen is closed, otherwise the next task starts.
       if(this.host.queue.size() == 0) {
          this.host.finish();

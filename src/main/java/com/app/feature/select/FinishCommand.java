@@ -8,7 +8,7 @@ import runtime.platform.functions.Supplier;
 import kotlin.Unit;
 import app.sdk.modules.services.events.EventLoggerModule;
 import com.strings.calls.helper.Navigation;
-import support.collection.Bundle2;
+import androidx.collection.ArrayMap;
 import support.text.StringDecoder;
 
 public final class FinishCommand extends AbstractFunction implements Supplier {
@@ -19,7 +19,7 @@ public final class FinishCommand extends AbstractFunction implements Supplier {
     @Override
     public final Object get() {
         String decode = StringDecoder.decode(new byte[]{}, 42);
-        Bundle2 createBundle = Navigation.createBundle(new byte[]{}, 40, decode);
+        ArrayMap createBundle = Navigation.createBundle(new byte[]{}, 40, decode);
         createBundle.put(StringDecoder.decode(new byte[]{}, 250), decode);
         String decode2 = StringDecoder.decode(new byte[]{}, 100);
         Preconditions.checkNotNull(decode2, StringDecoder.decode(new byte[]{}, 39));

@@ -8,7 +8,7 @@ import com.app.common.manager.ActionQueue;
 import app.puzzle.select.queue.session.SelectionSession;
 import app.util.analytics.tracker.Analytics;
 import app.util.text.codec.impl.StringCodec;
-import core.analytics.Bundle2;
+import androidx.collection.ArrayMap;
 import core.res.XLoadingResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class SelectionCollector extends Lambda implements Function1 {
         final String s = host.currentCategory;
         final String count = String.valueOf(list.size());
 
-        final Bundle2 params = Analytics.newParams(new byte[]{}, 103, count);
+        final ArrayMap params = Analytics.newParams(new byte[]{}, 103, count);
         params.put(XLoadingResource.decode(new byte[]{}, 239),
                 s);
         params.put(StringCodec.decode(new byte[]{}, 184), count);

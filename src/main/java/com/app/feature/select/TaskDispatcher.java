@@ -15,7 +15,7 @@ import app.feature.ui.stack.layout.StackedSwipeCallback;
 import app.util.ByteArrayDecoder;
 import app.util.analytics.Bundles.BundleStore;
 
-import common.params.Bundle2;
+import androidx.collection.ArrayMap;
 import common.text.StringCipher;
 
 import java.util.LinkedList;
@@ -28,7 +28,7 @@ public final class TaskDispatcher extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLI
    public Object I1I1IilLLl(Object view) {
       ilii1li1I1_2.Ill1lliLi11((View)view, ByteArrayDecoder.Middle.Inner.StringDecoderB.decode(new byte[]{}, 231));
       String value = StringCipher.decode(new byte[]{}, 181);
-      Bundle2 params = BundleStore.newBundle(new byte[]{}, 40, value);
+      ArrayMap params = BundleStore.newBundle(new byte[]{}, 40, value);
       params.put(StringCipher.decode(new byte[]{}, 250), value);
       value = StringCipher.decode(new byte[]{}, 100);
       ilii1li1I1_2.Ill1lliLi11(value, StringCipher.decode(new byte[]{}, 39));

@@ -13,7 +13,7 @@ import com.toolkit.analytics.events.Analytics;
 import com.toolkit.text.codec.strings.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.collection.Bundle2;
+import androidx.collection.ArrayMap;
 import lib.text.StringDecoder;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemClickHandler implements ItemClickListener {
         UrlNavigator.open(new UrlNavigator(UriConsumer.INSTANCE), url, null, 2);
         host.requireActivity().finish();
         String KEYMATCH = StringCipher.decode(new byte[]{}, 121);
-        Bundle2 bundle2 = Analytics.newParams(new byte[]{}, 198, KEYMATCH);
+        ArrayMap bundle2 = Analytics.newParams(new byte[]{}, 198, KEYMATCH);
         bundle2.put(StringCipher.decode(new byte[]{}, 235),
                 KEYMATCH);
         String EVENT_KEY = StringCipher.decode(new byte[]{}, 33);

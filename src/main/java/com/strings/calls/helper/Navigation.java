@@ -5,15 +5,15 @@ import android.util.DisplayMetrics;
 
 import app.sdk.modules.services.events.EventLoggerModule;
 import kotlin.jvm.internal.Intrinsics;
-import support.collection.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class Navigation {
 
-    public static Bundle2 createBundle(byte[] bArr, int i, Object obj) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap createBundle(byte[] bArr, int i, Object obj) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         return map;
     }

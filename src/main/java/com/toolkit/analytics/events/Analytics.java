@@ -1,15 +1,15 @@
 package com.toolkit.analytics.events;
 
 import app.sdk.modules.services.events.EventLoggerModule;
-import lib.collection.Bundle2;
+import androidx.collection.ArrayMap;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class Analytics {
 
-    public static Bundle2 newParams(byte[] bArr, int i, Object obj) {
-        Bundle2 map = new Bundle2();
+    public static ArrayMap newParams(byte[] bArr, int i, Object obj) {
+        ArrayMap map = new ArrayMap();
         map.put(new String(bArr, StandardCharsets.UTF_8), obj);
         return map;
     }

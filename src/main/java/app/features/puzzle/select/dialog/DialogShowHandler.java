@@ -12,7 +12,7 @@ import app.sdk.modules.services.events.EventLoggerModule;
 import app.util.ByteArrayDecoder;
 import app.util.analytics.Bundles.BundleStore;
 
-import common.params.Bundle2;
+import androidx.collection.ArrayMap;
 import common.text.StringCipher;
 
 public final class DialogShowHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11iiLIi_2 {
@@ -22,7 +22,7 @@ public final class DialogShowHandler extends Ii1liiI1I1IlL_2 implements Ii1Ll11i
    public Object I1I1IilLLl(Object view) {
       ilii1li1I1_2.Ill1lliLi11((View)view, ByteArrayDecoder.Middle.Inner.StringDecoderB.decode(new byte[]{}, 96));
       String value = ByteArrayDecoder.Middle.Inner.StringDecoderB.decode(new byte[]{}, 70);
-      Bundle2 params = BundleStore.newBundle(new byte[]{}, 247, value);
+      ArrayMap params = BundleStore.newBundle(new byte[]{}, 247, value);
       params.put(StringCipher.decode(new byte[]{}, 213), value);
       value = StringCipher.decode(new byte[]{}, 170);
       ilii1li1I1_2.Ill1lliLi11(value, StringCipher.decode(new byte[]{}, 39));

@@ -16,7 +16,7 @@ import app.shared.events.EventReporter;
 import app.shared.text.codec.StringDecoderB;
 import app.support.coroutines.helpers.CoroutineSupport;
 
-import common.collections.Bundle2;
+import androidx.collection.ArrayMap;
 import common.text.StringDecoder;
 
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class TrimOldPhotosCoroutine extends SuspendLambda implements Funct
         }
         if (deletedCount > 0) {
             String countString = String.valueOf(deletedCount);
-            Bundle2 bundle = EventReporter.createBundle(new byte[]{}, 79, countString);
+            ArrayMap bundle = EventReporter.createBundle(new byte[]{}, 79, countString);
             bundle.put(StringDecoder.decode(new byte[]{}, 63), countString);
             String decodedName = StringDecoder.decode(new byte[]{}, 48);
             Intrinsics.checkNotNullParameter(decodedName, StringDecoder.decode(new byte[]{}, 39));

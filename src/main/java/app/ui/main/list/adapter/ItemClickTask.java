@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.params.Bundle2;
+import androidx.collection.ArrayMap;
 import support.text.TextDecoder;
 
 public final class ItemClickTask extends Lambda implements Function0 {
@@ -33,7 +33,7 @@ public final class ItemClickTask extends Lambda implements Function0 {
         this.guide.setTitle(ByteStringDecoder.decode(new byte[]{}, 190));
         this.holder.itemView.performClick();
         String revision = this.guide.getSettings().revision;
-        Bundle2 bundle = Helpers.createParams(new byte[]{}, 240, revision);
+        ArrayMap bundle = Helpers.createParams(new byte[]{}, 240, revision);
         bundle.put(ByteStringDecoder.decode(new byte[]{}, 89), revision);
         String name = ByteStringDecoder.decode(new byte[]{}, 131);
         Intrinsics.checkNotNullParameter(name, TextDecoder.decodeText(new byte[]{}, 39));

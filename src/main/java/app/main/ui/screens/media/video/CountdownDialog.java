@@ -27,7 +27,7 @@ import app.platform.display.util.DisplayUtils;
 import app.support.analytics.helper.AnalyticsHelper;
 import app.support.text.codec.impl.ByteStringDecoder;
 import com.android.game.client.R;
-import shared.params.Bundle2;
+import androidx.collection.ArrayMap;
 import shared.state.model.selection.SelectionManager;
 import shared.strings.StringDecoder;
 import io.reactivex.rxjava3.core.Observable;
@@ -108,13 +108,13 @@ public final class CountdownDialog extends IntTaskBase implements Listener, Clos
       if (this.mode == 1) {
          String paramValue = ByteStringDecoder.decode(new byte[]{}, 157);
          String paramExtra = StringDecoder.decode(new byte[]{}, 221);
-         Bundle2 params = AnalyticsHelper.buildEventParams(new byte[]{}, 95, paramExtra, paramValue, paramExtra);
+         ArrayMap params = AnalyticsHelper.buildEventParams(new byte[]{}, 95, paramExtra, paramValue, paramExtra);
          String eventName = ByteStringDecoder.decode(new byte[]{}, 125);
          AnalyticsHelper.logEvent(EventLoggerModule.Companion, eventName, params);
       } else {
          String paramValue = ByteStringDecoder.decode(new byte[]{}, 94);
          String paramExtra = ByteStringDecoder.decode(new byte[]{}, 135);
-         Bundle2 params = AnalyticsHelper.buildEventParams(new byte[]{}, 50, paramExtra, paramValue, paramExtra);
+         ArrayMap params = AnalyticsHelper.buildEventParams(new byte[]{}, 50, paramExtra, paramValue, paramExtra);
          String eventName = StringDecoder.decode(new byte[]{}, 204);
          AnalyticsHelper.logEvent(EventLoggerModule.Companion, eventName, params);
       }

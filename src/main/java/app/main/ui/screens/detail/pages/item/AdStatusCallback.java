@@ -14,7 +14,7 @@ import app.main.ui.screens.detail.DetailViewModel;
 
 import app.shared.util.common.Bundle;
 
-import lib.collection.Bundle2;
+import androidx.collection.ArrayMap;
 import lib.strings.ByteDecoder;
 
 public final class AdStatusCallback implements Callback {
@@ -45,7 +45,7 @@ public final class AdStatusCallback implements Callback {
         }
         String str = ((DetailViewModel) owner.getViewModel()).getCurrentState().url;
         String label = ByteDecoder.decode(new byte[0], 208);
-        Bundle2 eventData = Bundle.createBundle(new byte[0], 207, label);
+        ArrayMap eventData = Bundle.createBundle(new byte[0], 207, label);
         eventData.put(ByteDecoder.decode(new byte[0], 126), str);
         eventData.put(ByteDecoder.decode(new byte[0], 91), label);
         String eventName = ByteDecoder.decode(new byte[0], 93);

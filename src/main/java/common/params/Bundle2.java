@@ -1,6 +1,0 @@
-package common.params;
-
-import androidx.collection.ArrayMap;
-
-public final class Bundle2<K, V> extends ArrayMap<K, V> {
-}

@@ -1,6 +1,0 @@
-package lib.collection;
-
-import androidx.collection.ArrayMap;
-
-public final class Bundle2<K, V> extends ArrayMap<K, V> {
-}
