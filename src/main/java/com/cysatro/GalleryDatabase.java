@@ -1,6 +1,6 @@
 package com.cysatro;
 
-import runtime.SingletonBinding;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.feature.main.recents.CloseableKt;
@@ -15,7 +15,7 @@ public abstract class GalleryDatabase extends RoomDatabase {
     public abstract ItemRepository galleryDao();
 
     // 延迟创建的数据库单例，由 GalleryDatabaseFactory 构建
-    public static final SingletonBinding galleryDatabase$delegate = CloseableKt.lazy(GalleryDatabaseFactory.INSTANCE);
+    public static final Lazy galleryDatabase$delegate = CloseableKt.lazy(GalleryDatabaseFactory.INSTANCE);
 
     private static final String DB_NAME = StringCipher.decrypt(new byte[]{}, 117);
 

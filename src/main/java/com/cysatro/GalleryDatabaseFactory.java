@@ -1,6 +1,6 @@
 package com.cysatro;
 
-import runtime.support.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.internal.Preconditions;
 import runtime.support.functions.Supplier;
 
@@ -15,7 +15,7 @@ import platform.strings.StringCipher;
 
 import java.util.Objects;
 
-public final class GalleryDatabaseFactory extends AbstractFunction implements Supplier {
+public final class GalleryDatabaseFactory extends Lambda implements Supplier {
     public static final GalleryDatabaseFactory INSTANCE = new GalleryDatabaseFactory();
 
     public GalleryDatabaseFactory() {

@@ -2,10 +2,10 @@ package com.dordemex;
 
 import runtime.NoResult;
 import runtime.jvm.functions.ResultCallback;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 // Default callback; ignores the chosen size
-public final class FontSizeView$ScaleCallback extends AbstractFunction implements ResultCallback {
+public final class FontSizeView$ScaleCallback extends Lambda implements ResultCallback {
    public static final FontSizeView$ScaleCallback INSTANCE = new FontSizeView$ScaleCallback();
 
    public FontSizeView$ScaleCallback() {

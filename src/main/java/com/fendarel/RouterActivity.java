@@ -3,7 +3,7 @@ package com.fendarel;
 import kotlin.Unit;
 import kotlin.Pair;
 import stdlib.text.IntParser;
-import stdlib.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import stdlib.jvm.internal.Preconditions;
 import stdlib.jvm.functions.ActionHandler;
@@ -97,7 +97,7 @@ public final class RouterActivity extends BaseActivity {
         }
     }
 
-    final class NavigateCallback extends AbstractFunction implements ActionHandler {
+    final class NavigateCallback extends Lambda implements ActionHandler {
 
         public NavigateCallback() {
             super(1);

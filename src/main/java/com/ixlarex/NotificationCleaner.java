@@ -3,7 +3,7 @@ package com.ixlarex;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.platform.functions.Supplier;
 import core.platform.internal.BaseTask;
 import app.feature.core.data.sources.shared.records.values.model.FlaggedRecord;

@@ -17,7 +17,7 @@ import core.web.chooser.ui.model.FileChooserBridge;
 import core.web.chooser.ui.model.FileChooserViewModel;
 import core.web.chooser.util.Lazies;
 
-import ktruntime.LazyValue;
+import kotlin.Lazy;
 import ktruntime.jvm.functions.ValueProducer;
 import ktruntime.jvm.internal.LambdaBase;
 import ktruntime.jvm.internal.NullChecks;
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Objects;
 
 public final class FileChooserActivity extends BaseActivity {
-    public final LazyValue viewModelHolder;
+    public final Lazy viewModelHolder;
     public final int firstNavId = R.id.first_container;
     public final int secondNavId = R.id.second_container;
 

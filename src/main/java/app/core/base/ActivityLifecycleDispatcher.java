@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class ActivityLifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
     public static final LifecycleCompanion Companion = new LifecycleCompanion(null);
-    public static final ILLiLLl.iLI1IL1l1I1L<ActivityLifecycleDispatcher> lazy = LazyFactory.lazy(DispatcherFactory.INSTANCE);
+    public static final kotlin.Lazy<ActivityLifecycleDispatcher> lazy = LazyFactory.lazy(DispatcherFactory.INSTANCE);
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
 
     static {

@@ -22,9 +22,9 @@ public final class ScopeUtils {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 
-    public static <T> core.Lazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new core.Lazy<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

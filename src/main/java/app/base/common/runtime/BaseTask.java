@@ -6,7 +6,7 @@ import app.feature.main.recents.CloseableKt;
 
 public final class BaseTask {
 
-    public static <T> ILLiLLl.iLI1IL1l1I1L<T> lazyOf(IIL1lilIiiII<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazyOf(IIL1lilIiiII<? extends T> initializer) {
         return CloseableKt.lazy(initializer);
     }
 }

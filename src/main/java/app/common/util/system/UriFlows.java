@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import protect.strings.EncodedStrings;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -3,10 +3,10 @@ package app.common.util.system;
 import app.support.runtime.helpers.RuntimeSupport;
 
 import stdlib.jvm.functions.Supplier;
-import stdlib.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the scope held by UriFlows.lazyHolder$delegate.
-public final class UriFlowsInitializer extends AbstractFunction implements Supplier {
+public final class UriFlowsInitializer extends Lambda implements Supplier {
    public static final UriFlowsInitializer INSTANCE = new UriFlowsInitializer();
 
    public UriFlowsInitializer() {

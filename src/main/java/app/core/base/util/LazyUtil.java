@@ -6,7 +6,7 @@ import app.feature.main.recents.CloseableKt;
 
 public final class LazyUtil {
 
-    public static <T> ILLiLLl.iLI1IL1l1I1L<T> lazy(IIL1lilIiiII<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(IIL1lilIiiII<? extends T> initializer) {
         return CloseableKt.lazy(initializer);
     }
 }

@@ -1,6 +1,6 @@
 package app.core.data.model;
 
-import ILLiLLl.iLI1IL1l1I1L;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.support.lazy.factory.LazyProvider;
@@ -10,7 +10,7 @@ public final class KeyHolder {
 
     public static final Marker MARKER = new Marker(null);
 
-    public static final iLI1IL1l1I1L<KeyHolder> keyLazy = LazyProvider.create(KeyFactory.INSTANCE);
+    public static final Lazy<KeyHolder> keyLazy = LazyProvider.create(KeyFactory.INSTANCE);
 
     static {
         StringDecoderB.decode(new byte[]{}, 80);

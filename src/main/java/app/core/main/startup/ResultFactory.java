@@ -1,10 +1,10 @@
 package app.core.main.startup;
 
 import base.runtime.functions.Supplier;
-import base.runtime.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ResultFactory extends AbstractFunction implements Supplier {
+public final class ResultFactory extends Lambda implements Supplier {
     public static final ResultFactory INSTANCE = new ResultFactory();
 
     @Override

@@ -6,7 +6,7 @@ import app.main.data.prefs.KvSettings;
 import app.feature.main.recents.CloseableKt;
 import app.text.builder.util.DecodingAppender;
 import kotlinx.coroutines.Job;
-import base.LazyValue;
+import kotlin.Lazy;
 import base.runtime.internal.ClassKeys;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.text.StringDecoder;
@@ -38,7 +38,7 @@ public final class ResultStore {
         }
     }
 
-    public static final LazyValue<ResultStore> FACTORY = CloseableKt.lazy(ResultFactory.INSTANCE);
+    public static final Lazy<ResultStore> FACTORY = CloseableKt.lazy(ResultFactory.INSTANCE);
     public static final TypeRegistry NO_OP = new TypeRegistry(null);
 
     static {

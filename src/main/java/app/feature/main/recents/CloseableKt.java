@@ -111,9 +111,7 @@ public final class CloseableKt {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 
-    public static final class SynchronizedLazy<T> implements ILLiLLl.iLI1IL1l1I1L<T>, base.LazyValue<T>, kt.LazyValue<T>,
-            ktruntime.LazyValue<T>, runtime.Lazy<T>, runtime.LazyValue<T>, stdlib.Lazy<T>, stdlib.LazyValue<T>,
-            runtime.SingletonBinding<T>, runtime.BaseFragment<T>, core.Lazy<T>, lang.SafeSupplier<T> {
+    public static final class SynchronizedLazy<T> implements kotlin.Lazy<T> {
         public final kotlin.Lazy<T> lazy;
 
         public SynchronizedLazy(kotlin.Lazy<T> lazy) {

@@ -1,14 +1,14 @@
 package app.main.wallpaper.live;
 
 import runtime.functions.api.Supplier;
-import runtime.functions.base.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 
 import support.text.StringDecoder;
 
 // Creates the logger that WallpaperSetupActivity holds lazily
-public final class WallpaperComponentSupplier extends AbstractFunction
+public final class WallpaperComponentSupplier extends Lambda
         implements Supplier {
 
     public static final WallpaperComponentSupplier INSTANCE = new WallpaperComponentSupplier();

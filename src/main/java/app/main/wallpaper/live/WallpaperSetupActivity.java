@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.functions.api.Supplier;
 import runtime.functions.base.Preconditions;
 

@@ -1,16 +1,15 @@
 package app.support.delegates.impl;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.lang.functions.Supplier;
 
 public final class LazyFactory {
 
-    public static <T> LazyValue<T> of(Supplier<T> initializer) {
+    public static <T> Lazy<T> of(Supplier<T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

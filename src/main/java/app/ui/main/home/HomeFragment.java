@@ -168,17 +168,17 @@ public final class HomeFragment extends BaseBindingFragment {
         this.fifthAdapterProvider = Lazies.lazy(new FifthAdapterInitializer());
     }
 
-    public final ILLiLLl.iLI1IL1l1I1L viewModelProvider;
+    public final kotlin.Lazy viewModelProvider;
 
-    public final ILLiLLl.iLI1IL1l1I1L firstAdapterProvider;
+    public final kotlin.Lazy firstAdapterProvider;
 
-    public final ILLiLLl.iLI1IL1l1I1L secondAdapterProvider;
+    public final kotlin.Lazy secondAdapterProvider;
 
-    public final ILLiLLl.iLI1IL1l1I1L thirdAdapterProvider;
+    public final kotlin.Lazy thirdAdapterProvider;
 
-    public final ILLiLLl.iLI1IL1l1I1L fourthAdapterProvider;
+    public final kotlin.Lazy fourthAdapterProvider;
 
-    public final ILLiLLl.iLI1IL1l1I1L fifthAdapterProvider;
+    public final kotlin.Lazy fifthAdapterProvider;
 
     public List<ConfigBase> firstItems;
 

@@ -19,7 +19,7 @@ public final class Ii1liiI1I1IlL_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static ILLiLLl.iLI1IL1l1I1L iI1lLLIIil(Function0 initializer) {
+    public static kotlin.Lazy iI1lLLIIil(Function0 initializer) {
         return CloseableKt.lazy(initializer);
     }
 

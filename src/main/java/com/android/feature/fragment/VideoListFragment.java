@@ -21,7 +21,7 @@ public final class VideoListFragment extends app.common.base.components.dialog.I
     public app.ui.main.databinding.VideoListBinding binding14;
     public app.core.common.base.OnItemClickListener<LinkItem> onItemClickListener;
     public List<PhotoItem> items = new ArrayList<>();
-    public final ILLiLLl.iLI1IL1l1I1L adapterLazy;
+    public final kotlin.Lazy adapterLazy;
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaults) {

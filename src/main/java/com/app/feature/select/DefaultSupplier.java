@@ -1,10 +1,10 @@
 package com.app.feature.select;
 
-import runtime.platform.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.functions.Supplier;
 import kotlin.Unit;
 
-public final class DefaultSupplier extends AbstractFunction implements Supplier {
+public final class DefaultSupplier extends Lambda implements Supplier {
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
     public DefaultSupplier() {

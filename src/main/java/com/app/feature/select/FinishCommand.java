@@ -2,7 +2,7 @@ package com.app.feature.select;
 
 import com.pelveria.PuzzleSelectActivity;
 
-import runtime.platform.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.internal.Preconditions;
 import runtime.platform.functions.Supplier;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import com.strings.calls.helper.Navigation;
 import androidx.collection.ArrayMap;
 import support.text.StringDecoder;
 
-public final class FinishCommand extends AbstractFunction implements Supplier {
+public final class FinishCommand extends Lambda implements Supplier {
     public final PuzzleSelectActivity activity;
     public final Supplier confirmHandler;
     public final Supplier cancelHandler;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelveria.PuzzleSelectActivity;
 
 import runtime.collections.CollectionUtils;
-import runtime.platform.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.internal.Lists;
 import runtime.platform.internal.Preconditions;
 import runtime.platform.functions.ActionHandler;
@@ -16,7 +16,7 @@ import support.text.StringDecoder;
 
 import java.util.List;
 
-public final class ToggleListener extends AbstractFunction implements ActionHandler {
+public final class ToggleListener extends Lambda implements ActionHandler {
     public final ItemViewHolder holder;
     public final EntryState state;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import async.core.scheduling.BackgroundDispatcher;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.VoidResult;
 import runtime.jvm.functions.ActionHandler;
 import runtime.jvm.functions.ValueProducer;
@@ -52,8 +52,8 @@ import java.util.Objects;
 
 public final class CalendarActivity extends BaseFragment {
     public static final Placeholder PLACEHOLDER = new Placeholder(null);
-    public final LazyValue adapterLazy;
-    public final LazyValue levelsLazy;
+    public final Lazy adapterLazy;
+    public final Lazy levelsLazy;
     public static final class Placeholder {
         public Placeholder(DefaultConstructorMarker marker) {}
     }

@@ -1,11 +1,11 @@
 package app.base.common.setup.startup;
 
-import stdlib.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import stdlib.jvm.functions.Supplier;
 
 import app.storage.shared.access.StoreAccess;
 
-public final class ActivityStoreFactory extends AbstractFunction implements Supplier {
+public final class ActivityStoreFactory extends Lambda implements Supplier {
     public static final ActivityStoreFactory instance = new ActivityStoreFactory();
 
     @Override

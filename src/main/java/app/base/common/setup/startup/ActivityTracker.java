@@ -1,6 +1,6 @@
 package app.base.common.setup.startup;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.collections.AppRegistry;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import stdlib.jvm.internal.ReflectionSupport;
@@ -28,8 +28,8 @@ import kotlin.reflect.KProperty;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTrackerHolder Companion = new ActivityTrackerHolder(null);
-    public static final LazyValue<ActivityTracker> instance = CloseableKt.lazy(ActivityTrackerFactory.instance);
-    public final LazyValue lazyStore = CloseableKt.lazy(ActivityStoreFactory.instance);
+    public static final Lazy<ActivityTracker> instance = CloseableKt.lazy(ActivityTrackerFactory.instance);
+    public final Lazy lazyStore = CloseableKt.lazy(ActivityStoreFactory.instance);
     public int startedCount;
     public boolean inBackground;
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(16);

@@ -1,9 +1,9 @@
 package app.base.common.setup.startup;
 
-import stdlib.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import stdlib.jvm.functions.Supplier;
 
-public final class ActivityTrackerFactory extends AbstractFunction implements Supplier {
+public final class ActivityTrackerFactory extends Lambda implements Supplier {
     public static final ActivityTrackerFactory instance = new ActivityTrackerFactory();
 
     @Override

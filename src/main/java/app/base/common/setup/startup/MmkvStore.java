@@ -18,7 +18,7 @@ import java.util.Objects;
 public final class MmkvStore {
 
     public static final Companion Companion = new Companion(null);
-    public static final ILLiLLl.iLI1IL1l1I1L<MmkvStore> factory;
+    public static final kotlin.Lazy<MmkvStore> factory;
 
     static {
         MmkvStoreFactory instance = MmkvStoreFactory.INSTANCE;

@@ -1,6 +1,6 @@
 package app.core.main.module.store;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import app.feature.main.recents.CloseableKt;
 

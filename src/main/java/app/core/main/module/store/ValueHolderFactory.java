@@ -1,9 +1,9 @@
 package app.core.main.module.store;
 
 import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueHolderFactory extends AbstractFunction
+public final class ValueHolderFactory extends Lambda
 	implements Supplier {
 
 	public static final ValueHolderFactory INSTANCE = new ValueHolderFactory();

@@ -1,7 +1,7 @@
 package app.core.platform.tasks.jobs;
 
 import lang.runtime.functions.Supplier;
-import lang.runtime.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import com.app.common.navigation.NavigationHelper;
 import app.feature.core.router.service.RouterService;
@@ -11,7 +11,7 @@ import app.strings.codec.impl.decoder.StringDecoderB;
 
 import java.util.Objects;
 
-public final class DefaultPayloadSupplier extends AbstractFunction implements Supplier {
+public final class DefaultPayloadSupplier extends Lambda implements Supplier {
     public static final DefaultPayloadSupplier INSTANCE = new DefaultPayloadSupplier();
 
     @Override

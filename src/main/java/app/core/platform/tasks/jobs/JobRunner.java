@@ -1,6 +1,6 @@
 package app.core.platform.tasks.jobs;
 
-import lang.SafeSupplier;
+import kotlin.Lazy;
 import lang.runtime.internal.Preconditions;
 
 import app.feature.core.router.service.RouterService;
@@ -23,7 +23,7 @@ public final class JobRunner extends BaseTask {
     }
 
     public final class SupplierHolder implements Bootstrap {
-        public final SafeSupplier valueSupplier;
+        public final Lazy valueSupplier;
 
         public SupplierHolder() {
             Preconditions.checkNotNull(JobRunner.this, StringDecoderB.decode(new byte[]{}, 181));

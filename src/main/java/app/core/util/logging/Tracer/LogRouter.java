@@ -4,7 +4,6 @@ import app.common.text.codec.impl.StringDecoderB;
 import app.core.flags.base.Lazy;
 import app.support.delegates.impl.LazyFactory;
 
-import runtime.LazyValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.lang.internal.Preconditions;
 
@@ -14,7 +13,7 @@ public final class LogRouter
 extends Lazy
 implements LogWriter {
     public static final LogRouterHolder holder;
-    public static final LazyValue<LogRouter> lazyInstance;
+    public static final kotlin.Lazy<LogRouter> lazyInstance;
     public boolean enabled;
     public String tagPrefix = StringDecoderA.decode(new byte[]{}, 225);
 

@@ -1,10 +1,10 @@
 package app.core.util.logging.Tracer;
 
 import runtime.lang.functions.Supplier;
-import runtime.lang.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogRouterFactory
-extends AbstractFunction
+extends Lambda
 implements Supplier {
     public static final LogRouterFactory INSTANCE;
 

@@ -21,7 +21,7 @@ public final class ConnectivityFlow {
 
     public static final ConnectivityFlow INSTANCE = new ConnectivityFlow();
 
-    public static final ILLiLLl.iLI1IL1l1I1L contextLazy = KotlinSupport.lazy(ApplicationContextProvider.INSTANCE);
+    public static final kotlin.Lazy contextLazy = KotlinSupport.lazy(ApplicationContextProvider.INSTANCE);
 
     /**
      * Run [handler] inside a flow that is moved to another dispatcher.

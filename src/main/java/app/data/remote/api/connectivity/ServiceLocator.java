@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
-    public static final ILLiLLl.iLI1IL1l1I1L service = CoroutineSupport.lazy((Function0) () -> {
+    public static final kotlin.Lazy service = CoroutineSupport.lazy((Function0) () -> {
         throw new UnsupportedOperationException();
     });
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class StringTable {
     public static final TypeRefs factory;
     
-    public static final ILLiLLl.iLI1IL1l1I1L<StringTable> table;
+    public static final kotlin.Lazy<StringTable> table;
     static {
         factory = new TypeRefs(null);
         table = LazyUtil.lazy(StringTableFactory.instance);

@@ -5,7 +5,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
-import ILLiLLl.iLI1IL1l1I1L;
+import kotlin.Lazy;
 
 import app.feature.main.recents.CloseableKt;
 import app.data.local.resource.dao.RecordQueries;
@@ -29,7 +29,7 @@ public final class Loader {
    }
 
    public static final LoaderHolder holder;
-   public static final iLI1IL1l1I1L<Loader> provider;
+   public static final Lazy<Loader> provider;
 
    static {
       holder = new LoaderHolder((DefaultConstructorMarker)null);

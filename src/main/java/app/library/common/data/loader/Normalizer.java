@@ -2,7 +2,7 @@ package app.library.common.data.loader;
 
 import ILLiLLl.Iili1lIL.i11LLIliL11_2;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
-import ILLiLLl.iLI1IL1l1I1L;
+import kotlin.Lazy;
 
 import app.feature.main.recents.CloseableKt;
 import com.sdk.base.core.config.AesDecryptor;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class Normalizer {
-   public final iLI1IL1l1I1L loaderProvider = CloseableKt.lazy(DaoFactory.INSTANCE);
+   public final Lazy loaderProvider = CloseableKt.lazy(DaoFactory.INSTANCE);
 
    // 解密非空的 label 和 description，并去掉其中指定的片段
    public final List<ResourceItem> normalizeItems(List<ResourceItem> list) {

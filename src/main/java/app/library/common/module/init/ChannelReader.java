@@ -28,7 +28,7 @@ import java.util.Set;
  */
 public final class ChannelReader {
 
-    public static final ILLiLLl.iLI1IL1l1I1L<ChannelReader> channelProvider = CloseableKt.lazy(ChannelReaderFactory.INSTANCE);
+    public static final kotlin.Lazy<ChannelReader> channelProvider = CloseableKt.lazy(ChannelReaderFactory.INSTANCE);
 
     public List<AppModule> modules;
 

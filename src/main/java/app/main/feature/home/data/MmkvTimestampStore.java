@@ -5,7 +5,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.i1IL1lL1;
 import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
-import ILLiLLl.iLI1IL1l1I1L;
+import kotlin.Lazy;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
 
 public final class MmkvTimestampStore {
    public static final Companion Companion = new Companion(null);
-   public static final iLI1IL1l1I1L<MmkvTimestampStore> lazyInstance = LazyFactory.create(PageLoaderFactory.INSTANCE);
+   public static final Lazy<MmkvTimestampStore> lazyInstance = LazyFactory.create(PageLoaderFactory.INSTANCE);
    public final MMKV store;
 
    public MmkvTimestampStore(DefaultConstructorMarker marker) {

@@ -22,7 +22,7 @@ public abstract class ViewObriZo<T extends ViewDataBinding, VM extends ScreenBas
   /**
    * Holder for the view model, created on first use by createViewModel.
    */
-  public final ILLiLLl.iLI1IL1l1I1L lifecycleHolder = Ii1liiI1I1IlL_2.iI1lLLIIil(
+  public final kotlin.Lazy lifecycleHolder = Ii1liiI1I1IlL_2.iI1lLLIIil(
       ViewObriZo.this::createViewModel);
   
   /**

@@ -1,6 +1,6 @@
 package app.ui.common.base.mvvm;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.internal.BaseTask;
 import runtime.jvm.functions.Supplier;
 

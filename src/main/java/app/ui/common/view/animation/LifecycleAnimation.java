@@ -1,8 +1,8 @@
 package app.ui.common.view.animation;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.support.functions.Supplier;
-import runtime.support.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.internal.Preconditions;
 
 import android.animation.Animator;
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class LifecycleAnimation implements LifecycleEventDispatcher {
 
     public final Lifecycle lifecycle;
-    public final LazyValue animatorLazy;
+    public final Lazy animatorLazy;
 
     public AtomicBoolean running;
 
@@ -29,7 +29,7 @@ public abstract class LifecycleAnimation implements LifecycleEventDispatcher {
         this.lifecycle = Preconditions.checkNotNullParameter(lifecycle, app.text.codec.core.impl.StringCodec.decode(new byte[]{}, 184));
         running = new AtomicBoolean(false);
 
-        final class AnimatorSupplier extends AbstractFunction implements Supplier {
+        final class AnimatorSupplier extends Lambda implements Supplier {
             @Override
             public Object invoke() {
                 return createAnimator();

@@ -1,6 +1,6 @@
 package app.ui.screen.main.tabs;
 
-import base.runtime.checks.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import base.runtime.checks.Preconditions;
 import base.runtime.functions.Supplier;
 
@@ -13,7 +13,7 @@ import app.client.base.home.tabs.TabPageManager;
 /**
  * 简单的 Function 实现：用于创建 TabPagerAdapter。
  */
-public final class BadgeStateTask extends AbstractFunction implements Supplier {
+public final class BadgeStateTask extends Lambda implements Supplier {
     /** 宿主 UI 引用 */
     public final TabPageManager host;
 

@@ -4,9 +4,9 @@ import com.vallatia.VideoTabActivity;
 
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFinishAction extends AbstractFunction implements ActionHandler {
+public final class ActivityFinishAction extends Lambda implements ActionHandler {
     public final VideoTabActivity activity;
 
     @Override

@@ -10,10 +10,10 @@ import com.vallatia.VideoTabActivity;
 import app.sdk.modules.services.events.Companion;
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import support.text.Decoder;
 
-public final class LayoutVisibilityAction extends AbstractFunction implements ActionHandler {
+public final class LayoutVisibilityAction extends Lambda implements ActionHandler {
     public final VideoTabActivity activity;
 
     @Override

@@ -9,11 +9,11 @@ import app.util.text.codec.bytes.TextDecoder;
 import reactive.core.base.internal.functions.DefaultHandlers;
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentManager;
 import support.text.Decoder;
 
-public final class PanelOpenAction extends AbstractFunction implements ActionHandler {
+public final class PanelOpenAction extends Lambda implements ActionHandler {
     public final VideoTabActivity activity;
 
     @Override

@@ -6,11 +6,11 @@ import app.util.text.codec.bytes.TextDecoder;
 import reactive.core.base.internal.functions.DefaultHandlers;
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentManager;
 import support.text.Decoder;
 
-public final class SelectionDialogAction extends AbstractFunction implements ActionHandler {
+public final class SelectionDialogAction extends Lambda implements ActionHandler {
     public final OwnerConsumer consumer;
 
     @Override

@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class DailyStore extends ObservableViewModel {
-    public final ILLiLLl.iLI1IL1l1I1L itemsState = CoroutineSupport.lazy(DefaultProvider.INSTANCE);
-    public final ILLiLLl.iLI1IL1l1I1L selectionState = CoroutineSupport.lazy(EmptyProvider.INSTANCE);
+    public final kotlin.Lazy itemsState = CoroutineSupport.lazy(DefaultProvider.INSTANCE);
+    public final kotlin.Lazy selectionState = CoroutineSupport.lazy(EmptyProvider.INSTANCE);
     public final ilLlilLLi<List<Object>> pendingItems = new ilLlilLLi<>();
     public final ilLlilLLi<Map<String, String>> settings = new ilLlilLLi<>();
     public final ilLlilLLi<City> currentItem = new ilLlilLLi<>();

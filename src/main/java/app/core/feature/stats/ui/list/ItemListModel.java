@@ -8,8 +8,8 @@ import iliiIiILIIii.IlllililL.ilLlilLLi;
 import java.util.List;
 
 public final class ItemListModel extends BaseViewModel {
-    public final ILLiLLl.iLI1IL1l1I1L itemsState = CoroutineSupport.lazy(DefaultProvider.INSTANCE);
-    public final ILLiLLl.iLI1IL1l1I1L locationRepository = CoroutineSupport.lazy(EmptyProvider.INSTANCE);
+    public final kotlin.Lazy itemsState = CoroutineSupport.lazy(DefaultProvider.INSTANCE);
+    public final kotlin.Lazy locationRepository = CoroutineSupport.lazy(EmptyProvider.INSTANCE);
     public final ilLlilLLi<List<Object>> pendingItems = new ilLlilLLi<>();
     public final ilLlilLLi<String> statusData = new ilLlilLLi<>();
     public final ilLlilLLi<Object> currentItem = new ilLlilLLi<>();

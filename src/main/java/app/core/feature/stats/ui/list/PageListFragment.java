@@ -19,7 +19,7 @@ public final class PageListFragment extends BaseFragment {
     public static final int START_PAGE;
     public final String pageTag = iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{},
             102);
-    public final ILLiLLl.iLI1IL1l1I1L adapterLazy = bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.iI1lLLIIil(PageListFragment$BinderRegistry.INSTANCE);
+    public final kotlin.Lazy adapterLazy = bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.iI1lLLIIil(PageListFragment$BinderRegistry.INSTANCE);
 
     static {
         START_PAGE = 0;

@@ -47,7 +47,7 @@ public final class BannerFragment extends BaseFragment {
     public int selectedId;
     public final bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i1iliL11i pagerAdapter = new bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.i1iliL11i(0, null, null, 7);
     public List<? extends Object> items = new ArrayList<>();
-    public final ILLiLLl.iLI1IL1l1I1L viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public BannerFragment() {
         // Looks the view model up in the fragment's store and creates it with the default factory when missing.

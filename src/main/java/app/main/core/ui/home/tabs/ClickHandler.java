@@ -2,7 +2,7 @@ package app.main.core.ui.home.tabs;
 
 import kotlin.Unit;
 
-import lang.runtime.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import lang.runtime.internal.Preconditions;
 import lang.runtime.functions.ActionHandler;
 
@@ -13,7 +13,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 /**
   Handles click events.
  */
-public final class ClickHandler extends AbstractFunction implements ActionHandler {
+public final class ClickHandler extends Lambda implements ActionHandler {
     public final TabsFragment owner;
 
     @Override

@@ -1,10 +1,10 @@
 package app.main.screens.pages.viewer.toolbar;
 
 import kotlin.Unit;
-import runtime.functional.support.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.functional.types.ActionHandler;
 
-public final class ResultHandler extends AbstractFunction implements ActionHandler {
+public final class ResultHandler extends Lambda implements ActionHandler {
     public final ToolbarFragment owner;
 
     @Override

@@ -1,7 +1,7 @@
 package app.main.screens.pages.viewer.toolbar;
 
-import runtime.LazyValue;
-import runtime.functional.support.AbstractFunction;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import runtime.functional.support.Preconditions;
 import runtime.functional.types.Supplier;
 
@@ -35,11 +35,11 @@ import java.util.Objects;
 
 public final class ToolbarFragment extends IntTaskBase {
     public static final int STATIC_FLAG;
-    public final LazyValue argsLazy;
+    public final Lazy argsLazy;
     public ToolbarLayoutBinding binding12;
     public final int menuRes;
-    public final LazyValue stateLazy;
-    public final LazyValue eventLazy;
+    public final Lazy stateLazy;
+    public final Lazy eventLazy;
     public final int titleRes;
 
     static {
@@ -104,7 +104,7 @@ public final class ToolbarFragment extends IntTaskBase {
     }
 
     public ToolbarFragment() {
-        final class SupplierImpl extends AbstractFunction implements Supplier {
+        final class SupplierImpl extends Lambda implements Supplier {
             @Override
             public Object get() {
                 return (AnimationViewModel) new ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) ToolbarFragment.this.requireHost())

@@ -1,11 +1,11 @@
 package app.main.screens.pages.viewer.toolbar;
 
-import runtime.functional.support.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.functional.types.Supplier;
 
 import app.client.ui.screens.list.view.callbacks.ItemListFragment2;
 
-public final class ToolbarFragmentFactory extends AbstractFunction implements Supplier {
+public final class ToolbarFragmentFactory extends Lambda implements Supplier {
     public static final ToolbarFragmentFactory INSTANCE = new ToolbarFragmentFactory();
 
     @Override

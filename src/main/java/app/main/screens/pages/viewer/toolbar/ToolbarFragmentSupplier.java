@@ -1,11 +1,11 @@
 package app.main.screens.pages.viewer.toolbar;
 
-import runtime.functional.support.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.functional.types.Supplier;
 
 import app.main.feature.tools.result.ui.screen.OnboardingFragment;
 
-public final class ToolbarFragmentSupplier extends AbstractFunction implements Supplier {
+public final class ToolbarFragmentSupplier extends Lambda implements Supplier {
     public static final ToolbarFragmentSupplier INSTANCE = new ToolbarFragmentSupplier();
 
     @Override

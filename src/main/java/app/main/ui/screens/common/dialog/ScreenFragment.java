@@ -23,7 +23,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 public final class ScreenFragment extends IntTaskBase {
     public static final Companion binding = new Companion(null);
     public ScreenBinding viewBinding;
-    public final ILLiLLl.iLI1IL1l1I1L model = KotlinHelper.lazy(new ViewModelSupplier());
+    public final kotlin.Lazy model = KotlinHelper.lazy(new ViewModelSupplier());
 
     @Override
     public int getWidth() {

@@ -49,7 +49,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 import java.util.Objects;
 
 public final class SpeedFragment extends BaseBindingDialog {
-    public final ILLiLLl.iLI1IL1l1I1L finished = CommonExt.lazy(DefaultStateFactory.INSTANCE);
+    public final kotlin.Lazy finished = CommonExt.lazy(DefaultStateFactory.INSTANCE);
     public int mode = 1;
     public int scaleFactor = 1;
 

@@ -1,6 +1,6 @@
 package app.ui.widget.gauge.value.animation;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Preconditions;

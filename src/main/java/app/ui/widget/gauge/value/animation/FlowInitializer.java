@@ -1,11 +1,11 @@
 package app.ui.widget.gauge.value.animation;
 
 import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class FlowInitializer extends AbstractFunction implements Supplier {
+public final class FlowInitializer extends Lambda implements Supplier {
     public static final FlowInitializer INSTANCE = new FlowInitializer();
 
     @Override

@@ -45,7 +45,7 @@ import java.util.Objects;
 public final class CacheCleanFragment extends BaseScanFragment {
 
     public static final Companion INSTANCE = new Companion(null);
-    public final ILLiLLl.iLI1IL1l1I1L viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public ResultCallback<Boolean> levelsLazy;
 
     public final FileLoadViewModel getViewModel() {

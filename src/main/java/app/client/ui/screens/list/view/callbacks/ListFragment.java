@@ -28,7 +28,7 @@ import java.util.List;
 
 public final class ListFragment extends BaseFragment {
     public static final int NO_POSITION;
-    public final ILLiLLl.iLI1IL1l1I1L presenterLazy = Extensions.lazy(new PresenterFactory());
+    public final kotlin.Lazy presenterLazy = Extensions.lazy(new PresenterFactory());
 
     static {
         NO_POSITION = 0;

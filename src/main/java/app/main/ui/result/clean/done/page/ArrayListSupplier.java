@@ -2,10 +2,10 @@ package app.main.ui.result.clean.done.page;
 
 import app.feature.common.ui.overlay.LottieOverlay;
 
-import kt.runtime.base.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import kt.runtime.functions.Supplier;
 
-public final class ArrayListSupplier extends AbstractFunction implements Supplier {
+public final class ArrayListSupplier extends Lambda implements Supplier {
 
     public static final ArrayListSupplier INSTANCE = new ArrayListSupplier();
 

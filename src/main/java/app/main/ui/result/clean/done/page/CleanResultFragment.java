@@ -30,8 +30,8 @@ import app.strings.helpers.outlined.StringHelpers;
 
 import com.android.toolkit.app.R;
 
-import kt.LazyValue;
-import kt.runtime.base.AbstractFunction;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 import kt.runtime.base.Preconditions;
 import kt.runtime.functions.Supplier;
 
@@ -52,15 +52,15 @@ public final class CleanResultFragment extends BaseFragment {
 
     public View levelsLazy;
 
-    public final LazyValue adapterLazy;
+    public final Lazy adapterLazy;
 
-    public final LazyValue ProgressState;
+    public final Lazy ProgressState;
 
     public CleanResultFragment() {
         adapterLazy = KtHelpers.lazy(
                 ArrayListSupplier.INSTANCE
         );
-        final class ProgressStateSupplier extends AbstractFunction implements Supplier {
+        final class ProgressStateSupplier extends Lambda implements Supplier {
 
             @Override
             public Object get() {

@@ -23,7 +23,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class OtherToolsFragment extends BaseFragment {
     public static final int $r8$clinit;
-    public final ILLiLLl.iLI1IL1l1I1L cameraHolder;
+    public final kotlin.Lazy cameraHolder;
 
     static {
         $r8$clinit = 0;

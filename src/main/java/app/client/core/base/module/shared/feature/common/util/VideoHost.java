@@ -9,7 +9,7 @@ import ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2;
 public final class VideoHost {
     public static final VideoHost INSTANCE;
     // Shared Gson instance, created on first use
-    public static final ILLiLLl.iLI1IL1l1I1L gsonLazy;
+    public static final kotlin.Lazy gsonLazy;
 
     static {
         INSTANCE = null;

@@ -8,8 +8,7 @@ import app.common.text.codec.util.EncodedStrings;
 import app.main.ui.feature.tools.pages.account.bill.model.CategoryIcon;
 import app.feature.core.data.sources.shared.records.values.model.Transaction;
 
-import runtime.BaseFragment;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.internal.NullChecks;
 
 import androidx.lifecycle.MutableLiveData;
@@ -49,7 +48,7 @@ public final class TransactionRepository {
         holderLazy = LangUtils.lazy(ListFactory.INSTANCE);
         codeIndex = new HashMap<>();
         // Index the icon resource of every category by its name
-        Iterator iterator = ((ArrayList<CategoryIcon>) ((BaseFragment) codedLabelsLazy).getValue()).iterator();
+        Iterator iterator = ((ArrayList<CategoryIcon>) ((Lazy) codedLabelsLazy).getValue()).iterator();
         while (iterator.hasNext()) {
             CategoryIcon icon = (CategoryIcon) iterator.next();
             codeIndex.put(icon.name, icon.iconRes);

@@ -12,10 +12,10 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public final class SummaryViewModel extends app.main.base.lifecycle.viewmodel.AppViewModel {
-    public final ILLiLLl.iLI1IL1l1I1L flag;
-    public final ILLiLLl.iLI1IL1l1I1L items;
-    public final ILLiLLl.iLI1IL1l1I1L loading;
-    public final ILLiLLl.iLI1IL1l1I1L total;
+    public final kotlin.Lazy flag;
+    public final kotlin.Lazy items;
+    public final kotlin.Lazy loading;
+    public final kotlin.Lazy total;
     public final androidx.lifecycle.MutableLiveData<Boolean> editMode = new androidx.lifecycle.MutableLiveData<>(false);
 
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import runtime.jvm.functions.Supplier;
 
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 // Zero-argument function that always yields Unit
-public final class DefaultValueProvider extends AbstractFunction implements Supplier {
+public final class DefaultValueProvider extends Lambda implements Supplier {
 
 	public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 

@@ -12,13 +12,13 @@ import lib.strings.StringCipher;
 
 import kotlin.Unit;
 import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
 /**
  * Hides the loading animation, shows the button layout and runs the splash animation.
  */
-public final class AnimationHideAction extends AbstractFunction implements Supplier {
+public final class AnimationHideAction extends Lambda implements Supplier {
     public final SplashFragment owner;
     public final SplashBinding binding;
 

@@ -11,13 +11,13 @@ import lib.strings.StringCipher;
 
 import kotlin.Unit;
 import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
 /**
  * Hides the intro animation and runs the loading animation.
  */
-public final class AnimationShowAction extends AbstractFunction implements Supplier {
+public final class AnimationShowAction extends Lambda implements Supplier {
     public final SplashFragment owner;
     public final SplashBinding binding;
 

@@ -2,12 +2,12 @@ package app.core.ui.screens.main.home.feature.splash.view.fragment.actions;
 
 import kotlin.Unit;
 import runtime.jvm.functions.Supplier;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the hosting activity.
  */
-public final class FinishAction extends AbstractFunction implements Supplier {
+public final class FinishAction extends Lambda implements Supplier {
     public final SplashFragment owner;
 
     public FinishAction(SplashFragment owner) {

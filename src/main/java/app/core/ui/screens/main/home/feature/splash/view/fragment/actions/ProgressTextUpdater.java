@@ -6,12 +6,12 @@ import lib.strings.StringCipher;
 
 import kotlin.Unit;
 import runtime.jvm.functions.ActionHandler;
-import runtime.jvm.internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the given progress value as a percentage.
  */
-public final class ProgressTextUpdater extends AbstractFunction implements ActionHandler {
+public final class ProgressTextUpdater extends Lambda implements ActionHandler {
     public final SplashBinding holder;
 
     @Override

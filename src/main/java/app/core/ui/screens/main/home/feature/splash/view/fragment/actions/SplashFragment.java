@@ -39,7 +39,7 @@ public final class SplashFragment extends BaseFragment {
     public static final Companion Companion = new Companion();
     public int toggleState;
     public int shareMode;
-    public final ILLiLLl.iLI1IL1l1I1L launcher;
+    public final kotlin.Lazy launcher;
     public Callback<Boolean> adapterLazy;
     public boolean ProgressState;
     public int levelsLazy = 1;

@@ -31,7 +31,7 @@ import iliiIiILIIii.ilLlilLLi.IlllililL_2;
 
 public final class MainActivity extends BaseFragment {
 
-    public final ILLiLLl.iLI1IL1l1I1L
+    public final kotlin.Lazy
             adapterLazy = LazyHelper.lazy(AdapterFactory.INSTANCE);
     public final iliiIiILIIii.IIL1lilIiiII.i11L1iLLIl.iLI1IL1l1I1L<Intent> launcher;
     static  {

@@ -32,11 +32,11 @@ import java.util.Objects;
 
 public final class AnimatedProgressFragment extends BaseFragment implements ReadingScreen {
 
-    public final ILLiLLl.iLI1IL1l1I1L adapter = BaseTask.createLazy(AdapterSupplier.INSTANCE);
+    public final kotlin.Lazy adapter = BaseTask.createLazy(AdapterSupplier.INSTANCE);
 
-    public final ILLiLLl.iLI1IL1l1I1L items = BaseTask.createLazy(ItemListSupplier.INSTANCE);
+    public final kotlin.Lazy items = BaseTask.createLazy(ItemListSupplier.INSTANCE);
 
-    public final ILLiLLl.iLI1IL1l1I1L viewModel;
+    public final kotlin.Lazy viewModel;
 
     public int currentFrame;
 

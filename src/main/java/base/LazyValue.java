@@ -1,4 +1,0 @@
-package base;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package kt;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package ktruntime;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

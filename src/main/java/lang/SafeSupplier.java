@@ -1,4 +1,0 @@
-package lang;
-
-public interface SafeSupplier<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package runtime;
-
-public interface BaseFragment<T> extends kotlin.Lazy<T> {
-}

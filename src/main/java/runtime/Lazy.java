@@ -1,4 +1,0 @@
-package runtime;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}

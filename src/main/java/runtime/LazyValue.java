@@ -1,4 +1,0 @@
-package runtime;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}

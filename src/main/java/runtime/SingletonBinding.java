@@ -1,4 +1,0 @@
-package runtime;
-
-public interface SingletonBinding<T> extends kotlin.Lazy<T> {
-}

@@ -1,4 +1,0 @@
-package stdlib;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}

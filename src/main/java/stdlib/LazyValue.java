@@ -1,4 +1,0 @@
-package stdlib;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
