@@ -12,6 +12,6 @@ public final class LoadAppsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new AppListManager(null);
+        return new ActivityLifecycleTracker(null);
     }
 }

@@ -1,7 +1,7 @@
 package app.client.ui.home;
 
 import app.base.common.time.Stopwatch;
-import app.core.api.state.manager.AppState;
+import app.core.api.state.manager.ApiResponseStore;
 import app.core.main.startup.CallbackWrapper;
 import app.core.main.startup.StartupDelayContinuation;
 import app.core.main.startup.ResultStore;
@@ -32,7 +32,7 @@ public final class ReadRequestHandler extends Lambda implements Function1 {
         final ResultStore value = ResultStore.FACTORY.getValue();
         final ResultCallback resultCallback = new ResultCallback(continuation);
         value.pendingCallback = resultCallback;
-        AppState.holder.getInstance().instance.observe(this.$store, new CallbackWrapper(value));
+        ApiResponseStore.holder.getInstance().instance.observe(this.$store, new CallbackWrapper(value));
         // Starts loading on the owner's lifecycle scope and keeps the job for later cancellation
         value.disposable = bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IilILi11ILi1(iliiIiILIIii.IlllililL.iLilLI1LLiIii.IIL1lilIiiII(this.$store), null, null, new StartupDelayContinuation(value, null), 3, null);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.client.ui.home;
 
-import app.core.api.state.manager.AppState;
+import app.core.api.state.manager.ApiResponseStore;
 import app.core.main.startup.AppStartupController;
 import app.core.main.startup.CancelHandler;
 import app.core.main.startup.DelayedStartTask;
@@ -47,7 +47,7 @@ public final class StartupTask extends Task {
             tracker.appStartForUser();
         }
         if (!controller.finishStartup(StringCodec.decode(new byte[]{}, 34), false)) {
-            AppState.holder.getInstance().instance.observe(host, new CancelHandler(controller));
+            ApiResponseStore.holder.getInstance().instance.observe(host, new CancelHandler(controller));
             Prerequisite.holder.getInstance().observe(host, new SaveHandler(controller));
             controller.listener = CloseableKt.launch(Scopes.scopeOf(host),
                     null, null, new DelayedStartTask(controller, null), 3, null);

@@ -1,7 +1,7 @@
 package app.core.main.startup;
 
 import app.core.model.common.Callback;
-import app.core.api.state.manager.AppState;
+import app.core.api.state.manager.ApiResponseStore;
 import app.base.core.crash.Logger;
 import app.main.data.prefs.KvSettings;
 import app.support.util.common.KtHelpers;
@@ -45,7 +45,7 @@ public final class AppStartupController {
         Logger.INSTANCE.logWarning(tag, builder.append(ByteStringDecoder.decode(new byte[]{}, 99)).append(z).toString());
         if (!z) {
             boolean z2 = true;
-            if (AppState.holder.getInstance().instance.isEnabled() == null) {
+            if (ApiResponseStore.holder.getInstance().instance.isEnabled() == null) {
                 z2 = false;
                 Logger.INSTANCE.logWarning(ByteStringDecoder.decode(new byte[]{}, 10), StringDecoder.decode(new byte[]{}, 126));
             } else if (Prerequisite.holder.getInstance().getValue() == null) {

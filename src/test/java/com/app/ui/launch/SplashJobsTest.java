@@ -21,7 +21,7 @@ import app.core.feature.guide.cards.memory.ConsentPrompt;
 import app.core.ui.databinding.OnboardingBinding;
 import app.core.ui.screens.main.home.feature.splash.view.fragment.actions.SplashFragment;
 import app.core.ui.screens.main.home.feature.splash.viewmodel.SummaryViewModel;
-import app.client.core.base.module.shared.feature.common.util.AppState;
+import app.client.core.base.module.shared.feature.common.util.StepVibrationController;
 import app.client.core.base.module.shared.feature.common.util.CountdownTimerTask;
 
 import com.page.ToolbarActivity;
@@ -86,7 +86,7 @@ public class SplashJobsTest {
         assertEquals(1, onboarding.shareMode);
 
         // the main button enters the first step; its timer and start action run from behind the vibrator
-        AppState controller = onboarding.getAppState().bind();
+        StepVibrationController controller = onboarding.getAppState().bind();
         clickToTheVibrator(binding.button);
         assertEquals(0, controller.phase);
         CountdownTimerTask timer = new CountdownTimerTask(controller, controller.remainingMillis);

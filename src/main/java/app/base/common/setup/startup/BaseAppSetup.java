@@ -50,7 +50,7 @@ public abstract class BaseAppSetup extends ApplicationDelegate implements Compon
     public void initSettings() {
         this.enabled = createLoader().enabled;
         SessionHolder sessionHolder = SessionHolder.INSTANCE;
-        AppListManager appListManager = new AppListManager(this);
+        ApplicationSupplier appListManager = new ApplicationSupplier(this);
         ilii1li1I1_2.Ill1lliLi11(appListManager, StringVault.decode(new byte[]{}, 103));
         SessionHolder.applicationProvider = appListManager;
         SessionHolder.enabled = this.enabled;

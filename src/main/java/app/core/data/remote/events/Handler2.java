@@ -15,7 +15,7 @@ public final class Handler2 implements Callback {
     @Override
     public final void invoke(Object recordAndWritable) {
         KeyedValue value = (KeyedValue) recordAndWritable;
-        ActivityGroupCallback.ItemHolder itemHolder = ActivityGroupCallback.itemListSupplier;
+        ItemSupplierHolder.ItemHolder itemHolder = ItemSupplierHolder.itemListSupplier;
         BaseLogger.log(
                 TextConstants.DEBUG,
                 ByteStringDecoder.decode(new byte[]{}, 4),

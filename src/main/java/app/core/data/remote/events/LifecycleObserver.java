@@ -8,7 +8,7 @@ public final class LifecycleObserver extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new BaseItemBinding(null);
+        return new EventRegistry(null);
     }
 
     public LifecycleObserver() {

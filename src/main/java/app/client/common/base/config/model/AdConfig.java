@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class AdConfig {
     @SerializedName("highAdStyle")
-    private List<ContextHelper.Entry> highAdStyles;
+    private List<ServerConfig.Entry> highAdStyles;
     @SerializedName("minInterval")
     private String minInterval = StringDecoderB.decode(new byte[]{}, 151);
     @SerializedName("maxInterval")

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import app.client.sdk.core.PrefKeys;
 import app.feature.common.ui.ViewBinderB.ErrorReporter.Logger;
 import app.platform.core.base.storage.kv.BaseActivity;
-import app.client.core.AppListManager;
+import app.client.core.ActivityLifecycleTracker;
 import app.sdk.modules.services.events.EventLoggerModule;
 import app.core.service.time.clock.ClockSnapshot;
 import app.core.service.time.clock.UptimeTracker;
@@ -278,7 +278,7 @@ public final class RefreshScheduler {
         // Bit 2 of defaults: take the current foreground state instead of the given flag.
         public RefreshRecord(String key, boolean handled, int defaults) {
             boolean value = (defaults & 2) != 0
-                    ? AppListManager.Companion.getInstance().isForeground() : handled;
+                    ? ActivityLifecycleTracker.Companion.getInstance().isForeground() : handled;
             this.handled = value;
         }
     }

@@ -26,7 +26,7 @@ public final class ViewSetupTask implements Runnable {
         PageEvents.show$default(PageEvents.Companion.getInstance(),
                 pageTag,
                 new GroupBinder(container),
-                pageListFragment, null, 0, 0, new ActivityGroupCallback(null, null), 56);
+                pageListFragment, null, 0, 0, new SuccessFailureObserver(null, null), 56);
     }
 
     public ViewSetupTask(PageListFragment pageListFragment) {

@@ -1,6 +1,6 @@
 package bradeZo.ilii1li1I1.IIL1lilIiiII.IIL1lilIiiII.ilIliiiLL.iLI1IL1l1I1L;
 
-import app.core.base.common.util.http.AppListManager;
+import app.core.base.common.util.http.OkHttpClientFactory;
 
 import okhttp3.OkHttpClient;
 
@@ -8,8 +8,8 @@ public final class HttpClients {
     public static boolean loggingEnabled;
 
     public static OkHttpClient getClient(boolean cacheable, boolean redirectable) {
-        AppListManager.loggingEnabled = loggingEnabled;
-        return AppListManager.getClient(cacheable, redirectable);
+        OkHttpClientFactory.loggingEnabled = loggingEnabled;
+        return OkHttpClientFactory.getClient(cacheable, redirectable);
     }
 
     public static OkHttpClient create(boolean cacheable, boolean redirectable) {

@@ -8,9 +8,9 @@ import guard.text.StringCipher;
 
 public final class CountdownTimerTask extends CountDownTimer {
 
-    public final AppState owner;
+    public final StepVibrationController owner;
 
-    public CountdownTimerTask(AppState appState, long millisInFuture) {
+    public CountdownTimerTask(StepVibrationController appState, long millisInFuture) {
         super(millisInFuture, 200L);
         this.owner = appState;
     }
@@ -23,18 +23,18 @@ public final class CountdownTimerTask extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        AppState appState = this.owner;
+        StepVibrationController appState = this.owner;
         int tick = ++appState.elapsedCycles;
         appState.remainingMillis = millisUntilFinished;
         int progress = (int) (((float) tick / 100.0f) * 100);
-        if (((Number) appState.phaseProperty.getValue(appState, AppState.$$delegatedProperties[0])).intValue() == 2) {
+        if (((Number) appState.phaseProperty.getValue(appState, StepVibrationController.$$delegatedProperties[0])).intValue() == 2) {
             progress += this.owner.lastPhase;
             if (progress > 100) {
                 progress = 100;
             }
         }
         this.owner.pendingPhase = progress;
-        Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 84), StringCipher.decode(new byte[]{}, 91) + ((Number) this.owner.phaseProperty.getValue(appState, AppState.$$delegatedProperties[0])).intValue() + StringCipher.decode(new byte[]{}, 174) + progress);
+        Logger.logDebugPair(ByteStringDecoder.decode(new byte[]{}, 84), StringCipher.decode(new byte[]{}, 91) + ((Number) this.owner.phaseProperty.getValue(appState, StepVibrationController.$$delegatedProperties[0])).intValue() + StringCipher.decode(new byte[]{}, 174) + progress);
         this.owner.onPhaseChange.invoke(progress);
     }
 }

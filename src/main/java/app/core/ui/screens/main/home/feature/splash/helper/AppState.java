@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AppState {
     public static final Companion Companion = new Companion();
-    public final app.client.core.base.module.shared.feature.common.util.AppState controller;
+    public final app.client.core.base.module.shared.feature.common.util.StepVibrationController controller;
     public Function0<Unit> navigationAction;
     public Function1<? super Integer, Unit> baseAction;
     public Function0<Unit> contextHelper;
@@ -16,11 +16,11 @@ public final class AppState {
     public Function0<Unit> resultAction;
 
     public AppState(Context context) {
-        this.controller = new app.client.core.base.module.shared.feature.common.util.AppState(context);
+        this.controller = new app.client.core.base.module.shared.feature.common.util.StepVibrationController(context);
     }
 
-    public final app.client.core.base.module.shared.feature.common.util.AppState bind() {
-        app.client.core.base.module.shared.feature.common.util.AppState state = this.controller;
+    public final app.client.core.base.module.shared.feature.common.util.StepVibrationController bind() {
+        app.client.core.base.module.shared.feature.common.util.StepVibrationController state = this.controller;
         if (this.navigationAction != null) {
             state.startAction = this.navigationAction;
         }

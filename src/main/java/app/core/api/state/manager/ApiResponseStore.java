@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.app.sdk.core.remote.model.ApiResponse;
 
-public final class AppState {
+public final class ApiResponseStore {
     public static final Holder holder = new Holder();
     public final State instance = new State();
 
     public static final class Holder {
-        public final AppState value = new AppState();
+        public final ApiResponseStore value = new ApiResponseStore();
 
-        public final AppState getInstance() {
+        public final ApiResponseStore getInstance() {
             return value;
         }
     }

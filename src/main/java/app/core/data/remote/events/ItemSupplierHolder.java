@@ -1,6 +1,6 @@
 package app.core.data.remote.events;
 
-public final class ActivityGroupCallback {
+public final class ItemSupplierHolder {
     public static final ItemHolder itemListSupplier = new ItemHolder();
 
     public static final class ItemHolder {

@@ -8,7 +8,7 @@ import guard.strings.StringVault;
 
 import java.util.concurrent.Callable;
 
-public final class AppListManager implements Callable {
+public final class ApplicationSupplier implements Callable {
 
     public final BaseAppSetup setup;
 
@@ -19,7 +19,7 @@ public final class AppListManager implements Callable {
         return delegate.app;
     }
 
-    public AppListManager(BaseAppSetup baseAppSetup) {
+    public ApplicationSupplier(BaseAppSetup baseAppSetup) {
         this.setup = baseAppSetup;
     }
 }

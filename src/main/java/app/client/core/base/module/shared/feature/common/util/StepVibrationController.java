@@ -20,7 +20,7 @@ import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class AppState implements DefaultLifecycleObserver {
+public final class StepVibrationController implements DefaultLifecycleObserver {
     // Property reference handed to the phase delegate.
     public static final KProperty<Object>[] $$delegatedProperties;
     public final Vibrator vibrator;
@@ -40,7 +40,7 @@ public final class AppState implements DefaultLifecycleObserver {
 
     static {
         KProperty[] properties = new KProperty[1];
-        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppState.class),
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(StepVibrationController.class),
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 205),
                 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 241));
         properties[0] = reference;
@@ -49,7 +49,7 @@ public final class AppState implements DefaultLifecycleObserver {
                 235);
     }
 
-    public AppState(Context context) {
+    public StepVibrationController(Context context) {
         Object systemService = context.getSystemService(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 94));
         this.vibrator = (Vibrator) systemService;
         this.phaseProperty = (new ObservableProperty(-1) {
@@ -58,23 +58,23 @@ public final class AppState implements DefaultLifecycleObserver {
             public void afterChange(KProperty property, Object oldValue, Object newValue) {
                 int i = ((Number) newValue).intValue();
                 ((Number) oldValue).intValue();
-                AppState.this.phase = i;
+                StepVibrationController.this.phase = i;
                 switch (i) {
                     case 0:
-                        startVibration$default(AppState.this, null, null, 0, 7);
+                        startVibration$default(StepVibrationController.this, null, null, 0, 7);
                         break;
                     case 1:
-                        AppState.this.cancelVibration();
-                        AppState.this.lastPhase = AppState.this.pendingPhase;
-                        AppState.this.stopAction.invoke();
+                        StepVibrationController.this.cancelVibration();
+                        StepVibrationController.this.lastPhase = StepVibrationController.this.pendingPhase;
+                        StepVibrationController.this.stopAction.invoke();
                         break;
                     case 2:
-                        AppState.this.remainingMillis = AppState.this.savedRemainingMillis;
-                        AppState.this.elapsedCycles = 0;
-                        startVibration$default(AppState.this, null, null, 0, 7);
+                        StepVibrationController.this.remainingMillis = StepVibrationController.this.savedRemainingMillis;
+                        StepVibrationController.this.elapsedCycles = 0;
+                        startVibration$default(StepVibrationController.this, null, null, 0, 7);
                         break;
                     case 3:
-                        AppState.this.reset(false);
+                        StepVibrationController.this.reset(false);
                         break;
                     default:
                         break;
@@ -92,7 +92,7 @@ public final class AppState implements DefaultLifecycleObserver {
     }
 
     // Bits of mask select the default pattern, amplitudes and repeat index.
-    public static void startVibration$default(AppState state, long[] timings, int[] amplitudes, int repeat, int mask) {
+    public static void startVibration$default(StepVibrationController state, long[] timings, int[] amplitudes, int repeat, int mask) {
         int[] levels = null;
         long[] pattern = (mask & 1) != 0 ? new long[]{0L, 1000L} : null;
         if ((mask & 2) != 0) {

@@ -22,16 +22,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BaseItemBinding {
+public final class EventRegistry {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<BaseItemBinding> lazyInstance = CloseableKt.lazy(LifecycleObserver.INSTANCE);
+    public static final Lazy<EventRegistry> lazyInstance = CloseableKt.lazy(LifecycleObserver.INSTANCE);
     public final Map<String, Long> timeouts;
     public final List<String> names;
     public final ValueStack<Envelope<NullKey>> queue = new ValueStack<>();
     public List<Callback<KeyedValue<RequestOptions>>> listeners;
     public List<Transform<Empty, Boolean>> actions;
 
-    public BaseItemBinding(DefaultConstructorMarker marker) {
+    public EventRegistry(DefaultConstructorMarker marker) {
         new ValueStack<>();
         new ArrayList<>();
         this.names = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class BaseItemBinding {
         this.actions = new ArrayList<>();
     }
 
-    public BaseItemBinding() {
+    public EventRegistry() {
         new ValueStack<>();
         new ArrayList<>();
         this.names = new ArrayList<>();
@@ -68,7 +68,7 @@ public final class BaseItemBinding {
     }
 
 
-    public final BaseItemBinding addCallback(Callback<KeyedValue<RequestOptions>> listener) {
+    public final EventRegistry addCallback(Callback<KeyedValue<RequestOptions>> listener) {
         Intrinsics.checkNotNullParameter(listener, ByteStringDecoder.decode(
                 new byte[]{},
                 127));
@@ -77,7 +77,7 @@ public final class BaseItemBinding {
     }
 
 
-    public final BaseItemBinding setTimeout(String action, long timeout) {
+    public final EventRegistry setTimeout(String action, long timeout) {
         Intrinsics.checkNotNullParameter(action, StringDecoderB.decode(
                 new byte[]{},
                 253));
@@ -86,7 +86,7 @@ public final class BaseItemBinding {
     }
 
 
-    public final BaseItemBinding addAction(Transform<Empty, Boolean> action) {
+    public final EventRegistry addAction(Transform<Empty, Boolean> action) {
         Intrinsics.checkNotNullParameter(action, ByteStringDecoder.decode(
                 new byte[]{},
                 66));
@@ -103,8 +103,8 @@ public final class BaseItemBinding {
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
 
-        public final BaseItemBinding getInstance() {
-            return BaseItemBinding.lazyInstance.getValue();
+        public final EventRegistry getInstance() {
+            return EventRegistry.lazyInstance.getValue();
         }
     }
 }

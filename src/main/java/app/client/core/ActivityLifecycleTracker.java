@@ -24,10 +24,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppListManager {
+public final class ActivityLifecycleTracker {
     public static final Companion Companion = new Companion(null);
 
-    public static final Lazy<AppListManager> instance$delegate = LazyFactory.create(LoadAppsAction.INSTANCE);
+    public static final Lazy<ActivityLifecycleTracker> instance$delegate = LazyFactory.create(LoadAppsAction.INSTANCE);
     public Activity currentActivity;
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
     public final iliiIiILIIii.iliiIiILIIii.iLI1IL1l1I1L<Activity> createdActivities = new iliiIiILIIii.iliiIiILIIii.iLI1IL1l1I1L<>();
@@ -40,10 +40,10 @@ public final class AppListManager {
         IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 54);
     }
 
-    public AppListManager(DefaultConstructorMarker marker) {
+    public ActivityLifecycleTracker(DefaultConstructorMarker marker) {
     }
 
-    public AppListManager() {
+    public ActivityLifecycleTracker() {
     }
 
     public final boolean isForeground() {
@@ -54,8 +54,8 @@ public final class AppListManager {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final AppListManager getInstance() {
-            return AppListManager.instance$delegate.getValue();
+        public final ActivityLifecycleTracker getInstance() {
+            return ActivityLifecycleTracker.instance$delegate.getValue();
         }
     }
 
@@ -87,7 +87,7 @@ public final class AppListManager {
         public void onActivityResumed(Activity activity) {
             Logger.DefaultImpls.log$default(Loggers.LIFECYCLE, ByteStringDecoder.decode(new byte[]{}, 234), Intrinsics.stringPlus(IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 103), activity), null, 4, null);
             currentActivity = activity;
-            AppListManager.this.resumedActivities.add(activity);
+            ActivityLifecycleTracker.this.resumedActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 iterator.next().onActivityResumed(activity);

@@ -6,9 +6,9 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class ContextHelper {
+public final class ServerConfig {
     // Property references for the delegated properties of this class.
-    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 237), codec.text.StringDecoder.decode(new byte[]{}, 19)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 116), codec.text.StringDecoder.decode(new byte[]{}, 125)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 145), codec.text.StringDecoder.decode(new byte[]{}, 221)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 54), codec.text.StringDecoder.decode(new byte[]{}, 115)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 1), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 192)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 211), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 93)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 235), codec.text.StringDecoder.decode(new byte[]{}, 219)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 44), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 142)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 143), codec.text.StringDecoder.decode(new byte[]{}, 155)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 208), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 252)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 8), codec.text.StringDecoder.decode(new byte[]{}, 95)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 155), codec.text.StringDecoder.decode(new byte[]{}, 144)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ContextHelper.class), codec.text.StringDecoder.decode(new byte[]{}, 105), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 50))};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 237), codec.text.StringDecoder.decode(new byte[]{}, 19)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 116), codec.text.StringDecoder.decode(new byte[]{}, 125)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 145), codec.text.StringDecoder.decode(new byte[]{}, 221)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 54), codec.text.StringDecoder.decode(new byte[]{}, 115)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 1), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 192)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 211), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 93)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 235), codec.text.StringDecoder.decode(new byte[]{}, 219)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 44), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 142)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 143), codec.text.StringDecoder.decode(new byte[]{}, 155)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 208), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 252)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 8), codec.text.StringDecoder.decode(new byte[]{}, 95)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.ILLiLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 155), codec.text.StringDecoder.decode(new byte[]{}, 144)), new ILLiLLl.IlllililL.iLI1IL1l1I1L.i11IILLiILLLl_2(Reflection.getOrCreateKotlinClass(ServerConfig.class), codec.text.StringDecoder.decode(new byte[]{}, 105), app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 50))};
     @JsonKey("r")
     private String valueR;
     @app.json.mapping.annotation.FieldName("pIt")
@@ -132,7 +132,7 @@ public final class ContextHelper {
         }
 
         private Long parse() {
-            String value = ContextHelper.this.getValueS();
+            String value = ServerConfig.this.getValueS();
             if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0 || kotlin.jvm.internal.Intrinsics.areEqual(value, codec.text.StringDecoder.decode(new byte[]{}, 201))) {
                 value = null;
             }
@@ -146,7 +146,7 @@ public final class ContextHelper {
         }
 
         private Long parse() {
-            String value = ContextHelper.this.getValueT();
+            String value = ServerConfig.this.getValueT();
             if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0 || kotlin.jvm.internal.Intrinsics.areEqual(value, app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 224))) {
                 value = null;
             }
@@ -160,7 +160,7 @@ public final class ContextHelper {
         }
 
         private Long parse() {
-            String value = ContextHelper.this.getValueU();
+            String value = ServerConfig.this.getValueU();
             if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0 || kotlin.jvm.internal.Intrinsics.areEqual(value, codec.text.StringDecoder.decode(new byte[]{}, 235))) {
                 value = null;
             }
@@ -174,7 +174,7 @@ public final class ContextHelper {
     public final transient app.core.base.common.util.delegate.CachedValue intValueX;
     public final transient app.core.base.common.util.delegate.CachedValue intValueW;
 
-    public ContextHelper() {
+    public ServerConfig() {
         new LongValue(new Callable() {
             @Override
             public final Object call() {
@@ -182,7 +182,7 @@ public final class ContextHelper {
             }
 
             private Long parse() {
-                String value = ContextHelper.this.getValueA2();
+                String value = ServerConfig.this.getValueA2();
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0 || kotlin.jvm.internal.Intrinsics.areEqual(value, app.util.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 104))) {
                     value = null;
                 }
@@ -199,7 +199,7 @@ public final class ContextHelper {
             }
 
             private Integer parse() {
-                String value = ContextHelper.this.getValueV();
+                String value = ServerConfig.this.getValueV();
                 Integer num = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -220,7 +220,7 @@ public final class ContextHelper {
             }
 
             private Integer parse() {
-                String value = ContextHelper.this.getValueV1();
+                String value = ServerConfig.this.getValueV1();
                 Integer num = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -241,7 +241,7 @@ public final class ContextHelper {
             }
 
             private Integer parse() {
-                String value = ContextHelper.this.getValueX();
+                String value = ServerConfig.this.getValueX();
                 Integer num = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -262,7 +262,7 @@ public final class ContextHelper {
             }
 
             private Integer parse() {
-                String value = ContextHelper.this.getValueW();
+                String value = ServerConfig.this.getValueW();
                 Integer num = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -283,7 +283,7 @@ public final class ContextHelper {
             }
 
             private Integer parse() {
-                String value = ContextHelper.this.getValueB2();
+                String value = ServerConfig.this.getValueB2();
                 Integer num = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -304,7 +304,7 @@ public final class ContextHelper {
             }
 
             private Long parse() {
-                String value = ContextHelper.this.getValueK();
+                String value = ServerConfig.this.getValueK();
                 Long l = null;
                 if (((value == null || value.length() == 0) ? (char) 1 : 0) != 0) {
                     value = null;
@@ -528,7 +528,7 @@ public final class ContextHelper {
         }
 
         private long parse() {
-            String value = ContextHelper.this.getValueE();
+            String value = ServerConfig.this.getValueE();
             if ((value == null || value.length() == 0 ? (char) 1 : 0) != 0) {
                 value = null;
             }

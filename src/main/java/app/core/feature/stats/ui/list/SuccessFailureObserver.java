@@ -4,11 +4,11 @@ import app.core.common.event.StateObserver;
 import app.core.data.model.request.keys.KeyedValue;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityGroupCallback implements StateObserver {
+public final class SuccessFailureObserver implements StateObserver {
     public final Function0 onSuccessAction;
     public final Function0 onFailureAction;
 
-    public ActivityGroupCallback(Function0 onSuccessAction, Function0 onFailureAction) {
+    public SuccessFailureObserver(Function0 onSuccessAction, Function0 onFailureAction) {
         this.onSuccessAction = onSuccessAction;
         this.onFailureAction = onFailureAction;
     }

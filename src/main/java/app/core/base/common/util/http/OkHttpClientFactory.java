@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class AppListManager {
+public final class OkHttpClientFactory {
     public static Context appContext;
     public static boolean loggingEnabled;
 
