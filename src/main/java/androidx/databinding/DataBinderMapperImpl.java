@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.brightness.ui.LayoutBinderMapper");
         addMapper("app.core.ui.widgets.DataBinderMapperImpl");
         addMapper("app.core.common.ComponentRegistry");
-        addMapper("app.core.module.main.AppListManager");
+        addMapper("app.core.module.main.MainModuleBinderMapper");
         addMapper("app.screens.base.binding.LayoutBinderMapper");
         addMapper("com.app.common.navigation.AppDataBinderMapper");
         addMapper("com.app.main.ui.DataBinderMapper");

@@ -33,7 +33,7 @@ import app.core.domain.service.permission.event.result.PermissionResult;
 import app.core.domain.service.permission.event.result.PermissionStatus;
 import app.core.ui.databinding.FragmentItemListBinding;
 import app.core.ui.event.CleanEvent;
-import app.core.ui.fragment.BaseItemBinding;
+import app.core.ui.fragment.BaseDataBindingFragment;
 import app.core.ui.fragment.binder.ChildItemBinder;
 import app.core.ui.fragment.binder.GroupItemBinder;
 import app.core.ui.fragment.binder.PlaceholderItemBinder;
@@ -78,7 +78,7 @@ import java.util.Set;
 /**
  * 按类型分组展示扫描结果并执行清理的页面
  */
-public final class ItemListFragment extends BaseItemBinding {
+public final class ItemListFragment extends BaseDataBindingFragment {
     public static final Companion Companion = new Companion(null);
     public boolean isLoading;
     public Callback<Boolean> pendingCallback;

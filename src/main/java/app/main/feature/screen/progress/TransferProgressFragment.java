@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransferProgressFragment extends app.core.feature.ui.BaseItemBinding {
+public final class TransferProgressFragment extends app.core.feature.ui.AnimationSequenceFragment {
    public static final TransferProgressFragment.Companion COMPANION;
    public ResultCallback<Boolean> animationCallback;
    public final Lazy progressTracker;

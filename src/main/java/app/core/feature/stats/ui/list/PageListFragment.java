@@ -30,10 +30,10 @@ public final class PageListFragment extends BaseFragment {
         ItemListModel model = (ItemListModel) getViewModel();
         Objects.requireNonNull(model);
         bradeZo.i1IL1lL1.iLI1IL1l1I1L.IIL1lilIiiII.Ii1liiI1I1IlL_2.IilILi11ILi1(i11LLIliL11.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.IIL1lilIiiII.Iil1IIillLlIL(model),
-                null, null, new AppState(model, null), 3, null);
+                null, null, new RegionLoadTask(model, null), 3, null);
         ((ItemListModel) getViewModel()).pendingItems
                 .i11LLIliL11(I1IllLIl(), new PendingItemsObserver(this));
-        ((ItemListModel) getViewModel()).statusData.i11LLIliL11(I1IllLIl(), new ContextHelper(this));
+        ((ItemListModel) getViewModel()).statusData.i11LLIliL11(I1IllLIl(), new ToastMessageObserver(this));
         ((ItemListModel) getViewModel()).currentItem
                 .i11LLIliL11(I1IllLIl(), new ItemBinder(this));
         PageReporter.report(pageTag,

@@ -13,7 +13,7 @@ import com.android.xctskk.iyfctsoptic.R;
 import app.main.user.data.KvWriter;
 import app.core.data.model2.Endpoint;
 import app.core.feature.databinding.LottieBinding;
-import app.core.feature.ui.BaseItemBinding;
+import app.core.feature.ui.AnimationSequenceFragment;
 import app.client.feature.ui.home.AnimationViewModel;
 import app.core.model.common.Callback;
 import app.ui.common.base.mvvm.ObservableViewModel;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import lib.text.StringCodec;
 
-public class LottieToolbarFragment extends BaseItemBinding {
+public class LottieToolbarFragment extends AnimationSequenceFragment {
 
     public Callback<Boolean> visibilityListener;
 

@@ -10,7 +10,7 @@ import com.google.gson.GsonBuilder;
 
 import app.client.common.base.config.model.FieldNameStrategy;
 import app.sdk.core.remote.api.ConfigApi;
-import app.core.sdk.network.AppListManager;
+import app.core.sdk.network.NetworkClientFactory;
 import app.core.sdk.network.factory.ResponseFactory;
 
 import retrofit2.Retrofit;
@@ -22,7 +22,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
  * Retrofit 服务实例工厂（单例）
  * 功能：创建配置好的 ConfigApi 服务实例
  * 关键配置：
- *     1. OkHttpClient：由 AppListManager 创建
+ *     1. OkHttpClient：由 NetworkClientFactory 创建
  *     2. Retrofit：自定义 Gson 转换器、调用适配器工厂、自定义 OkHttpClient
  *     3. Gson：自定义 FieldNameStrategy
  */
@@ -46,7 +46,7 @@ public final class ServiceFactory extends Lambda<ConfigApi> implements Function0
         Gson customGson = builder.create(); // 构建自定义 Gson
 
         // 创建自定义 OkHttpClient
-        OkHttpClient client = AppListManager.INSTANCE.createClient(HttpClientConfig.DEFAULT);
+        OkHttpClient client = NetworkClientFactory.INSTANCE.createClient(HttpClientConfig.DEFAULT);
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.client(client); // 设置 OkHttpClient

@@ -9,7 +9,7 @@ import com.widget.TitleBarView;
 
 import app.core.ui.databinding.OnboardingBinding;
 import app.core.ui.databinding.SplashBinding;
-import app.core.ui.screens.main.home.feature.splash.helper.AppState;
+import app.core.ui.screens.main.home.feature.splash.helper.OnboardingControllerBinder;
 import app.client.core.base.module.shared.feature.common.util.LottieAnimationHelper;
 import app.client.core.base.module.shared.feature.common.util.ProviderFactory;
 import app.core.model.common.Callback;
@@ -58,13 +58,13 @@ public final class SplashFragment extends BaseFragment {
                 implements ILLiLLl.IlllililL.ilIliiiLL.IIL1lilIiiII {
             @Override
             public Object IIL1lilIiiII() {
-                Object companion = AppState.Companion;
+                Object companion = OnboardingControllerBinder.Companion;
                 Context context = SplashFragment.this.requireContext();
                 ilii1li1I1_2.i1iliL11i(context, IlllililL_2.Ii1Ll11iiLIi(
                         new byte[]{},
                         246
                 ));
-                return new AppState(context);
+                return new OnboardingControllerBinder(context);
             }
 
             public AppStateSupplier() {
@@ -74,11 +74,11 @@ public final class SplashFragment extends BaseFragment {
         launcher = LazyFactory.create(new AppStateSupplier());
     }
 
-    public final AppState getAppState() {
-        return (AppState) launcher.getValue();
+    public final OnboardingControllerBinder getAppState() {
+        return (OnboardingControllerBinder) launcher.getValue();
     }
 
-    public final AppState getController() {
+    public final OnboardingControllerBinder getController() {
         return getAppState();
     }
 
@@ -233,10 +233,10 @@ public final class SplashFragment extends BaseFragment {
         binding2.inverseButton.setOnClickListener(new InverseToggleClickListener(this));
         binding2.button.setOnClickListener(new ShareClickListener(this));
 
-        AppState appState = getAppState();
+        OnboardingControllerBinder appState = getAppState();
         NavigationHandler navigationHandler = new NavigationHandler(this, binding2);
         BaseActionHandler baseActionHandler = new BaseActionHandler(binding2);
-        ContextHelper contextHelper = new ContextHelper(this, binding2);
+        CancelStepAction contextHelper = new CancelStepAction(this, binding2);
         BaseTask taskAction = new BaseTask(binding2);
         ResultCallback resultCallback = new ResultCallback(this, binding2);
 

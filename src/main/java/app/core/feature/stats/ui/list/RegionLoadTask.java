@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 
-public final class AppState extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
+public final class RegionLoadTask extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public int label;
     public final ItemListModel model;
 
-    public AppState(ItemListModel model, Continuation<? super AppState> continuation) {
+    public RegionLoadTask(ItemListModel model, Continuation<? super RegionLoadTask> continuation) {
         super(2, (Continuation) continuation);
         this.model = model;
     }
@@ -74,11 +74,11 @@ public final class AppState extends SuspendLambda implements Function2<Object, O
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new AppState(this.model, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+        return new RegionLoadTask(this.model, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new AppState(this.model, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new RegionLoadTask(this.model, (Continuation) continuation);
     }
 }

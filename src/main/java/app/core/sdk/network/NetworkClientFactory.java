@@ -44,9 +44,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AppListManager {
+public final class NetworkClientFactory {
 
-    public static final AppListManager INSTANCE = new AppListManager();
+    public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();
 
     public static final String appName;
     public static final Lazy dispatcherLazy;

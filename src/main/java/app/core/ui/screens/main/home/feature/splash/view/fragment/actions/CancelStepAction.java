@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextHelper extends Lambda<Unit> implements Function0<Unit> {
+public final class CancelStepAction extends Lambda<Unit> implements Function0<Unit> {
     public final SplashFragment fragment;
     public final OnboardingBinding binding;
 
-    public ContextHelper(SplashFragment fragment, OnboardingBinding binding) {
+    public CancelStepAction(SplashFragment fragment, OnboardingBinding binding) {
         super(0);
         this.fragment = fragment;
         this.binding = binding;

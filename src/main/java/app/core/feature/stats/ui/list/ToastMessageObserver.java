@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import iliiIiILIIii.IlllililL.IiIii1liLLLl;
 
-public final class ContextHelper implements IiIii1liLLLl<String> {
+public final class ToastMessageObserver implements IiIii1liLLLl<String> {
     public final PageListFragment fragment;
 
-    public ContextHelper(PageListFragment fragment) {
+    public ToastMessageObserver(PageListFragment fragment) {
         this.fragment = fragment;
     }
 

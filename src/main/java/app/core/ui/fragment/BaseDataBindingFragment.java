@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.core.model.common.Callback;
 import app.ui.common.base.mvvm.ObservableViewModel;
 
-public abstract class BaseItemBinding extends Fragment {
+public abstract class BaseDataBindingFragment extends Fragment {
     public ViewDataBinding binding;
     public ObservableViewModel activityViewModel;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class AppState extends ViewDataBinding {
+public class IujBinding extends ViewDataBinding {
 
-    public AppState(DataBindingComponent bindingComponent, View root) {
+    public IujBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ContextHelper extends ViewDataBinding {
+public class UdnBinding extends ViewDataBinding {
 
-    public ContextHelper(DataBindingComponent bindingComponent, View root) {
+    public UdnBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

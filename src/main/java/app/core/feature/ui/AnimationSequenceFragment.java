@@ -12,7 +12,7 @@ import app.ui.common.base.mvvm.ObservableViewModel;
 
 import iliiIiILIIii.i11IILLiILLLl.IIL1lilIiiII.IlllililL_2;
 
-public abstract class BaseItemBinding extends BaseAnimatedFragment {
+public abstract class AnimationSequenceFragment extends BaseAnimatedFragment {
 
     public void configureToolbar() {
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AppState {
+public final class OnboardingControllerBinder {
     public static final Companion Companion = new Companion();
     public final app.client.core.base.module.shared.feature.common.util.StepVibrationController controller;
     public Function0<Unit> navigationAction;
@@ -15,7 +15,7 @@ public final class AppState {
     public Function0<Unit> taskAction;
     public Function0<Unit> resultAction;
 
-    public AppState(Context context) {
+    public OnboardingControllerBinder(Context context) {
         this.controller = new app.client.core.base.module.shared.feature.common.util.StepVibrationController(context);
     }
 

@@ -16,7 +16,7 @@ import app.core.module.main.databinding.SheetBinding;
 import app.core.module.main.databinding.ListItemBinding;
 import app.core.module.main.databinding.OverlayBinding;
 import app.core.module.main.databinding.EntryBinding;
-import app.core.module.main.databinding.AppState;
+import app.core.module.main.databinding.IujBinding;
 import app.core.module.main.databinding.FooterBinding;
 import app.core.module.main.databinding.VideoHost;
 import app.core.module.main.databinding.ToolbarBinding;
@@ -25,7 +25,7 @@ import app.core.module.main.databinding.FragmentStack;
 import app.core.module.main.databinding.HttpUrl;
 import app.core.module.main.databinding.RowBinding;
 import app.core.module.main.databinding.BannerBinding;
-import app.core.module.main.databinding.ContextHelper;
+import app.core.module.main.databinding.UdnBinding;
 import app.extras.screens.base.ExtrasBinderMapper;
 import app.features.extra.ExtraFeatureMapper;
 import app.util.codec.strings.base.StringDecoder;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class AppListManager extends DataBinderMapper {
+public class MainModuleBinderMapper extends DataBinderMapper {
 
     // Maps layout resource ids to the internal index used by getDataBinder.
     public static final SparseIntArray layoutIds;
@@ -151,7 +151,7 @@ public class AppListManager extends DataBinderMapper {
                 }
                 case 5: {
                     if (TextDecoder.decodeText(new byte[]{}, 146).equals(tag)) {
-                        return new ContextHelper(component, view);
+                        return new UdnBinding(component, view);
                     }
                     throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 28, new StringBuilder(), tag));
                 }
@@ -175,7 +175,7 @@ public class AppListManager extends DataBinderMapper {
                 }
                 case 9: {
                     if (StringDecoder.decode(new byte[]{}, 250).equals(tag)) {
-                        return new AppState(component, view);
+                        return new IujBinding(component, view);
                     }
                     throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 39, new StringBuilder(), tag));
                 }
