@@ -27,7 +27,7 @@ import java.util.List;
 public final class ActivityLifecycleTracker {
     public static final Companion Companion = new Companion(null);
 
-    public static final Lazy<ActivityLifecycleTracker> instance$delegate = LazyFactory.create(LoadAppsAction.INSTANCE);
+    public static final Lazy<ActivityLifecycleTracker> instance$delegate = LazyFactory.create(ActivityLifecycleTrackerFactory.INSTANCE);
     public Activity currentActivity;
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
     public final iliiIiILIIii.iliiIiILIIii.iLI1IL1l1I1L<Activity> createdActivities = new iliiIiILIIii.iliiIiILIIii.iLI1IL1l1I1L<>();

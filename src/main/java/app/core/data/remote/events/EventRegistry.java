@@ -24,7 +24,7 @@ import java.util.Map;
 
 public final class EventRegistry {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy<EventRegistry> lazyInstance = CloseableKt.lazy(LifecycleObserver.INSTANCE);
+    public static final Lazy<EventRegistry> lazyInstance = CloseableKt.lazy(EventRegistryFactory.INSTANCE);
     public final Map<String, Long> timeouts;
     public final List<String> names;
     public final ValueStack<Envelope<NullKey>> queue = new ValueStack<>();

@@ -15,7 +15,7 @@ import app.text.codec.impl.core.StringDecoderB;
 // 图片列表下载帮助类
 public final class ImageListRepository {
 
-    public final Lazy lazyApps = KotlinSupport.lazy(LoadAppsAction.INSTANCE);
+    public final Lazy lazyApps = KotlinSupport.lazy(ConfigServiceFactory.INSTANCE);
 
     // 挂起函数，按状态机恢复执行
     public final Object getAppListOnce(Continuation<? super ImageList> completion) {

@@ -11,7 +11,7 @@ public final class OnboardingControllerBinder {
     public final app.client.core.base.module.shared.feature.common.util.StepVibrationController controller;
     public Function0<Unit> navigationAction;
     public Function1<? super Integer, Unit> baseAction;
-    public Function0<Unit> contextHelper;
+    public Function0<Unit> cancelStepAction;
     public Function0<Unit> taskAction;
     public Function0<Unit> resultAction;
 
@@ -27,8 +27,8 @@ public final class OnboardingControllerBinder {
         if (this.baseAction != null) {
             state.onPhaseChange = this.baseAction;
         }
-        if (this.contextHelper != null) {
-            state.cancelAction = this.contextHelper;
+        if (this.cancelStepAction != null) {
+            state.cancelAction = this.cancelStepAction;
         }
         if (this.taskAction != null) {
             state.resetAction = this.taskAction;

@@ -236,7 +236,7 @@ public final class SplashFragment extends BaseFragment {
         OnboardingControllerBinder appState = getAppState();
         NavigationHandler navigationHandler = new NavigationHandler(this, binding2);
         BaseActionHandler baseActionHandler = new BaseActionHandler(binding2);
-        CancelStepAction contextHelper = new CancelStepAction(this, binding2);
+        CancelStepAction cancelStepAction = new CancelStepAction(this, binding2);
         BaseTask taskAction = new BaseTask(binding2);
         ResultCallback resultCallback = new ResultCallback(this, binding2);
 
@@ -249,7 +249,7 @@ public final class SplashFragment extends BaseFragment {
                 new byte[]{},
                 52
         ));
-        ilii1li1I1_2.Ill1lliLi11(contextHelper, IlllililL_2.Ii1Ll11iiLIi(
+        ilii1li1I1_2.Ill1lliLi11(cancelStepAction, IlllililL_2.Ii1Ll11iiLIi(
                 new byte[]{},
                 176
         ));
@@ -264,7 +264,7 @@ public final class SplashFragment extends BaseFragment {
 
         appState.navigationAction = navigationHandler;
         appState.baseAction = baseActionHandler;
-        appState.contextHelper = contextHelper;
+        appState.cancelStepAction = cancelStepAction;
         appState.taskAction = taskAction;
         appState.resultAction = resultCallback;
 

@@ -11,9 +11,9 @@ import app.text.codec.impl.core.StringDecoderB;
 import retrofit2.Retrofit;
 
 // Lazy的块函数，通过Retrofit创建ImageApi实例
-public final class LoadAppsAction extends Lambda implements Function0 {
+public final class ConfigServiceFactory extends Lambda implements Function0 {
 
-    public static final LoadAppsAction INSTANCE = new LoadAppsAction();
+    public static final ConfigServiceFactory INSTANCE = new ConfigServiceFactory();
 
     @Override
     public Object invoke() {
@@ -25,7 +25,7 @@ public final class LoadAppsAction extends Lambda implements Function0 {
         return (ConfigService) created;
     }
 
-    public LoadAppsAction() {
+    public ConfigServiceFactory() {
         super(0);
     }
 }
