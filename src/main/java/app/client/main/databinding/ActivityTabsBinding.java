@@ -96,7 +96,7 @@ public class ActivityTabsBinding extends TabsBinding {
     static {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.cgj});
+        includedLayouts.setIncludes(0, new String[]{"cgj"}, new int[]{1}, new int[]{R.layout.cgj});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.eqc, 2);

@@ -144,6 +144,7 @@ public abstract class XmlConfigParser {
                             } else {
                                 throw new IllegalStateException();
                             }
+                            continue;
                         }
                         String name = xmlPullParser.getName();
                         String str2 = StringDecoderB.decode(new byte[]{}, 243);

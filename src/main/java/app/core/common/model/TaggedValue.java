@@ -13,13 +13,13 @@ public final class TaggedValue<T> {
     public final String label;
     public final T value;
 
-    // Default-argument constructor: bit 2 of the mask drops the label, the value is always left null
+    // Default-argument constructor: bit 2 of the mask drops the label, bit 4 the value
     public TaggedValue(int i, String str, Object obj, int mask) {
         String labelOrDefault = (mask & 2) != 0 ? null : str;
         int valueDefaultBit = mask & 4;
         this.code = i;
         this.label = labelOrDefault;
-        this.value = null;
+        this.value = valueDefaultBit != 0 ? null : (T) obj;
     }
 
     public TaggedValue(int i, String str, T t) {

@@ -28,7 +28,7 @@ public final class SpanUtilsKt {
                 }
                 int start = i11LLIliL11_2.ILLiLLl(value, word, 0, false, 6);
                 if (start < 0) {
-                    break;
+                    continue;
                 }
                 OutlineHelper.setColorSpan(color, spannable, start, word.length() + start, 33);
                 applyStyleSpan(spannable, false, start, word.length() + start);
@@ -51,7 +51,7 @@ public final class SpanUtilsKt {
                 }
                 int start = i11LLIliL11_2.ILLiLLl(value, word, 0, false, 6);
                 if (start < 0) {
-                    break;
+                    continue;
                 }
                 int end = word.length() + start;
                 spannable.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);

@@ -95,7 +95,7 @@ public final class Message {
         this.label = labelValue;
     }
 
-    public final void setDescription(CharSequence value) {
+    public final void setUrl(CharSequence value) {
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 72));
         this.url = value;
     }

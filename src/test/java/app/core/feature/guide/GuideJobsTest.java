@@ -104,6 +104,7 @@ public class GuideJobsTest {
         RecyclerView list = host.findViewById(R.id.recycler_view);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(4, list.getChildCount());
+        assertEquals(View.GONE, host.findViewById(R.id.empty_view).getVisibility());
     }
 
     @Test

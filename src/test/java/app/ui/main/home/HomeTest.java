@@ -70,5 +70,14 @@ public class HomeTest {
         int index = activity.items.get(0).getIndex();
         LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("").putExtra("", index));
         assertEquals(index, badge.getMBadgeNumber());
+        // a tab's view that is attached again holds its content once
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.widget.FrameLayout box = new android.widget.FrameLayout(host);
+        host.setContentView(box);
+        ((android.view.ViewGroup) badge.getParent()).removeView(badge);
+        box.addView(badge);
+        box.removeView(badge);
+        box.addView(badge);
+        assertEquals(1, badge.getChildCount());
     }
 }

@@ -25,6 +25,8 @@ public final class RefreshController extends IlilL11I1LII implements IliIllIil_2
     public Timer retryTimer;
 
     public RefreshController() {
+        this.idleTimer = new Timer();
+        this.retryTimer = new Timer();
     }
 
     // Resets the state and both timers unless paused, or enabled with fewer than 5 seconds left

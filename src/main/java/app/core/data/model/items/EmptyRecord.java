@@ -35,9 +35,9 @@ public final class EmptyRecord {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + ((Object) null).hashCode();
-        result = 31 * result + ((Object) null).hashCode();
-        result = 31 * result + ((Object) null).hashCode();
+        result = 31 * result + java.util.Objects.hashCode(null);
+        result = 31 * result + java.util.Objects.hashCode(null);
+        result = 31 * result + java.util.Objects.hashCode(null);
         return result;
     }
 

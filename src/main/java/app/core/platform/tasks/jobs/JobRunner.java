@@ -35,7 +35,7 @@ public final class JobRunner extends BaseTask {
     public void prepare() {
         RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
         if (delegate != null) {
-            delegate.addCallback(bootstrap);
+            delegate.removeCallback(bootstrap);
         }
     }
 
@@ -43,7 +43,7 @@ public final class JobRunner extends BaseTask {
     public void run() {
         RouterService delegate = RouterServiceImpl.INSTANCE.getDelegate();
         if (delegate != null) {
-            delegate.removeCallback(bootstrap);
+            delegate.addCallback(bootstrap);
         }
     }
 

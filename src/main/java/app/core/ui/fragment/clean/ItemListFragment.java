@@ -262,10 +262,6 @@ public final class ItemListFragment extends BaseDataBindingFragment {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);
             }
-            Callback<Boolean> callback1 = scanCallback;
-            if (callback1 != null) {
-                callback1.invoke(Boolean.TRUE);
-            }
         }
     }
 

@@ -151,6 +151,11 @@ public class CleanJobsTest {
         ItemListFragment fragment = openAndScan();
         assertTrue(fragment.getViewModel().getGroups().isEmpty());
         assertEquals("Clean empty message", result(fragment));
+        // the finished scan is handed on once
+        int[] handed = {0};
+        fragment.scanCallback = scanned -> handed[0]++;
+        fragment.checkScanFinished();
+        assertEquals(1, handed[0]);
     }
 
     @Test

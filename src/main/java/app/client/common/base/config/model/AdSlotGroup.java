@@ -38,7 +38,7 @@ public final class AdSlotGroup implements Serializable {
     public final void refreshKeys() {
         if (!this.rawEntries.isEmpty() && (this.entryMap == null || this.entryMap.isEmpty())) {
             Map<String, SlotEntry> updatedMap = new HashMap();
-            this.parsedEntries.clear();
+            this.parsedEntries = new ArrayList();
             for (String entry : this.rawEntries) {
                 SlotEntry slotEntry;
                 if (entry == null || entry.length() == 0) {

@@ -38,6 +38,8 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A view attached again inflates its content afresh, in place of the old one.
+        removeAllViews();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.rya, this, true);
         Preconditions.checkNotNullValue(inflated,StringDecoderB.decode(new byte[]{}, 199));
         binding = (ContentBindingBase) inflated;

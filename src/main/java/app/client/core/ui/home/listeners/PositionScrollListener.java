@@ -71,7 +71,7 @@ public final class PositionScrollListener extends RecyclerView.OnScrollListener 
             } else if (i2 <= findLastVisibleItemPosition) {
                 View childAt = recyclerView.getChildAt(i2 - findFirstVisibleItemPosition);
                 NullChecks.checkNotNull(childAt, StringDecoder.decode(new byte[]{}, 5));
-                recyclerView.smoothScrollBy(0, childAt.getLeft());
+                recyclerView.smoothScrollBy(childAt.getLeft(), 0);
             } else {
                 recyclerView.smoothScrollToPosition(i2);
                 activity.currentPage = i2;

@@ -28,6 +28,6 @@ public final class ViewUtils {
 
     public static final void setVisibleOrGone(View view, boolean z) {
         Intrinsics.checkNotNullParameter(view, Shims.decode(new byte[0], 29));
-        view.setVisibility(z ? View.GONE : View.VISIBLE);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

@@ -62,6 +62,7 @@ public final class OkHttpClientFactory {
     }
 
     public static OkHttpClient[] clients = new OkHttpClient[4];
+    public static Cache cache;
     public static final ActivityGroupCallback noOpCallback = new ActivityGroupCallback() {
     };
     public static final AppRegistry headerInterceptor;
@@ -126,7 +127,11 @@ public final class OkHttpClientFactory {
             }
 
             File file = new File(appContext.getCacheDir(), StringDecoder.decode(new byte[]{}, 122));
-            builder.cache(new Cache(file, 10 * 1024 * 1024));
+            // One cache for every client: two caches must not share a directory.
+            if (cache == null) {
+                cache = new Cache(file, 10 * 1024 * 1024);
+            }
+            builder.cache(cache);
             if (loggingEnabled) {
                 Logger.logInfo(StringDecoder.decode(new byte[]{}, 77));
                 HttpLogInterceptor.Builder logger = new HttpLogInterceptor.Builder();

@@ -31,7 +31,7 @@ public abstract class TourStepsScreen extends PermissionGuide {
 
     public TourStepsScreen(Function0 onFinish, int defaultsMask) {
         int finishDefaulted = defaultsMask & 1;
-        this.onFinish = null;
+        this.onFinish = finishDefaulted != 0 ? null : onFinish;
         this.steps = new ArrayList<>();
     }
 

@@ -155,9 +155,6 @@ public final class CacheCleanFragment extends BaseScanFragment {
         String format = String.format(valueStr, Arrays.copyOf(objArr, 1));
         ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.i1iliL11i(format, IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 99));
         cleanInfo.setDescription(format);
-        ((CleanViewModel) getPageViewModel()).getCleanInfo().setSizeText(String.valueOf(cacheSize));
-        ((CleanViewModel) getPageViewModel()).getCleanInfo()
-                .setDescription(String.valueOf(getViewModel().itemCount.i1iliL11i()));
         if (levelsLazy != null) {
             levelsLazy.onResult(clearAll);
         }

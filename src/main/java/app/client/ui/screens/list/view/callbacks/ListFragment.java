@@ -116,7 +116,7 @@ public final class ListFragment extends BaseFragment {
         }
         this.getPresenter().ilIi1ILLi11(arrayList);
 
-        if (arrayList.isEmpty()) {
+        if (!arrayList.isEmpty()) {
             ((FragmentGuideListBinding) this.getBinding()).emptyView.setVisibility(View.GONE);
         }
         this.getPresenter().IIL1lilIiiII_4.ilIliiiLL();

@@ -20,7 +20,7 @@ public final class NullKey {
 
     @Override
     public int hashCode() {
-        throw null;
+        return java.util.Objects.hashCode(null);
     }
 
     @Override

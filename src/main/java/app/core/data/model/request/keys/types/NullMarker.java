@@ -21,7 +21,7 @@ public final class NullMarker {
 
     @Override
     public int hashCode() {
-        throw null;
+        return java.util.Objects.hashCode(null);
     }
 
     @Override

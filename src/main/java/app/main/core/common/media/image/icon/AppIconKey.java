@@ -16,7 +16,7 @@ public final class AppIconKey {
 
     @Override
     public int hashCode() {
-        throw null;
+        return java.util.Objects.hashCode(null);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class LengthLimitFilter implements InputFilter {
                 // Characters beyond the allowed fraction length are cut from the input.
                 int excess = fractionLength + 1 - 1;
                 if (excess > 0) {
-                    result = source.subSequence(start, end - excess);
+                    result = source.subSequence(start, Math.max(start, end - excess));
                     return result;
                 }
             }

@@ -63,8 +63,7 @@ public final class Snapshot {
 
 	@java.lang.Override
 	public int hashCode() {
-		// Always throws a NullPointerException.
-		throw null;
+		return Objects.hashCode(null);
 	}
 
 	@java.lang.Override
