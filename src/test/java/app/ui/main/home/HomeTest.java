@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -72,9 +74,9 @@ public class HomeTest {
         assertEquals(index, badge.getMBadgeNumber());
         // a tab's view that is attached again holds its content once
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        android.widget.FrameLayout box = new android.widget.FrameLayout(host);
+        FrameLayout box = new FrameLayout(host);
         host.setContentView(box);
-        ((android.view.ViewGroup) badge.getParent()).removeView(badge);
+        ((ViewGroup) badge.getParent()).removeView(badge);
         box.addView(badge);
         box.removeView(badge);
         box.addView(badge);
