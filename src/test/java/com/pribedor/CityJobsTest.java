@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.tasks.app.R;
 
+import app.module.downloader.impl.model.data.NotificationConfig;
 import app.module.downloader.impl.model.data.TaskInfo;
 import lib.city.picker.ui.base.adapter.CityListAdapter;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityJobsTest {
@@ -137,5 +140,18 @@ public class CityJobsTest {
             results.count = found.size();
             return results;
         }
+    }
+
+    @Test
+    public void pickerConfigCrossesAParcelAndLeavesWhatFollowsIt() {
+        NotificationConfig config = new NotificationConfig(RuntimeEnvironment.getApplication());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(config, 0);
+        parcel.writeString("next extra");
+        parcel.setDataPosition(0);
+        NotificationConfig read = parcel.readParcelable(NotificationConfig.class.getClassLoader());
+        assertEquals("next extra", parcel.readString());
+        assertEquals(config.primaryColor, read.primaryColor);
+        parcel.recycle();
     }
 }

@@ -24,9 +24,6 @@ public final class ShellCommands {
         try {
             process = Runtime.getRuntime().exec(cmd);
 
-            //get exit value
-            exitValue = process.waitFor();
-
             outputBuilder = new StringBuilder();
             errorsBuilder = new StringBuilder();
 
@@ -46,6 +43,9 @@ public final class ShellCommands {
             while ((errLine = errReader.readLine()) != null) {
                 errorsBuilder.append(errLine + StringDecoderA.decode(new byte[]{}, 240));
             }
+
+            //get exit value once the output is read, so that a full pipe can't block the command
+            exitValue = process.waitFor();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

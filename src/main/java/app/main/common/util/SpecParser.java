@@ -55,9 +55,10 @@ public final class SpecParser {
         }
         int regionIndex = i11LLIliL11_2.i11IILLiILLLl(spec, StringDecoderB.decode(new byte[]{},
                 14), 0, false, 6);
-        if (regionIndex > 0) {
+        int regionIndexEnd = i11LLIliL11_2.i11IILLiILLLl(spec, StringDecoder.decode(new byte[]{}, 145), 0, false, 6);
+        if (regionIndex > 0 && regionIndexEnd >= regionIndex + 8) {
             int regionIndex2 = regionIndex + 8;
-            String regionIndexString = spec.substring(regionIndex2, i11LLIliL11_2.i11IILLiILLLl(spec, StringDecoder.decode(new byte[]{}, 145), 0, false, 6));
+            String regionIndexString = spec.substring(regionIndex2, regionIndexEnd);
             ilii1li1I1_2.i1iliL11i(regionIndexString,
                     StringDecoderB.decode(new byte[]{}, 169));
             List<String> allRegions = i11LLIliL11_2.iLiL1ILIlLl1(regionIndexString, new String[]{ StringDecoder.decode(new byte[]{}, 175) }, false, 0, 6);

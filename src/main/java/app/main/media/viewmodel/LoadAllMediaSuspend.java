@@ -135,8 +135,11 @@ public final class LoadAllMediaSuspend extends SuspendLambda implements Function
                             String coverPath = allVideos.coverPath;
                             if (coverPath == null || coverPath.length() == 0) {
                                 allVideos.setCoverPath(album.coverPath);
-                                videoAlbums.add(allVideos);
+                                if (!videoAlbums.contains(allVideos)) {
+                                    videoAlbums.add(allVideos);
+                                }
                             }
+                            videoAlbums.add(album);
                         } while (cursor.moveToNext());
                     } catch (Throwable t) {
                         try {

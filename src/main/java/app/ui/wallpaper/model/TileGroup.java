@@ -17,13 +17,13 @@ public final class TileGroup {
 
     public TileGroup(String name, long timestamp, boolean visible, boolean locked, List list, int defaultsMask) {
         ilii1li1I1_2.Ill1lliLi11(name, StringDecoderB.decode(new byte[]{}, 82));
-        // The list argument is never stored; items always start out null.
+        // Bit 0x10 of the mask drops the list argument, which then starts out null.
         int listDefault = defaultsMask & 0x10;
         this.name = name;
         this.timestamp = timestamp;
         this.visible = visible;
         this.locked = locked;
-        this.items = null;
+        this.items = listDefault != 0 ? null : list;
     }
 
     public final boolean equals(Object obj) {

@@ -32,7 +32,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         activityVideoBinding2.videoView.start();
         Logger.logInfoPair(StringCipher.decode(new byte[]{}, 9),
                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 228), Integer.valueOf(extra)));
-        return false;
+        return true;
     }
 
     public VideoErrorListener(VideoHost videoHost) {

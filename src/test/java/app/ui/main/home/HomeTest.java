@@ -1,11 +1,15 @@
 package app.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -20,11 +24,13 @@ import com.app.main.common.model.BannerItem;
 import com.app.main.images.api.ImageList;
 import com.example.app.feature.viewmodel.DetailViewModel;
 import com.google.gson.Gson;
+import com.app.client.feature.databinding.FragmentTabsBinding;
 import com.ida.home.MainActivity;
 
 import app.client.core.ui.home.badge.BadgeView;
 import app.main.core.ui.home.tabs.BannerFragment;
 import app.main.core.ui.home.tabs.PageListFragment;
+import app.main.core.ui.home.tabs.TabsFragment;
 import app.main.ui.album.databinding.BannerBinding;
 
 import java.util.ArrayList;
@@ -34,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -81,5 +89,18 @@ public class HomeTest {
         box.removeView(badge);
         box.addView(badge);
         assertEquals(1, badge.getChildCount());
+    }
+
+    @Test
+    public void tabsLoadWhenAccessIsGrantedInTheSettingsAndTheUserComesBack() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TabsFragment tabs = new TabsFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        assertNull(tabs.getViewModel().tabsData.getValue());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, ((FragmentTabsBinding) tabs.getBinding()).bannerLayout.getVisibility());
+        assertNotNull(tabs.getViewModel().tabsData.getValue());
     }
 }

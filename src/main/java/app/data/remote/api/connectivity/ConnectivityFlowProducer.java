@@ -7,6 +7,7 @@ import ILLiLLl.IlllililL.ilIliiiLL.Ii1Ll11iiLIi_2;
 import ILLiLLl.i11IILLiILLLl.Ii1liiI1I1IlL.IIL1lilIiiII.bradeZo_2;
 
 import app.common.util.support.KotlinSupport;
+import app.network.error.ApiException;
 import com.cyvaza.app.data.remote.api.model.ApiResponse;
 import app.client.ui.common.core.state.StateValue.PlainState;
 
@@ -75,6 +76,8 @@ public final class ConnectivityFlowProducer extends bradeZo_2 implements ILLIIIl
             if (scope.Ill1lliLi11(state, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
+        } else {
+            throw new ApiException(indicator.toString());
         }
         return ILLiLLl_2.IIL1lilIiiII;
     }

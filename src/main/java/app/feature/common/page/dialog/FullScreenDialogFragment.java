@@ -89,13 +89,13 @@ public class FullScreenDialogFragment extends IntTaskBase {
         }
         FullScreenDialogFragment fragment = this;
         Bundle bundle = fragment.arguments;
-        fragment.title = String.valueOf(bundle == null ? null : bundle.getString(StringDecoder.decode(new byte[]{}, 38), ""));
+        fragment.title = String.valueOf(bundle == null ? "" : bundle.getString(StringDecoder.decode(new byte[]{}, 38), ""));
         fragment = this;
         bundle = fragment.arguments;
-        fragment.description = String.valueOf(bundle == null ? null : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 11), ""));
+        fragment.description = String.valueOf(bundle == null ? "" : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 11), ""));
         fragment = this;
         bundle = fragment.arguments;
-        fragment.details = String.valueOf(bundle == null ? null : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 80), ""));
+        fragment.details = String.valueOf(bundle == null ? "" : bundle.getString(ByteStringDecoder.decode(new byte[]{}, 80), ""));
         ToolbarBinding2 toolbarBinding2 = this.binding20;
         if (toolbarBinding2 == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 147));
@@ -134,7 +134,9 @@ public class FullScreenDialogFragment extends IntTaskBase {
             Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 111));
             throw null;
         }
-        transaction.add(toolbarBinding23.contentLayout.getId(), content, ByteStringDecoder.decode(new byte[]{}, 243));
+        if (savedInstanceState == null) {
+            transaction.add(toolbarBinding23.contentLayout.getId(), content, ByteStringDecoder.decode(new byte[]{}, 243));
+        }
         transaction.commit();
     }
 

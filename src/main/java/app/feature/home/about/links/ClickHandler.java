@@ -5,7 +5,7 @@ import android.view.View;
 import app.common.text.codec.runtime.TextDecoder;
 import app.runtime.sdk.core.Launchers;
 import kotlinx.coroutines.Dispatchers;
-import async.core.scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.jvm.internal.Intrinsics;
 import com.app.client.ui.home.ConsentDialog;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -25,7 +25,7 @@ public final class ClickHandler implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(host, TextDecoder.decode(new byte[]{}, 27));
         LifecycleCoroutineScope scope = VideoHost.scopeOf(host);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        // runs the click task on the background dispatcher; 2 is the default-argument mask
-        Launchers.launch(scope, BackgroundDispatcher.INSTANCE, null, new AcceptConsentCoroutine(host, null), 2, null);
+        // runs the click task on the main dispatcher, as it plays the animation and dismisses the dialog; 2 is the default-argument mask
+        Launchers.launch(scope, MainDispatcherLoader.dispatcher, null, new AcceptConsentCoroutine(host, null), 2, null);
     }
 }

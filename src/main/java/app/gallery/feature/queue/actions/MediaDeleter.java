@@ -421,10 +421,6 @@ public final class MediaDeleter implements QueueItem {
                             PhotoItem.PageMode pageMode3 = PhotoItem.PageMode.SECONDARY;
                             ((Callback) callback).invoke(pageMode3);
                         }
-                    } else {
-                        // Report PRIMARY for any other failure
-                        PhotoItem.PageMode pageMode4 = PhotoItem.PageMode.PRIMARY;
-                        ((Callback) callback).invoke(pageMode4);
                     }
 
                     ViewBinderB.ErrorReporter.Logger.logDebugPair(StringDecoder.decode(new byte[]{}, 32), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 118), cacheEntry.path));

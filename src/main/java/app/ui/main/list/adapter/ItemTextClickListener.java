@@ -2,6 +2,8 @@ package app.ui.main.list.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.common.base.OnItemClickListener;
 import app.main.ui.screen.model.CacheKey;
 
@@ -27,8 +29,8 @@ implements Function1 {
         View view = (View) o;
         ItemAdapter itemAdapter = this.adapter;
         OnItemClickListener<CacheKey> onItemClickListener = itemAdapter.itemClickListener;
-        if (onItemClickListener != null) {
-            int layoutPosition = this.holder.getLayoutPosition();
+        int layoutPosition = this.holder.getBindingAdapterPosition();
+        if (onItemClickListener != null && layoutPosition != RecyclerView.NO_POSITION) {
             onItemClickListener.onItemClick(view, layoutPosition,
                     (CacheKey) itemAdapter.getAdapter().getItems().get(layoutPosition));
         }

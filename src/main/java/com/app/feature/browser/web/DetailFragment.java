@@ -26,9 +26,9 @@ public final class DetailFragment
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        title = String.valueOf(arguments == null ? null : arguments.getString(app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 245), ""));
-        url = String.valueOf(arguments == null ? null : arguments.getString(app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 44), ""));
-        source = String.valueOf(arguments == null ? null : arguments.getString(StringDecoderA.decode(new byte[]{}, 180), ""));
+        title = String.valueOf(arguments == null ? "" : arguments.getString(app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 245), ""));
+        url = String.valueOf(arguments == null ? "" : arguments.getString(app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 44), ""));
+        source = String.valueOf(arguments == null ? "" : arguments.getString(StringDecoderA.decode(new byte[]{}, 180), ""));
         ((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).toolbar.setTitle(title);
         ((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).toolbar.setNavigationOnClickListener(new ReloadOnClickListener(this));
         // Resolve the routed page and embed it as a child fragment

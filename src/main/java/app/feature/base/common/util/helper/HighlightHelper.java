@@ -34,9 +34,8 @@ public final class HighlightHelper {
                 continue;
             } else {
                 int start = ILLiLLl.Iili1lIL.i11LLIliL11_2.ILLiLLl(text, keyword, 0, false, 6);
-                // Stops at the first keyword that is not found.
                 if (start < 0) {
-                    return spannableString;
+                    continue;
                 }
                 SpanHelper.applyColorSpan(color, spannableString, start, start + keyword.length(), 33);
                 applyBold(spannableString, bold, start, start + keyword.length());

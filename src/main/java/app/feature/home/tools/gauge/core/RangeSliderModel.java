@@ -45,7 +45,7 @@ public final class RangeSliderModel {
     }
 
     /**
-     * Khởi tạo một RangeSliderModel mới; max và min mặc định là 100.
+     * Khởi tạo một RangeSliderModel mới; max mặc định là 100, min mặc định là 0.
      *
      * @param marker tham số đánh dấu của hàm khởi tạo, không được dùng.
      */
@@ -54,7 +54,7 @@ public final class RangeSliderModel {
         this.valueSubject = new ilLlilLLi<>();
         this.gson = ((AppGraph) AppHolder.component).getGson();
         this.maxValue = 100f;
-        this.minValue = 100f;
+        this.minValue = 0f;
         this.scaleMode = BaseFragment.DEFAULT;
     }
 

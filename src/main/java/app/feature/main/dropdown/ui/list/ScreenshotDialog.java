@@ -54,7 +54,7 @@ public final class ScreenshotDialog extends IntTaskBase {
     public DialogScreenshotBinding binding;
 
     // Renders the dialog content into a bitmap, writes it to the files directory off the main thread
-    // and hands the saved path to the consumer for the given target.
+    // and hands the saved path to the consumer for the given target; a failed write is printed.
     public static final void saveScreenshot(final ScreenshotDialog screenshotDialog, final int target) {
         final DialogScreenshotBinding binding = screenshotDialog.binding;
         if (binding == null) {
@@ -78,7 +78,7 @@ public final class ScreenshotDialog extends IntTaskBase {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(observable, "create<String> {\n            val file = File(path)\n            if (file.exists()) {\n                file.delete()\n            }\n            val out = FileOutputStream(file)\n            if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, out)) {\n                out.flush()\n                out.close()\n                bitmap.recycle()\n            }\n            it.onNext(path)\n        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())");
-        observable.subscribe(new SavedImageConsumer<>(target), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        observable.subscribe(new SavedImageConsumer<>(target), Throwable::printStackTrace, Functions.EMPTY_ACTION);
     }
 
     public ScreenshotDialog() {

@@ -28,11 +28,8 @@ public final class SearchPresenter extends ViewModel {
             return;
         }
         new ViewModelProvider(activity).get(FeedLoader.class).messages.set(word);
-        // a routed page always gets its arguments; with none set, the page reads the keyword above
-        WebPageFragment page = new WebPageFragment();
-        page.setArguments(new android.os.Bundle());
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, page)
+                .replace(android.R.id.content, new WebPageFragment())
                 .addToBackStack(null)
                 .commit();
     }

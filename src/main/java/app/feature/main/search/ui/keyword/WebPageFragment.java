@@ -64,7 +64,7 @@ public final class WebPageFragment extends BaseBindingFragment {
         super.onActivityCreated(savedInstanceState);
         Bundle argument = arguments;
         argText = String.valueOf(
-                argument == null ? null : argument.getString(StringDecoderB.decode(new byte[]{}, 115),
+                argument == null ? "" : argument.getString(StringDecoderB.decode(new byte[]{}, 115),
                         ""));
         ((WebHolder) getBinding()).toolbar.setTitle(StringDecoderB.decode(new byte[]{}, 113));
         WebViewManager pageViewModel = getPageViewModel();

@@ -166,10 +166,11 @@ public final class ImageSaver extends SuspendLambda implements Function2<Object,
                                 StringCodec.decode(new byte[]{}, 36));
                         int width = decoded.getWidth();
                         int height = decoded.getHeight();
-                        // Shrink the region by 20% steps until both sides are at most 2000 px
+                        // Shrink the image by 20% steps until both sides are at most 2000 px
                         for (; height > 2000 || width > 2000; width = (int) (width * 0.8F), height = (int) (height
                                 * 0.8F)) {}
-                        bitmap = Bitmap.createBitmap(decoded, 0, 0, width, height, matrix, true);
+                        matrix.preScale(width / (float) decoded.getWidth(), height / (float) decoded.getHeight());
+                        bitmap = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                     } else {
                         bitmap = null;
                     }

@@ -182,7 +182,9 @@ public final class TabsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateBannerVisibility();
+        if (updateBannerVisibility() && getViewModel().tabsData.getValue() == null) {
+            getViewModel().loadData();
+        }
     }
 
     @Override

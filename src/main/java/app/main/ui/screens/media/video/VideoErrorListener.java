@@ -21,7 +21,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         videoFragment.getBinding().videoView.setVideoURI(Uri.parse(sb.toString()));
         videoFragment.getBinding().videoView.start();
         Logger.logInfoPair(StringDecoder.decode(new byte[]{}, 243), ByteStringDecoder.decode(new byte[]{}, 62) + i2);
-        return false;
+        return true;
     }
 
     public VideoErrorListener(VideoFragment videoFragment) {

@@ -84,5 +84,7 @@ public class NotificationConfig implements Parcelable {
         parcel.writeFloat(this.textSize);
         parcel.writeInt(this.primaryColor);
         parcel.writeByte(this.showBadge ? (byte) 1 : 0);
+        // a context can't be parcelled: a null stands in its place, which the reader reads back
+        parcel.writeParcelable(null, i);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.common.widget.list.adapter;
 
 import runtime.jvm.checks.Preconditions;
 
-import app.adapters.base.AdapterContext;
 import app.adapters.base.DelegateSet;
 import app.adapters.base.ListItemsAdapter;
 
@@ -20,20 +19,20 @@ public final class DiffListAdapter extends ListItemsAdapter {
     public final AsyncListDiffer.ListListener<Object> listUpdateCallback = new ListUpdateHandler(this);
 
     // Bits of defaultsMask pick the default position (1), delegate set (2) and diff callback (4).
-    public DiffListAdapter(int diffingProcessor, AdapterContext coroutineContext, DiffUtil.ItemCallback diffCallback, int defaultsMask) {
-        this(defaults(diffingProcessor, defaultsMask));
+    public DiffListAdapter(int diffingProcessor, DelegateSet delegateSet, DiffUtil.ItemCallback diffCallback, int defaultsMask) {
+        this(defaults(diffingProcessor, delegateSet, diffCallback, defaultsMask));
     }
 
-    private static Object[] defaults(int diffingProcessor, int defaultsMask) {
+    private static Object[] defaults(int diffingProcessor, DelegateSet delegateSet, DiffUtil.ItemCallback diffCallback, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             diffingProcessor = 0;
         }
-        ObjectDiffCallback objectCallback = null;
+        DiffUtil.ItemCallback objectCallback = diffCallback;
         DelegateSet delegates;
         if ((defaultsMask & 2) != 0) {
             delegates = new DelegateSet(diffingProcessor, null, 2);
         } else {
-            delegates = null;
+            delegates = delegateSet;
         }
         if ((defaultsMask & 4) != 0) {
             objectCallback = new ObjectDiffCallback();
@@ -45,7 +44,7 @@ public final class DiffListAdapter extends ListItemsAdapter {
 
     private DiffListAdapter(Object[] args) {
         super(runtime.collections.EmptyItemList.INSTANCE, (Integer) args[0], (DelegateSet) args[1]);
-        ObjectDiffCallback objectCallback = (ObjectDiffCallback) args[2];
+        DiffUtil.ItemCallback objectCallback = (DiffUtil.ItemCallback) args[2];
         AsyncListDiffer newDiffer = new AsyncListDiffer<>(new AdapterListUpdateCallback(this),
                 new AsyncDifferConfig.Builder<>(objectCallback).build());
         this.differ = newDiffer;

@@ -44,6 +44,8 @@ import android.net.Uri;
 
 import core.web.chooser.ui.model.FileChooserViewModel;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,6 +71,30 @@ public class GalleryJobsTest {
         assertTrue(dialog.mDialog.isShowing());
         ImageView image = dialog.binding.mRoot.findViewById(R.id.ycl);
         assertSame(shot, ((BitmapDrawable) image.getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void screenshotThatCannotBeWrittenLeavesTheDialogOpen() throws Exception {
+        IlllililL_2 host = Robolectric.buildActivity(IlllililL_2.class).setup().get();
+        new ViewModelProvider(host).get(GalleryState.class).thumbnails.setValue(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888));
+        ScreenshotDialog dialog = new ScreenshotDialog();
+        dialog.showNow(host.getSupportFragmentManager(), "screenshot");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the file's name is a hidden string, so the path is the files folder, which holds a file and can't be written over
+        new File(host.getFilesDir(), "kept").createNewFile();
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            dialog.binding.secondaryShareButton.performClick();
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), unhandled);
+        assertTrue(dialog.mDialog.isShowing());
     }
 
     @Test

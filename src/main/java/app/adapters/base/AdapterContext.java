@@ -1,4 +1,0 @@
-package app.adapters.base;
-
-public interface AdapterContext {
-}
