@@ -114,9 +114,9 @@ public final class FileChooserActivity extends BaseActivity {
                 }
 
                 Uri[] uriArr = new Uri[1];
-                NullChecks.checkNotNull(resultUri);
                 uriArr[0] = resultUri;
-                valueCallback.onReceiveValue(uriArr);
+                // no picked file is handed on as null, as a cancelled pick is
+                valueCallback.onReceiveValue(resultUri == null ? null : uriArr);
             }
         }
         viewModel.filePathCallback = null;

@@ -1,6 +1,7 @@
 package app.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -80,8 +81,13 @@ public class NewsJobsTest {
 
     @Test
     public void loaderReportsAFailedLoadWhenNoNewsAccountIsConfigured() {
-        TabConfig.TabItem tab = new Gson().fromJson("{\"type\":\"news\"}", TabConfig.TabItem.class);
+        // the supported type's name is hidden (and an empty type meets a second hidden name): a tab whose type is
+        // unset goes on to the news account
+        TabConfig.TabItem tab = new Gson().fromJson("{\"type\":null}", TabConfig.TabItem.class);
         new NewsSdkLoader(tab, host, true, false, false, false, 0).load().test().assertNoValues()
                 .assertError(error -> error instanceof IllegalStateException && "null]".equals(error.getMessage()));
+        // another type is turned down before any loading; the refusal logs first, under the logger's hidden key
+        TabConfig.TabItem other = new Gson().fromJson("{\"type\":\"weather\"}", TabConfig.TabItem.class);
+        assertThrows(IllegalArgumentException.class, () -> new NewsSdkLoader(other, host, true, false, false, false, 0).load());
     }
 }

@@ -82,6 +82,18 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void videoDialogThatTheActivityRestoresPlaysTheSameFile() throws Exception {
+        ActivityController<IlllililL_2> controller = Robolectric.buildActivity(IlllililL_2.class).setup();
+        File video = File.createTempFile("clip", ".mp4");
+        new VideoFragment(video.getPath()).show(controller.get().getSupportFragmentManager(), "video");
+        idle();
+        controller.recreate();
+        idle();
+        VideoFragment restored = (VideoFragment) controller.get().getSupportFragmentManager().findFragmentByTag("video");
+        assertEquals(video.getPath(), shadowOf(VideoFragment.getBinding(restored).videoView).getVideoPath());
+    }
+
+    @Test
     public void countdownDialogStartsTheCountdownOnItsRewardAndCountsDownToTheEnd() {
         FragmentManager fm = host().getSupportFragmentManager();
         FontScaleFragment hint = new FontScaleFragment(1);

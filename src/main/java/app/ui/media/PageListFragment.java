@@ -92,7 +92,7 @@ public final class PageListFragment extends BaseVmFragment {
             ILLiLLl.IlllililL.iLI1IL1l1I1L.ilii1li1I1_2.Ii1liiI1I1IlL(iliiIiILIIii.ilLlilLLi.IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 145));
             throw null;
         }
-        viewModel.pagesFor(pageId).i11LLIliL11(Ii1l11Ill(), new PageListObserver<>(this));
+        viewModel.pagesFor(pageId).i11LLIliL11(I1IllLIl(), new PageListObserver<>(this));
         PageStateManager.Companion.getInstance().updates
                 .i11LLIliL11(this, new PageStateObserver<>(this));
     }

@@ -106,7 +106,8 @@ public class MainActivity extends BaseActivity {
         });
         if (!pluginLoaded) {
             onPluginNotLoaded();
-        } else if (plugin != null) {
+        } else if (plugin != null && savedInstanceState == null) {
+            // after a restore the fragment manager brings the plugin back by itself
             FragmentManager screenStore = getSupportFragmentManager();
             FragmentTransaction navigator = screenStore.beginTransaction();
             navigator.add(contentViewId, plugin, plugin.getClass().getName());

@@ -25,8 +25,8 @@ public final class PrioritizedEntry implements Comparable {
 		int thisPriority = this.priority;
 		int thatPriority = that.priority;
 
-		// negative priorities sort after all non-negative ones
-		return (thisPriority == thatPriority ? 0 : (thisPriority <= -1 || (thatPriority > -1 && thisPriority > thatPriority) ? 1 : -1));
+		// negative priorities sort after all non-negative ones, and rank alike among themselves
+		return (thisPriority == thatPriority || (thisPriority <= -1 && thatPriority <= -1) ? 0 : (thisPriority <= -1 || (thatPriority > -1 && thisPriority > thatPriority) ? 1 : -1));
 	}
 
 	public PrioritizedEntry(final int key, final String label, final String source, final int priority) {

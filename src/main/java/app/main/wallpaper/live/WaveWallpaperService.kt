@@ -436,9 +436,11 @@ class WaveWallpaperService : WallpaperService() {
                         val lockCanvas = surfaceHolder.lockCanvas()
                         val x = event.x
                         val y = event.y
-                        lockCanvas.drawBitmap(getCachedWallpaper(), 0f, 0f, whitePaint)
-                        drawWave(lockCanvas, x, y)
-                        surfaceHolder.unlockCanvasAndPost(lockCanvas)
+                        if (lockCanvas != null) {
+                            lockCanvas.drawBitmap(getCachedWallpaper(), 0f, 0f, whitePaint)
+                            drawWave(lockCanvas, x, y)
+                            surfaceHolder.unlockCanvasAndPost(lockCanvas)
+                        }
                     }
                 }
 

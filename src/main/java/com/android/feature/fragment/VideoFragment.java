@@ -1,5 +1,6 @@
 package com.android.feature.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -25,6 +26,14 @@ public final class VideoFragment extends BaseFragment {
     public VideoFragment(String url) {
         super();
         this.url = url;
+        // kept in the arguments, so that a fragment that the fragment manager restores plays the same file
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        setArguments(arguments);
+    }
+
+    public VideoFragment() {
+        this(null);
     }
     
     /**
@@ -49,7 +58,7 @@ public final class VideoFragment extends BaseFragment {
         Yx5Binding inflated = DataBindingUtil.inflate(inflater, R.layout.yx5, group, false, null);
         binding = inflated;
         VideoView videoView = inflated.videoView;
-        videoView.setVideoPath(url);
+        videoView.setVideoPath(requireArguments().getString("url"));
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView));
         videoView.setOnErrorListener(new VideoErrorListener(this));
         videoView.setOnClickListener(new StopVideoClickListener(this));

@@ -43,7 +43,7 @@ public final class ItemListCallback implements ResultListener {
         }
 
         List<ParcelableItem> list = (List<ParcelableItem>) result.payload;
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             // keep at most the first three items
             LinkedList buffer = new LinkedList();
 

@@ -20,7 +20,7 @@ public final class ItemViewHolder extends BindingViewHolder {
         CacheRef item = (CacheRef) obj;
         binding.countText.setText(String.valueOf(item.count));
         Objects.requireNonNull(item.source);
-        binding.titleText.setText(null);
+        binding.titleText.setText(item.source.label);
         // Load the item's image
         Glide.with(binding.iconImage)
                 .load(item.level)

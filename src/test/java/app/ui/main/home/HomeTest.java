@@ -89,6 +89,9 @@ public class HomeTest {
         box.removeView(badge);
         box.addView(badge);
         assertEquals(1, badge.getChildCount());
+        // the count that was set before the view came back is shown again
+        assertEquals(View.VISIBLE, badge.binding.label.getVisibility());
+        assertEquals(String.valueOf(index), badge.binding.label.getText().toString());
     }
 
     @Test

@@ -47,7 +47,10 @@ public final class DetailFragment
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoderA.decode(new byte[]{}, 37));
         androidx.fragment.app.FragmentTransaction transaction = requireActivity.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 196));
-        transaction.add(((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).container.getId(), doNothingCallback, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 203));
+        // after a restore the fragment manager brings the embedded page back by itself
+        if (bundle == null) {
+            transaction.add(((com.app.common.navigation.BindingFactory.DetailFragmentBinding) getBinding()).container.getId(), doNothingCallback, app.util.text.codec.strings.StringDecoderB.decode(new byte[]{}, 203));
+        }
         transaction.commit();
     }
 

@@ -52,7 +52,7 @@ public final class NewsSdkLoader {
         TabConfig.TabItem source = config;
         if (source != null) {
             CharSequence type = source.getType();
-            if ((type == null || type.length() == 0)
+            if (!(type == null || type.length() == 0)
                     && !Intrinsics.areEqual(config.getType(), StringDecoderB.decode(new byte[]{}, 186))) {
                 Logger.log(StringDecoderB.decode(new byte[]{}, 168) + config.getType() + "");
                 // inline-encoded message: each byte is XOR-chained with the one before it

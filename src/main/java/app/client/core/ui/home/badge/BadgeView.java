@@ -107,8 +107,12 @@ public final class BadgeView extends FrameLayout implements BadgeCallback {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 213));
             throw null;
         }
-        setBadge(getMBadgeNumber());
-        setBadge(getMBadgeShow());
+        // as the badge broadcast sets it: the count when there is one, else the dot
+        if (getMBadgeNumber() > 0) {
+            setBadge(getMBadgeNumber());
+        } else {
+            setBadge(getMBadgeShow());
+        }
     }
 
     public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {

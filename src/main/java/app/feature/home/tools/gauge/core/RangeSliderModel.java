@@ -67,13 +67,14 @@ public final class RangeSliderModel {
     }
 
     /**
-     * Kiểm tra chế độ thang đo; chỉ chấp nhận bốn giá trị đã biết.
+     * Kiểm tra chế độ thang đo (chỉ chấp nhận bốn giá trị đã biết) rồi lưu vào model.
      */
     public static final void applyScaleMode(RangeSliderModel model, BaseFragment mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
             throw new NoWhenBranchMatchedException();
         }
+        model.scaleMode = mode;
     }
 
     /**

@@ -199,7 +199,7 @@ public final class GalleryImageLoader extends BaseCoroutineViewModel {
                 String str = StringDecoderB.decode(new byte[]{}, 231);
                 String[] strArr2 = new String[2];
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 57));
-                TimeUnit unit = TimeUnit.MICROSECONDS;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
                 Date date = format.parse("");
                 strArr2[0] = String.valueOf(unit.toSeconds(date != null ? date.getTime() : 0L));
                 strArr2[1] = StringDecoder.decode(new byte[]{}, 207);

@@ -114,7 +114,7 @@ name = "";
 String dirName = child.getName();
 Objects.requireNonNull(dirName);
 name = name.substring(i11LLIliL11_2.i11IILLiILLLl(
-dirName,
+name,
 IlllililL_2.Ii1Ll11iiLIi(new byte[]{}, 81),
 0,
 false,

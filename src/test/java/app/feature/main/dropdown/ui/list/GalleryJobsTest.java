@@ -35,6 +35,8 @@ import app.ui.media.PagesObserver;
 import app.ui.media.PhotoItem;
 import com.app.data.cache.model.CacheRecord;
 import com.lanbetec.pager.GalleryPagerActivity;
+import com.viewer.GalleryActivity;
+import bradeZo.app.module.feature.tools.ui.page.scan.camera.fragment.capture.SaveBitmapCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,6 +120,10 @@ public class GalleryJobsTest {
         chooser.onActivityResult(7, Activity.RESULT_CANCELED, null);
         assertEquals(null, handed.get(1));
         assertEquals(null, model.filePathCallback);
+        // a picker that answers OK without a file hands on null, as a cancelled pick does
+        model.filePathCallback = handed::add;
+        chooser.onActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(null, handed.get(2));
     }
 
     @Test
@@ -194,6 +200,18 @@ public class GalleryJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(expected, text.getText().toString());
+    }
+
+    @Test
+    public void editedPhotoThatCannotBeCapturedKeepsItsFile() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "edited.jpg");
+        assertTrue(photo.createNewFile());
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        gallery.items.add(new PhotoItem.CacheEntry(1L, "Camera", photo.getPath(), 0L, "", 1L, "edited.jpg",
+                "image/jpeg", "", "", 0));
+        // the photo's row is not laid out yet, so there is nothing to capture
+        new SaveBitmapCoroutine(gallery, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertTrue(photo.exists());
     }
 
     @Test

@@ -80,6 +80,9 @@ public final class IdleMonitor {
         @Override
         public void onResume(LifecycleOwner owner) {
             iliiIiILIIii.IlllililL.Ill1lliLi11.iLI1IL1l1I1L(this, owner);
+            if (IdleMonitor.pendingIdle) {
+                IdleMonitor.dispatchIdle(IdleMonitor.INSTANCE);
+            }
         }
 
         @Override

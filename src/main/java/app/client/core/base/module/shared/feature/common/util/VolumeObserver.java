@@ -107,6 +107,8 @@ public final class VolumeObserver implements DefaultLifecycleObserver, PlayerCon
     @Override
     public void onStop(LifecycleOwner owner) {
         DefaultLifecycleObserver.super.onStop(owner);
+        // onStart registers the observer again
+        context.getContentResolver().unregisterContentObserver((VolumeContentObserver) lazyObserver.getValue());
     }
 
     @Override

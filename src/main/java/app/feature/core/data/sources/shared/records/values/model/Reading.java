@@ -74,6 +74,11 @@ public final class Reading {
 			return false;
 		}
 
+		if (!ilii1li1I1_2.IIL1lilIiiII(this.key, that.key) || !ilii1li1I1_2.IIL1lilIiiII(this.value, that.value)
+				|| this.timestamp != that.timestamp || !ilii1li1I1_2.IIL1lilIiiII(this.note, that.note)) {
+			return false;
+		}
+
 		return true;
 	}
 
@@ -84,6 +89,14 @@ public final class Reading {
 		code = DataClassSupport.mixHash(label, code, 31);
 
 		code = DataClassSupport.mixHash(unit, code, 31);
+
+		code = DataClassSupport.mixHash(key, code, 31);
+
+		code = DataClassSupport.mixHash(value, code, 31);
+
+		code = (java.lang.Long.hashCode(timestamp) + code) * 31;
+
+		code = DataClassSupport.mixHash(note, code, 31);
 
 		return java.lang.Float.floatToIntBits(ratio) + code;
 	}

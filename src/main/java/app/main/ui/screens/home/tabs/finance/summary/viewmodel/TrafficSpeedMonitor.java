@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import scope.support.common.core.ScopeHelpers;
 
@@ -36,6 +37,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
     public long lastSampleTime;
     public long previousRxBytes;
     public long previousTxBytes;
+    public Job samplingJob;
     public final Lazy snapshots$delegate = RuntimeHelpers.lazy(ArrayListSupplier.INSTANCE);
     public final Lazy snapshotsLive$delegate = RuntimeHelpers.lazy(AppsSupplier.INSTANCE);
     public final Lazy speedLive$delegate = RuntimeHelpers.lazy(ItemViewHolder.INSTANCE);
@@ -71,6 +73,10 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
     }
 
     public final void startSampling() {
+        // one sampling loop at a time: a running loop already samples every second
+        if (samplingJob != null && samplingJob.isActive()) {
+            return;
+        }
         CoroutineScope scope = ScopeHelpers.viewModelScope(this);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         final class SamplingCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -148,6 +154,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                                         txBytes = bucket.getTxBytes() + txBytes;
                                     }
                                 } while (stats.hasNextBucket());
+                                stats.close();
                                 bytes = new Long[]{rxBytes, txBytes};
                             }
                             long currentRx = bytes[0];
@@ -191,7 +198,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
             }
         }
 
-        RuntimeHelpers.launch(scope, Dispatchers.getDefault(), null, new SamplingCoroutine(null), 2, null);
+        samplingJob = RuntimeHelpers.launch(scope, Dispatchers.getDefault(), null, new SamplingCoroutine(null), 2, null);
     }
 
     public final void sampleTraffic() {

@@ -40,17 +40,17 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         Objects.requireNonNull(gallery);
         try {
             String path = gallery.items.get(gallery.currentIndex).path;
-            if (path != null) {
-                FileUtils fileUtils = FileUtils.INSTANCE;
-                FileUtils.deletePath(path);
-            }
             PickerBinding pickerBinding = (PickerBinding) gallery.getBinding();
             PhotoView photoView = (PhotoView) pickerBinding.photoList.getChildAt(gallery.currentIndex).findViewById(R.id.laf);
-            // Capture the photo as it is currently displayed
+            // Capture the photo as it is currently displayed, before the original file is deleted
             photoView.setDrawingCacheEnabled(true);
             Bitmap createBitmap = Bitmap.createBitmap(photoView.getDrawingCache());
             photoView.setDrawingCacheEnabled(false);
             Intrinsics.checkNotNullExpressionValue(createBitmap, StringCipher.decrypt(new byte[]{}, 87));
+            if (path != null) {
+                FileUtils fileUtils = FileUtils.INSTANCE;
+                FileUtils.deletePath(path);
+            }
             gallery.saveBitmap(createBitmap);
             ConfigDefaults configDefaults = ConfigDefaults.INSTANCE;
             ConfigDefaults.saveInProgress = false;
