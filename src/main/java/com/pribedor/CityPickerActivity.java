@@ -48,6 +48,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import support.text.StringCipher;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -273,7 +274,8 @@ public class CityPickerActivity extends ComponentActivity implements View.OnClic
                 IIL1lilIiiII hotRepository = this.dbHelper.getRepository();
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, 53)).append(buffer.substring(1, buffer.length()));
-                Cursor hotCursor = hotRepository.query(TextUtil.appendDecoded(new byte[]{}, 231, builder), this.hotCityNames);
+                Cursor hotCursor = hotRepository.query(TextUtil.appendDecoded(new byte[]{}, 231, builder),
+                        (Object[]) Arrays.copyOf(this.hotCityNames, count));
                 List<TaskInfo> hot = this.dbHelper.toList(hotCursor);
                 hotCursor.close();
                 this.hotCities = hot;

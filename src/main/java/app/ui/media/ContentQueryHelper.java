@@ -64,9 +64,13 @@ public final class ContentQueryHelper {
         try {
             Cursor cursor = context.getApplicationContext().getContentResolver().query(contentUri, projection, queryCondition, queryValue, sortValue);
             if (cursor != null) {
-                while (cursor.moveToNext()) {
+                while (items.size() < limit && cursor.moveToNext()) {
                     CacheEntry item = query.readImage(context, cursor);
                     if (item == null || item.isStrongEtag() && item.isWeakEtag() || item.expiresAt <= 0L) {
+                        continue;
+                    }
+                    // the page starts after the first offset entries
+                    if (offset-- > 0) {
                         continue;
                     }
                     items.add(item);
@@ -118,10 +122,10 @@ public final class ContentQueryHelper {
                 cursor.moveToFirst();
                 do {
                     CacheEntry item = mapper.readImage(context, cursor);
-                    if ((item.isStrongEtag() || item.isWeakEtag()) && item.expiresAt > 0L) {
+                    if ((item.isStrongEtag() || item.isWeakEtag()) && item.expiresAt > 0L && offset-- <= 0) {
                         items.add(item);
                     }
-                } while (cursor.moveToNext());
+                } while (items.size() < limit && cursor.moveToNext());
                 if (!cursor.isClosed()) {
                     cursor.close();
                 }

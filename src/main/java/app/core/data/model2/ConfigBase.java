@@ -27,8 +27,14 @@ public class ConfigBase implements Parcelable {
             @Override
             public Object createFromParcel(Parcel parcel) {
                 Preconditions.checkNotNull(parcel, StringDecoderA.decode(new byte[]{}, 81));
-                parcel.readInt();
-                return new ConfigBase();
+                ConfigBase config = new ConfigBase();
+                config.tier = parcel.readInt();
+                config.lastUpdate = parcel.readLong();
+                config.rateAllowed = parcel.readInt() != 0;
+                config.autoCheck = parcel.readInt() != 0;
+                config.dirty = parcel.readInt() != 0;
+                config.priority = parcel.readInt();
+                return config;
             }
 
             @Override
@@ -74,6 +80,11 @@ public class ConfigBase implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int i) {
         Preconditions.checkNotNull(parcel, StringDecoderA.decode(new byte[]{}, 12));
-        parcel.writeInt(1);
+        parcel.writeInt(this.tier);
+        parcel.writeLong(this.lastUpdate);
+        parcel.writeInt(this.rateAllowed ? 1 : 0);
+        parcel.writeInt(this.autoCheck ? 1 : 0);
+        parcel.writeInt(this.dirty ? 1 : 0);
+        parcel.writeInt(this.priority);
     }
 }

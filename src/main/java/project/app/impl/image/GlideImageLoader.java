@@ -10,6 +10,7 @@ import com.android.appshell.main.R;
 import app.sdk.modules.services.image.ImageLoadHandler;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import project.util.text.codec.bytes.StringDecoderB;
 
@@ -42,7 +43,7 @@ public final class GlideImageLoader implements ImageLoadHandler {
         }
 
         rb.centerCrop();
-        rb.transform(new RoundedCorners(thumbnail));
+        rb.transform(new CenterCrop(), new RoundedCorners(thumbnail));
         rb.preload();
         rb.into(view);
         return true;

@@ -20,10 +20,10 @@ public final class EmptyRecord {
             return true;
         }
         if (other instanceof EmptyRecord) {
+            EmptyRecord record = (EmptyRecord) other;
             if (
-                Preconditions.areEqual(null, null) &&
-                Preconditions.areEqual(null, null) &&
-                Preconditions.areEqual(null, null)
+                Preconditions.areEqual(this.title, record.title) &&
+                Preconditions.areEqual(this.extra, record.extra)
             ) {
                 return true;
             }
@@ -35,9 +35,8 @@ public final class EmptyRecord {
     @Override
     public int hashCode() {
         int result = 0;
-        result = 31 * result + java.util.Objects.hashCode(null);
-        result = 31 * result + java.util.Objects.hashCode(null);
-        result = 31 * result + java.util.Objects.hashCode(null);
+        result = 31 * result + java.util.Objects.hashCode(this.title);
+        result = 31 * result + java.util.Objects.hashCode(this.extra);
         return result;
     }
 

@@ -59,7 +59,7 @@ public final class ResourceItem {
       final Integer size, final String description, final int defaultsMask) {
     this((defaultsMask & 1) != 0 ? Long.valueOf(0L) : id, name, url, width, height, format, label,
         (defaultsMask & 0x80) != 0 ? ByteStringDecoder.decode(new byte[]{}, 113) : thumbnailUrl,
-        size, (defaultsMask & 0x200) != 0 ? "" : null);
+        size, (defaultsMask & 0x200) != 0 ? "" : description);
   }
 
   /**

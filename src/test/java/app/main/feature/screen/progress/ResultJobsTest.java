@@ -24,7 +24,11 @@ import app.main.feature.ads.launcher.AppRegistry;
 import app.main.feature.ads.launcher.PermissionGuide;
 import app.main.feature.tools.result.ui.screen.LottieFragment;
 import app.main.ui.result.clean.done.page.CleanResultFragment;
+import app.main.ui.settings.config.remote.RemoteConfig;
 import app.main.screens.pages.viewer.toolbar.ToolbarFragment;
+import com.app.feature.guide.home.HomeState;
+import com.app.feature.guide.home.data.GuideItem;
+import com.app.feature.guide.home.data.HomeStore;
 
 import com.android.xctskk.iyfctsoptic.R;
 import com.pelvono.ItemActivity;
@@ -123,6 +127,24 @@ public class ResultJobsTest {
         assertEquals("Score: 12", ((TextView) activity.findViewById(R.id.score_label)).getText().toString());
         assertEquals("Remaining: Eye 25", ((TextView) activity.findViewById(R.id.remaining_label)).getText().toString());
         assertEquals("Speed: Zrt 1", ((TextView) activity.findViewById(R.id.speed_label)).getText().toString());
+    }
+
+    @Test
+    public void donePageWithRecommendationsAndNoGuideLeftShowsNoSuggestion() {
+        ItemActivity activity = open().get();
+        // the only guide on the home page was checked just now, so none is left to suggest
+        PermissionGuide boost = AppRegistry.INSTANCE.getCatalog().findGuide(41);
+        boost.lastCheckedAt = System.currentTimeMillis();
+        HomeStore.lazyInstance.getValue().homeState.setValue(
+                new HomeState(AppRegistry.INSTANCE.getCatalog(), Arrays.asList(new GuideItem(41))));
+        RemoteConfig.getInstance().recommendationEnabled = true;
+        try {
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanResultFragment()).commitNow();
+        } finally {
+            RemoteConfig.getInstance().recommendationEnabled = false;
+            HomeStore.lazyInstance.getValue().homeState.setValue(HomeStore.build());
+        }
+        assertEquals("", ((TextView) activity.findViewById(R.id.list_button)).getText().toString());
     }
 
     @Test

@@ -57,6 +57,11 @@ public final class FloatAnimator extends AnimationDriver {
     public void startAnimation(View view, long duration, float... vars) {
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 172));
         Preconditions.checkNotNull(vars, TextDecoder.decode(new byte[]{}, 28));
+        // A set that still runs is cancelled, as it repeats without end and is replaced below
+        AnimatorSet previous = this.animatorSet;
+        if (previous != null) {
+            previous.cancel();
+        }
         this.animatorSet = new AnimatorSet();
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, TextDecoder.decode(new byte[]{}, 63), Arrays.copyOf(vars, vars.length));
         ObjectAnimator secondAnimator = ObjectAnimator.ofFloat(view, TextDecoder.decode(new byte[]{}, 178), Arrays.copyOf(vars, vars.length));

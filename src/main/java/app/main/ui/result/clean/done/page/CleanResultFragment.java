@@ -224,7 +224,7 @@ public final class CleanResultFragment extends BaseFragment {
             AnimationViewModel viewModel2 = (AnimationViewModel) getViewModel();
             List<Integer> indices = viewModel2.getCurrentItem().getSortedIds();
             Integer firstIndex;
-            if (indices == null) {
+            if (indices == null || indices.isEmpty()) {
                 firstIndex = null;
             } else {
                 firstIndex = indices.get(0);

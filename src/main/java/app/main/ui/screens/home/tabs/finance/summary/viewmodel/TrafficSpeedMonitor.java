@@ -162,7 +162,7 @@ public final class TrafficSpeedMonitor extends ObservableViewModel {
                             long currentTimeMillis = System.currentTimeMillis();
                             long elapsedSeconds = (currentTimeMillis - snapshot.lastTime) / 1000;
                             long lastRx = snapshot.lastRxBytes;
-                            if (lastRx > 0L) {
+                            if (lastRx > 0L && elapsedSeconds > 0) {
                                 snapshot.rxSpeed = (currentRx - lastRx) / elapsedSeconds;
                                 snapshot.txSpeed = (currentTx - snapshot.lastTxBytes) / elapsedSeconds;
                             }
