@@ -42,7 +42,6 @@ public final class GlideImageLoader implements ImageLoadHandler {
             rb.placeholder(R.mipmap.image_placeholder);
         }
 
-        rb.centerCrop();
         rb.transform(new CenterCrop(), new RoundedCorners(thumbnail));
         rb.preload();
         rb.into(view);
